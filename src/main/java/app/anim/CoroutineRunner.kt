@@ -1,0 +1,28 @@
+package app.anim
+
+import androidx.compose.material3.internal.a_2
+import drag.DragState
+import store.FileStore
+import store.ReadError
+import store.StoreState
+
+class CoroutineRunner {
+
+    suspend fun runFirst(state: DragState, block: suspend (DragState, Any?) -> Unit) {
+        a_2.a(
+            { state.anchors },
+            { latest -> block(state, latest) }
+        )
+    }
+
+    suspend fun runSecond(store: FileStore): Pair<StoreState, Boolean> {
+        // A failed read is turned into an error result tagged with the current version
+        val result: StoreState = try {
+            store.readOrRecover(true)
+        } catch (e: Throwable) {
+            ReadError(e, store.versionSource.currentVersion())
+        }
+        // The flag is true whether the read succeeded or failed.
+        return result to true
+    }
+}

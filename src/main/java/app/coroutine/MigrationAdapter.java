@@ -1,0 +1,51 @@
+package app.coroutine;
+
+import adapter.DatabaseAdapter;
+import com.google.android.gms.internal.ads.cm0;
+import framework.FrameworkDatabase;
+
+/**
+ * Wraps each framework database in a fresh DatabaseAdapter before handing it to the
+ * ConnectionManager.
+ */
+public final class MigrationAdapter extends cm0 {
+    public final ConnectionManager primary;
+
+    public MigrationAdapter(ConnectionManager manager, int version) {
+        super(version, 2);
+
+        this.primary = manager;
+    }
+
+    @Override
+    public final void d(FrameworkDatabase db) {
+        DatabaseAdapter simpleDB = new DatabaseAdapter(db);
+
+        primary.onCreate(simpleDB);
+    }
+
+    @Override
+    public final void e(FrameworkDatabase db, int oldVersion, int newVersion) {
+        // Both version-change callbacks run the same onMigrate path.
+        g(db, oldVersion, newVersion);
+    }
+
+    @Override
+    public final void f(FrameworkDatabase db) {
+        DatabaseAdapter simpleDB = new DatabaseAdapter(db);
+
+        ConnectionManager one = primary;
+
+        one.onOpen(simpleDB);
+        // Assigned only after onOpen returns, so during onOpen the field still holds its previous
+        // value.
+        one.database = db;
+    }
+
+    @Override
+    public final void g(FrameworkDatabase db, int oldVersion, int newVersion) {
+        DatabaseAdapter simpleDB = new DatabaseAdapter(db);
+
+        primary.onMigrate(simpleDB, oldVersion, newVersion);
+    }
+}

@@ -1,0 +1,34 @@
+package app.coroutine;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation extends ContinuationImpl {
+    public final TriggerTracker owner;
+    public String[] columns;
+    public String tableName;
+
+    public int labelState;
+    public Object result;
+    public TriggerTracker source;
+    public TableReader reader;
+    public int count;
+    public int offset;
+    public int labelState2;
+
+    public PagingContinuation(TriggerTracker owner2, ContinuationImpl completion) {
+        super(completion);
+
+        this.owner = owner2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+
+        // The resume flag goes on labelState2; labelState is a separate field and is not touched
+        // here.
+        labelState2 = labelState2 | Integer.MIN_VALUE;
+
+        return TriggerTracker.trackTable(owner, null, 0, this);
+    }
+}

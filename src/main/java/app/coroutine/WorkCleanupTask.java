@@ -1,0 +1,61 @@
+package app.coroutine;
+
+import database.Database;
+import kotlin.jvm.internal.Intrinsics;
+import schedule.PruneSettings;
+import time.TimeSource;
+
+/**
+ * kind 0 runs the wrapped DatabaseAction; kind 1 prunes workspec rows. work holds the matching
+ * type.
+ */
+public final class WorkCleanupTask {
+    public final Object work;
+    public final int kind;
+
+    public WorkCleanupTask(DatabaseAction task) {
+        this.kind = 0;
+        this.work = task;
+    }
+
+    public final void execute(Database effector) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(effector, "db");
+                ((DatabaseAction) work).invoke(effector);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(effector, "db");
+                effector.beginTransaction();
+                try {
+
+                    TimeSource local = (TimeSource) work;
+                    local.getClass();
+                    long now = System.currentTimeMillis();
+                    long retention = PruneSettings.retentionMillis;
+                    // For example, now = 1,000,000 and retention = 100,000 select rows whose
+                    // last_enqueue_time + minimum_retention_duration falls below 900,000.
+                    long softThresholdMs = now - retention;
+                    // A row in states 2, 3 or 5 is deleted only if no work spec outside those
+                    // states depends on it as a prerequisite.
+                    effector.execSQL("DELETE FROM workspec WHERE state IN (2, 3, 5)" +
+                            " AND (last_enqueue_time + minimum_retention_duration)" + " < " + softThresholdMs +
+                            " AND (SELECT COUNT(*)=0 FROM dependency WHERE" +  "     prerequisite_id=id AND" +
+                            "     work_spec_id NOT IN" +  "         (SELECT id FROM workspec WHERE" +
+                            " state IN (2, 3, 5)))");
+                    effector.setTransactionSuccessful();
+                } finally {
+                    // In finally, so the transaction is ended even when the delete throws. Only a
+                    // completed delete reaches setTransactionSuccessful.
+                    effector.endTransaction();
+                }
+                return;
+        }
+    }
+
+    public WorkCleanupTask(TimeSource schedule) {
+        this.kind = 1;
+        Intrinsics.checkNotNullParameter(schedule, "clock");
+        this.work = schedule;
+    }
+}

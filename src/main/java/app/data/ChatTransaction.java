@@ -1,0 +1,37 @@
+package app.data;
+
+import wd.p_2;
+
+/**
+ * Same pattern as BookmarkTransaction, for chats. Action 0 inserts or replaces, and any other
+ * value deletes by id.
+ */
+public final class ChatTransaction implements ke.c_2 {
+    // 0 inserts the chat entry, any other value deletes it
+    public final int action;
+    public final ChatDaoImpl dao;
+    public final ChatEntity chat;
+
+    public ChatTransaction(ChatDaoImpl chatDaoImpl, ChatEntity chatEntity, int action) {
+        this.action = action;
+        this.dao = chatDaoImpl;
+        this.chat = chatEntity;
+    }
+
+    public final Object invoke(Object obj) {
+        int i = this.action;
+        k5.a_2 connection = (k5.a_2) obj;
+        ChatEntity chat = this.chat;
+        ChatDaoImpl dao = this.dao;
+        switch (i) {
+            case 0:
+                le.l_2.e(connection, "_connection");
+                dao.insertAdapter.f(connection, chat);
+                return p_2.a;
+            default:
+                le.l_2.e(connection, "_connection");
+                dao.deleteAdapter.e(connection, chat);
+                return p_2.a;
+        }
+    }
+}

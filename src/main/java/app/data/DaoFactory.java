@@ -1,0 +1,28 @@
+package app.data;
+
+import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
+
+import ke.a_2;
+
+public final class DaoFactory implements a_2 {
+    // 0 creates the bookmark DAO, any other value the chat DAO
+    public final int daoType;
+    public final BookmarkDatabase_Impl database;
+
+    public DaoFactory(BookmarkDatabase_Impl bookmarkDatabase_Impl, int daoType) {
+        this.daoType = daoType;
+        this.database = bookmarkDatabase_Impl;
+    }
+
+    /**
+     * Each call builds a new DAO. Both DAO types share the same database instance.
+     */
+    public final Object invoke() {
+        switch (this.daoType) {
+            case 0:
+                return new BookmarkDaoImpl(this.database);
+            default:
+                return new ChatDaoImpl(this.database);
+        }
+    }
+}

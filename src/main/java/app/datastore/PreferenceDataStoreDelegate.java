@@ -1,0 +1,87 @@
+package app.datastore;
+
+import android.content.Context;
+
+import async.TaskScope;
+
+import collections.Checks;
+
+import defaults.DefaultCorruptionHandler;
+
+import app.dispatch.DispatchLambda;
+
+import functions.OneArgFunction;
+
+import handlers.CorruptionCallback;
+
+import java.util.List;
+
+import reflect.PropertyRef;
+
+import state.StoreWrapper;
+
+import store.CorruptionHandler;
+import store.FileStorage;
+import store.StoreImpl;
+
+import tasks.MigrationTask;
+
+import work.Builders;
+
+public final class PreferenceDataStoreDelegate {
+    public volatile StoreWrapper instance;
+    public final Object lock;
+    public final String name;
+    public final OneArgFunction produceMigrations;
+    public final CorruptionCallback corruptionHandler;
+    public final TaskScope scope;
+
+    public PreferenceDataStoreDelegate(String str, CorruptionCallback corruptionCallback, OneArgFunction function1,
+            TaskScope taskScope) {
+        Checks.checkParameter(str, "name");
+        this.name = str;
+        this.corruptionHandler = corruptionCallback;
+        this.produceMigrations = function1;
+        this.scope = taskScope;
+        this.lock = new Object();
+    }
+
+    public final StoreWrapper getValue(Object thisRef, PropertyRef property) {
+        Context context = (Context) thisRef;
+        Checks.checkParameter(context, "thisRef");
+        Checks.checkParameter(property, "property");
+        StoreWrapper dataStore = this.instance;
+        if (dataStore == null) {
+            StoreWrapper value;
+            synchronized (this.lock) {
+                if (this.instance == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    CorruptionHandler corruptionHandlerValue = this.corruptionHandler;
+                    OneArgFunction produceMigrationsValue = this.produceMigrations;
+                    Checks.checkValue(applicationContext, "applicationContext");
+                    List migrations = (List) produceMigrationsValue.invoke(applicationContext);
+                    TaskScope scopeValue = this.scope;
+                    SwitchLambda produceFile =
+                            new SwitchLambda(applicationContext, 0, this);
+                    Checks.checkParameter(migrations, "migrations");
+                    FileStorage storage = new FileStorage(
+                            new DispatchLambda(4, produceFile));
+                    CorruptionHandler nonnullHandler =
+                            corruptionHandlerValue == null ? new DefaultCorruptionHandler() : corruptionHandlerValue;
+                    List nonnullMigrations =
+                            Builders.listOf(
+                                    new MigrationTask(
+                                            migrations, null, 10));
+                    StoreImpl defaultStore =
+                            new StoreImpl(storage, nonnullMigrations, nonnullHandler, scopeValue);
+                    StoreWrapper wrapper = new StoreWrapper(2, defaultStore);
+                    this.instance = new StoreWrapper(2, wrapper);
+                }
+                value = this.instance;
+                Checks.checkNotNull(value);
+            }
+            return value;
+        }
+        return dataStore;
+    }
+}

@@ -1,0 +1,585 @@
+package app.lambdas;
+
+import android.graphics.Typeface;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.ws;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import o0.r3_2;
+import app.lambdas.e0_2;
+import app.lambdas.o1_2;
+import app.lambdas.r1_2;
+import app.lambdas.t_2;
+import app.lambdas.z0_2;
+
+/**
+ * One Function1 whose behavior is chosen by kind. Each case casts owner, argument and p1 to its
+ * own types, so a kind must be paired with the objects its case expects or invoke throws
+ * ClassCastException. Any kind above 22 runs the default case.
+ */
+public final class SwitchLambda extends Lambda implements Function1 {
+    public final Object argument;
+    public final int kind;
+    public final Object owner;
+
+    public SwitchLambda(Object owner, int kind, Object argument) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                // The awaiter is removed for any completion, whether or not cause is null.
+                Throwable cause = (Throwable) p1;
+                a5.o_2 awaiters = (a5.o_2) this.owner;
+                synchronized (awaiters.b) {
+                    ((ArrayList) awaiters.c).remove((ve.g_2) this.argument);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Throwable cause = (Throwable) p1;
+                r1_2 recomposer = (r1_2) this.owner;
+                synchronized (recomposer.b) {
+                    Throwable closeCause = (Throwable) this.argument;
+                    // A CancellationException cause is dropped, so d6.f_2.o runs only when both
+                    // closeCause and a non-cancellation cause are present.
+                    if (closeCause != null && cause != null) {
+                        if (cause instanceof CancellationException) {
+                            cause = null;
+                        }
+                        if (cause != null) {
+                            d6.f_2.o(closeCause, cause);
+                        }
+                    }
+                    // closeCause is stored even when null, and the ShutDown state is set under the
+                    // same lock as that write.
+                    recomposer.d = closeCause;
+                    recomposer.t.j(null, o1_2.ShutDown);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((t_2) this.owner).y(p1);
+                q.j0_2 listener = (q.j0_2) this.argument;
+                // The listener is optional; t_2.y runs first either way.
+                if (listener != null) {
+                    listener.a(p1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 onAsyncCompletion = (Function1) p1;
+                r2.j resolver = (r2.j) this.owner;
+                r2.m_2 adapter = resolver.d;
+                r2.c0_2 request = (r2.c0_2) this.argument;
+                d9.b_2 loader = resolver.a;
+                r3_2 createDefault = resolver.f;
+                r2.i_2 family = request.a;
+                Object result = null;
+                if (family instanceof r2.l_2) {
+                    List fonts = ((r2.l_2) family).c;
+                    r2.r_2 weight = request.b;
+                    int style = request.c;
+                    int size = fonts.size();
+                    ArrayList matched = new ArrayList(size);
+                    for (int i = 0; i < size; i++) {
+                        Object font = fonts.get(i);
+                        if (Intrinsics.areEqual(((r2.x_2) font).b, weight) && style == 0) {
+                            matched.add(font);
+                        }
+                    }
+                    if (matched.isEmpty()) {
+                        ArrayList sameStyle = new ArrayList(size);
+                        for (int i = 0; i < size; i++) {
+                            Object font = fonts.get(i);
+                            if (style == 0) {
+                                sameStyle.add(font);
+                            }
+                        }
+                        // An empty filter result falls back to the whole font list.
+                        List candidates = !sameStyle.isEmpty() ? sameStyle : fonts;
+                        int candidateCount = candidates.size();
+                        int target = weight.a;
+                        // With target 300 and candidates 100, 200 and 500 the pick is 200; with
+                        // only 500 and 700 there is nothing lighter, so it is 500.
+                        if (weight.a(r2.r_2.b) < 0) {
+                            // light weights: closest lighter one, else closest heavier one
+                            r2.r_2 lighter = null;
+                            r2.r_2 heavier = null;
+                            for (int i = 0; i < candidateCount; i++) {
+                                r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                int value = fontWeight.a;
+                                // In every weight scan below, a value under the target keeps the
+                                // largest such value, an equal value becomes both bounds and ends
+                                // the loop, and a value over the target keeps the smallest such
+                                // value.
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                        lighter = fontWeight;
+                                    }
+                                } else {
+                                    if (Intrinsics.compare(value, target) <= 0) {
+                                        lighter = fontWeight;
+                                        heavier = fontWeight;
+                                        break;
+                                    }
+                                    if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                        heavier = fontWeight;
+                                    }
+                                }
+                            }
+                            if (lighter == null) {
+                                lighter = heavier;
+                            }
+                            // Every font whose weight equals the chosen one is kept in list order;
+                            // only the first is loaded below.
+                            matched = new ArrayList(candidateCount);
+                            for (int i = 0; i < candidateCount; i++) {
+                                Object font = candidates.get(i);
+                                if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                    matched.add(font);
+                                }
+                            }
+                        } else {
+                            r2.r_2 upperBound = r2.r_2.c;
+                            // Above r2.r_2.c the closest heavier candidate wins and the closest
+                            // lighter one is used only when none is heavier; with target 800 and
+                            // candidates 400 and 600 the pick is 600.
+                            if (weight.a(upperBound) > 0) {
+                                // heavy weights: closest heavier one, else closest lighter one
+                                r2.r_2 lighter = null;
+                                r2.r_2 heavier = null;
+                                for (int i = 0; i < candidateCount; i++) {
+                                    r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                    int value = fontWeight.a;
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                            lighter = fontWeight;
+                                        }
+                                    } else {
+                                        if (Intrinsics.compare(value, target) <= 0) {
+                                            lighter = fontWeight;
+                                            heavier = fontWeight;
+                                            break;
+                                        }
+                                        if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                            heavier = fontWeight;
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier;
+                                }
+                                matched = new ArrayList(candidateCount);
+                                for (int i = 0; i < candidateCount; i++) {
+                                    Object font = candidates.get(i);
+                                    if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                        matched.add(font);
+                                    }
+                                }
+                            } else {
+                                // middle weights: search up to the upper bound first
+                                r2.r_2 lighter = null;
+                                r2.r_2 heavier = null;
+                                for (int i = 0; i < candidateCount; i++) {
+                                    r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                    // This pass sees only weights at or below r2.r_2.c and, unlike
+                                    // the light branch, prefers the closest heavier one; with
+                                    // target 400 and weights 300 and 450 both in range, 450 wins.
+                                    if (Intrinsics.compare(fontWeight.a, upperBound.a) <= 0) {
+                                        int value = fontWeight.a;
+                                        if (Intrinsics.compare(value, target) < 0) {
+                                            if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                                lighter = fontWeight;
+                                            }
+                                        } else {
+                                            if (Intrinsics.compare(value, target) <= 0) {
+                                                lighter = fontWeight;
+                                                heavier = fontWeight;
+                                                break;
+                                            }
+                                            if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                                heavier = fontWeight;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier;
+                                }
+                                matched = new ArrayList(candidateCount);
+                                for (int i = 0; i < candidateCount; i++) {
+                                    Object font = candidates.get(i);
+                                    if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                        matched.add(font);
+                                    }
+                                }
+                                // Still empty only when no candidate weight lies at or below the
+                                // bound, or there are no candidates; the second pass then takes
+                                // the closest weight from the bound up.
+                                if (matched.isEmpty()) {
+                                    // then from the upper bound upward
+                                    r2.r_2 lowerBound = r2.r_2.c;
+                                    r2.r_2 below = null;
+                                    r2.r_2 above = null;
+                                    for (int i = 0; i < candidateCount; i++) {
+                                        r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                        // A null bound would let every candidate through this
+                                        // pass.
+                                        if (lowerBound == null || Intrinsics.compare(fontWeight.a, lowerBound.a) >= 0) {
+                                            int value = fontWeight.a;
+                                            if (Intrinsics.compare(value, target) < 0) {
+                                                if (below == null || Intrinsics.compare(value, below.a) > 0) {
+                                                    below = fontWeight;
+                                                }
+                                            } else {
+                                                if (Intrinsics.compare(value, target) <= 0) {
+                                                    below = fontWeight;
+                                                    above = fontWeight;
+                                                    break;
+                                                }
+                                                if (above == null || Intrinsics.compare(value, above.a) < 0) {
+                                                    above = fontWeight;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (above != null) {
+                                        below = above;
+                                    }
+                                    matched = new ArrayList(candidateCount);
+                                    for (int i = 0; i < candidateCount; i++) {
+                                        Object font = candidates.get(i);
+                                        if (Intrinsics.areEqual(((r2.x_2) font).b, below)) {
+                                            matched.add(font);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    h9.e_2 cache = adapter.a;
+                    wd.i_2 resolved;
+                    if (matched.size() > 0) {
+                        r2.x_2 font = (r2.x_2) matched.get(0);
+                        o2.g_2 cacheLock = (o2.g_2) cache.d;
+                        Object typeface;
+                        // A cache hit, including a stored null typeface, breaks out here and skips
+                        // the loader.
+                        lookup: {
+                            synchronized (cacheLock) {
+                                r2.e_2 key = new r2.e_2(font);
+                                // The first store is checked before the second; a typeface is only
+                                // ever written to the first and a null result only to the second.
+                                r2.d_2 entry = (r2.d_2) ((q.r_2) cache.b).c(key);
+                                if (entry == null) {
+                                    entry = (r2.d_2) ((q.i0_2) cache.c).g(key);
+                                }
+                                if (entry != null) {
+                                    typeface = entry.a;
+                                    break lookup;
+                                }
+                            }
+                            // Loading runs outside the lock, so two calls for the same font can
+                            // both load it and both store the result. A loader exception is
+                            // replaced by the default typeface, which is then cached as if the
+                            // font had loaded.
+                            try {
+                                typeface = loader.e(font);
+                            } catch (Exception e) {
+                                typeface = createDefault.invoke(request);
+                            }
+                            r2.e_2 key = new r2.e_2(font);
+                            synchronized ((o2.g_2) cache.d) {
+                                // A null typeface is still recorded, so later lookups for this
+                                // font hit and skip the loader.
+                                if (typeface == null) {
+                                    ((q.i0_2) cache.c).l(key, new r2.d_2(null));
+                                } else {
+                                    ((q.r_2) cache.b).d(key, new r2.d_2(typeface));
+                                }
+                            }
+                        }
+                        // Both a cached null and a loader that returned null end in the default
+                        // typeface here.
+                        Object loaded = typeface == null ? createDefault.invoke(request) : typeface;
+                        Object styled = u1.c_2.T(request.d, loaded, font, request.b, request.c);
+                        resolved = new wd.i_2(null, styled);
+                    } else {
+                        Object fallback = createDefault.invoke(request);
+                        resolved = new wd.i_2(null, fallback);
+                    }
+                    List asyncFonts = (List) resolved.a;
+                    Object typefaceResult = resolved.b;
+                    if (asyncFonts == null) {
+                        result = new r2.e0_2(typefaceResult, true);
+                    } else {
+                        r2.c_2 asyncResult = new r2.c_2(asyncFonts, typefaceResult, request, adapter.a, onAsyncCompletion, loader);
+                        ve.w_2.w(adapter.b, null, ve.v_2.UNDISPATCHED, new a5.j(asyncResult, null, 10), 1);
+                        result = new r2.d0_2(asyncResult);
+                    }
+                }
+                // Still null only when the family is not an r2.l_2; those requests go to
+                // typefaceFactory instead.
+                if (result == null) {
+                    d6.l_2 fallbackResolver = ((r2.j) this.owner).e;
+                    r2.c0_2 fallbackRequest = (r2.c0_2) this.argument;
+                    r2.w_2 typefaceFactory = (r2.w_2) fallbackResolver.b;
+                    r2.i_2 fallbackFamily = fallbackRequest.a;
+                    int fallbackStyle = fallbackRequest.c;
+                    r2.r_2 fallbackWeight = fallbackRequest.b;
+                    // A null family is handled the same way as an r2.f_2.
+                    if (fallbackFamily instanceof r2.f_2 ? true : fallbackFamily == null) {
+                        Typeface typeface = typefaceFactory.h(fallbackWeight, fallbackStyle);
+                        result = new r2.e0_2(typeface, true);
+                    } else if (fallbackFamily instanceof r2.t_2) {
+                        Typeface typeface = typefaceFactory.a((r2.t_2) fallbackFamily, fallbackWeight, fallbackStyle);
+                        result = new r2.e0_2(typeface, true);
+                    }
+                }
+                if (result != null) {
+                    return result;
+                }
+                // Reached for any family that is not an r2.l_2, r2.f_2, r2.t_2 or null.
+                throw new IllegalStateException("Could not load font");
+            }
+            case 4: {
+                r2.f0_2 font = (r2.f0_2) p1;
+                d6.s_2 cacheHolder = (d6.s_2) this.owner;
+                o2.g_2 lock = (o2.g_2) cacheHolder.a;
+                r2.c0_2 key = (r2.c0_2) this.argument;
+                synchronized (lock) {
+                    // Only a font for which a() returns true stays cached under the request; any
+                    // other result removes the key.
+                    if (font.a()) {
+                        ((q.r_2) cacheHolder.b).d(key, font);
+                    } else {
+                        ((q.r_2) cacheHolder.b).e(key);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                a2.u0_2 placementScope = (a2.u0_2) p1;
+                a2.v0_2 placeable = (a2.v0_2) this.owner;
+                // zIndex is read from the argument on every placement.
+                float zIndex = ((s.u_2) this.argument).c.g();
+                a2.u0_2.a(placementScope, placeable);
+                placeable.h0(z2.j.c(0L, placeable.e), zIndex, null);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                t.e0_2 holder = (t.e0_2) this.owner;
+                t.c0_2 entry = (t.c0_2) this.argument;
+                holder.a.b(entry);
+                // The flag is set only after the entry is added to holder.a.
+                holder.b.setValue(Boolean.TRUE);
+                return new c0.m0(holder, 10, entry);
+            }
+            case 7: {
+                ve.w_2.w((ve.u_2) this.owner, null, ve.v_2.UNDISPATCHED, new n0.n_2((t.m1_2) this.argument, null), 1);
+                return new t.l1_2();
+            }
+            case 8: {
+                t.m1_2 parent = (t.m1_2) this.owner;
+                t.m1_2 child = (t.m1_2) this.argument;
+                parent.j.add(child);
+                return new c0.m0(parent, 11, child);
+            }
+            case 9: {
+                t.m1_2 parent = (t.m1_2) this.owner;
+                t.h1_2 handle = (t.h1_2) this.argument;
+                return new c0.m0(parent, 12, handle);
+            }
+            case 10: {
+                t.m1_2 parent = (t.m1_2) this.owner;
+                t.k1_2 handle = (t.k1_2) this.argument;
+                parent.i.add(handle);
+                return new c0.m0(parent, 13, handle);
+            }
+            case 11: {
+                c2.j0_2 drawBehind = (c2.j0_2) p1;
+                drawBehind.a();
+                m1.d_2.Q(drawBehind, ((k1.a0_2) this.owner).e, (k1.l_2) this.argument, 0.0f, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                c2.j0_2 drawBehind2 = (c2.j0_2) p1;
+                drawBehind2.a();
+                m1.d_2.Q(drawBehind2, (k1.g_2) this.owner, (k1.l_2) this.argument, 0.0f, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((x.l_2) this.owner).c((x.j) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Throwable cause = (Throwable) p1;
+                e3.i_2 future = (e3.i_2) this.owner;
+                // A null cause means normal completion, so the value from H() is delivered.
+                if (cause != null) {
+                    if (cause instanceof CancellationException) {
+                        // d is set on any cancellation, even if the delegate is null or
+                        // cancel(true) returns false; the three references are cleared only after
+                        // a successful cancel.
+                        future.d = true;
+                        e3.l_2 delegate = future.b;
+                        if (delegate != null && delegate.b.cancel(true)) {
+                            future.a = null;
+                            future.b = null;
+                            future.c = null;
+                        }
+                    } else {
+                        future.b(cause);
+                    }
+                } else {
+                    future.a(((ve.z_2) this.argument).H());
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                long offset = ((j1.b_2) p1).a;
+                ((Function0) this.owner).invoke();
+                ((v.j) this.argument).a.setValue(new v.h(offset));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Throwable cause = (Throwable) p1;
+                // The argument is cancelled with false for every cause, including null; only a
+                // v5.q_2 cause also stops the owner with its a value.
+                if (cause instanceof v5.q_2) {
+                    ((u5.s_2) this.owner).stop(((v5.q_2) cause).a);
+                }
+                ((w9.b_2) this.argument).cancel(false);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ((t0.e_2) ((t5.k_2) this.owner).a).l((w.g_2) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                w.n_2 viewportChange = (w.n_2) p1;
+                p0.j scrollbar = (p0.j) this.owner;
+                w.h0_2 scrollNode = (w.h0_2) this.argument;
+                long scaled = j1.b_2.f(1.0f, viewportChange.a);
+                w.u0_2 orientation = scrollNode.C;
+                w.e0_2 defaults = w.f0_2.a;
+                // the component along the scroll orientation
+                float delta = Float.intBitsToFloat((int) (orientation == w.u0_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                d6.q_2 state = scrollbar.a;
+                p0.i_2 target = (p0.i_2) state.m;
+                float mapped = state.m(delta);
+                // The mapped delta goes to i while j is reset to 0.
+                d6.q_2 targetState = target.a;
+                ((z0_2) targetState.i).h(mapped);
+                ((z0_2) targetState.j).h(0.0f);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                long change = ((w.n_2) p1).a;
+                w.q1_2 dispatcher = (w.q1_2) this.owner;
+                dispatcher.a(1, ((w.s1_2) this.argument).d == w.u0_2.Horizontal ? j1.b_2.a(change, 0.0f, 1) : j1.b_2.a(change, 0.0f, 2));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((Number) p1).longValue();
+                w.f2_2 accumulator = (w.f2_2) this.owner;
+                // The amount is taken and zeroed before the callback, so anything added while the
+                // callback runs is kept for the next call rather than lost.
+                float pending = accumulator.e;
+                accumulator.e = 0.0f;
+                ((Function1) this.argument).invoke(Float.valueOf(pending));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                MotionEvent event = (MotionEvent) p1;
+                w1.w_2 filter = (w1.w_2) this.argument;
+                // Action 0 is ACTION_DOWN. Only that event records, from the handler's result,
+                // whether the gesture is dispatched; later events reach the handler with their
+                // result ignored.
+                if (event.getActionMasked() == 0) {
+                    u5.v_2 state = (u5.v_2) this.owner;
+                    c3.e_2 onTouchEvent = filter.a;
+                    // An unset handler throws UninitializedPropertyAccessException rather than
+                    // failing later on null.
+                    if (onTouchEvent == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        throw null;
+                    }
+                    state.c = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? w1.u_2.Dispatching : w1.u_2.NotDispatching;
+                } else {
+                    c3.e_2 onTouchEvent = filter.a;
+                    if (onTouchEvent == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent.invoke(event);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Throwable cause = (Throwable) p1;
+                ((r3_2) this.owner).invoke(cause);
+                xe.e_2 channel = (xe.e_2) ((ws) this.argument).c;
+                channel.h(cause, false);
+                Object pending;
+                // fail every update that is still queued
+                do {
+                    pending = xe.l_2.a(channel.f());
+                    if (pending != null) {
+                        ve.f1_2 completion = ((y3.m0) pending).b;
+                        Throwable failure = cause == null
+                                ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                                : cause;
+                        completion.T(new ve.o_2(failure, false));
+                    }
+                } while (pending != null);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                e0_2 scope = (e0_2) p1;
+                z.u0_2 insetsHolder = (z.u0_2) this.owner;
+                View view = (View) this.argument;
+                z.a0_2 listener = insetsHolder.u;
+                // The listener is installed only when the count goes from 0 to 1; later calls just
+                // increment t.
+                if (insetsHolder.t == 0) {
+                    Field field = r3.b0_2.a;
+                    r3.v_2.g(view, listener);
+                    // Insets are requested again only for a view that is already attached.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    r3.b0_2.f(view, listener);
+                }
+                insetsHolder.t++;
+                return new c0.m0(insetsHolder, 14, view);
+            }
+            default: {
+                z5.c_2 it = (z5.c_2) p1;
+                // A null it is rejected before owner or argument is touched.
+                Intrinsics.checkNotNullParameter(it, "it");
+                ((ve.z_2) this.owner).b(null);
+                ((xe.q_2) (xe.r_2) this.argument).n(it);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

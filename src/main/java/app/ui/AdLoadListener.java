@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Load callbacks where only failure and success print a line; the other overrides do nothing.
+ */
+public final class AdLoadListener extends t7.b_2 {
+    @Override
+    public final void C0() {
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final void b(t7.k_2 loadAdError) {
+        // The error's c field is read as the message and b as the numeric code.
+        String message = (String) loadAdError.c;
+        System.out.println((Object) ("Ad failed to load: " + message + " (Code: " + loadAdError.b + ")"));
+    }
+
+    @Override
+    public final void e() {
+        System.out.println((Object) "Ad loaded successfully!");
+    }
+
+    @Override
+    public final void i() {
+    }
+}

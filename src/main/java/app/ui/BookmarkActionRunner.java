@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.data.Bookmark;
+import app.ui.screen.ScreenLambda;
+import app.units.BookmarkSpec;
+import ke.Function0;
+import wd.Unit;
+
+/**
+ * The types of target and argument must match kind: kind 0 expects a ScopeHolder and a Bookmark,
+ * any other kind a ScreenLambda and a BookmarkSpec, or the casts throw.
+ */
+public final class BookmarkActionRunner implements Function0 {
+    public final int kind;
+    public final wd.c_2 target;
+    public final Object argument;
+
+    public BookmarkActionRunner(wd.c_2 target, Object obj, int i) {
+        this.kind = i;
+        this.target = target;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ScopeHolder scopeHolder = (ScopeHolder) this.target;
+                Bookmark bookmark = (Bookmark) this.argument;
+                scopeHolder.openPage(bookmark.unitId, bookmark.pageNumber);
+                return Unit.INSTANCE;
+            default:
+                ((ScreenLambda) this.target).invoke(((BookmarkSpec) this.argument).id);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.bookmarks.BookmarkRowKt;
+import app.data.Bookmark;
+import ke.Function0;
+import ke.Function2;
+import collections.Intrinsics;
+import wd.Unit;
+
+/**
+ * Draws one bookmark row. The constructor's int argument is not stored, and title is passed on
+ * without a null check.
+ */
+public final class BookmarkItemContent implements Function2 {
+    public final Bookmark bookmark;
+    public final String title;
+    public final Function0 onOpen;
+    public final Function0 onDelete;
+
+    public BookmarkItemContent(Bookmark bookmark, String str, Function0 function0, Function0 function02, int i) {
+        this.bookmark = bookmark;
+        this.title = str;
+        this.onOpen = function0;
+        this.onDelete = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        Bookmark bookmark = this.bookmark;
+        Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
+        Function0 onOpen = this.onOpen;
+        Intrinsics.checkNotNullParameter(onOpen, "$onOpen");
+        Function0 onDelete = this.onDelete;
+        Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
+        int changedFlags = r0.b_2.y(1);
+        BookmarkRowKt.bookmarkRow(bookmark, title, onOpen, onDelete, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.bookmarks.BookmarkRowKt;
+import app.data.Bookmark;
+import app.units.BookmarkSpec;
+import ke.Function0;
+import ke.Function4;
+import collections.Lambda;
+import app.lambdas.MutableState;
+import wd.Unit;
+
+/**
+ * Draws the bookmark at the given index. $bookmarks is read directly, so index must lie within it.
+ */
+public final class BookmarkListContent2 extends Lambda implements Function4 {
+    public final List $bookmarks;
+    public final Context $context;
+    public final MutableState $expandedState;
+    public final List $items;
+    public final MutableState $searchState;
+    public final ScopeHolder $viewModel;
+
+    public BookmarkListContent2(List list, List list2, ScopeHolder scopeHolder, Context context, MutableState mutableState, MutableState mutableState2) {
+        super(4);
+        this.$bookmarks = list;
+        this.$items = list2;
+        this.$viewModel = scopeHolder;
+        this.$context = context;
+        this.$expandedState = mutableState;
+        this.$searchState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        b0.c_2 items = (b0.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        r0.n_2 composer = (r0.n_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        int dirty;
+        // Flags the caller left unset are filled in: 4 or 2 for items in bits 6, and 32 or 16 for
+        // index in bits 0x30.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.g(items) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            Bookmark bookmark = (Bookmark) this.$bookmarks.get(index);
+            composer.S(-1999107023);
+            // Finds the first spec whose id equals the bookmark's unitId. $items must hold only
+            // BookmarkSpec values with non-null ids, since equals is called on each id.
+            Iterator it = ((Iterable) this.$items).iterator();
+            Object found;
+            do {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+            } while (!((BookmarkSpec) found).id.equals(bookmark.unitId));
+            BookmarkSpec bookmarkSpec = (BookmarkSpec) found;
+            String title;
+            // With no matching spec, the title falls back to a string built from unitId, "_" and "
+            // ".
+            if (bookmarkSpec == null || (title = this.$context.getString(bookmarkSpec.labelRes)) == null) {
+                title = te.p_2.o0(bookmark.unitId, "_", " ");
+            }
+            composer.S(1459546020);
+            ScopeHolder viewModel = this.$viewModel;
+            // onOpen is rebuilt only when viewModel or bookmark changes; otherwise the remembered
+            // one is reused.
+            boolean changed2 = composer.g(viewModel) | composer.g(bookmark);
+            Object rememberedValue = composer.H();
+            r0.r0_2 empty = r0.k_2.a;
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue = new BookmarkActionRunner(viewModel, bookmark, 0);
+                composer.d0(rememberedValue);
+            }
+            Function0 onOpen = (Function0) rememberedValue;
+            composer.p(false);
+            composer.S(1459553613);
+            // onDelete is keyed only on bookmark, so a new searchState or expandedState reaches it
+            // only after the bookmark changes.
+            boolean changed3 = composer.g(bookmark);
+            Object rememberedValue2 = composer.H();
+            if (changed3 || rememberedValue2 == empty) {
+                MutableState searchState = this.$searchState;
+                MutableState expandedState = this.$expandedState;
+                rememberedValue2 = new StateSetter2(expandedState, bookmark, searchState, 1);
+                composer.d0(rememberedValue2);
+            }
+            Function0 onDelete = (Function0) rememberedValue2;
+            composer.p(false);
+            BookmarkRowKt.bookmarkRow(bookmark, title, onOpen, onDelete, composer, 0);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import iconlib.IconFactory;
+import vector.ImageVector;
+
+public final class BookmarksIcon extends IconBase {
+    /**
+     * Built at class load from IconFactory.bookmarks(), with no cache lookup here.
+     */
+    public static final BookmarksIcon INSTANCE = new BookmarksIcon("Bookmarks", IconFactory.bookmarks());
+
+    public BookmarksIcon(String str, ImageVector imageVector) {
+        super(str, imageVector);
+    }
+}

@@ -1,0 +1,372 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import o0.b4_2;
+import o0.f4_2;
+import o0.g4_2;
+import viewer.PdfViewerViewModel;
+
+/**
+ * Content shared by two call sites and chosen by kind. The three Object fields change meaning with
+ * kind. For kind 0 they hold a p4.y_2, an Activity and an lc.b_2. For kind 1 they hold a
+ * PdfViewerViewModel, a p4.j and the dialogVisible state. Reading them under the wrong kind fails
+ * on the casts in a().
+ */
+public final class BottomSheetContent implements ke.f_2 {
+    public final int kind;
+    public final Object document;
+    public final Object activity;
+    public final Object state;
+    public final r0.v0_2 menuVisible;
+    public final Context context;
+
+    /**
+     * Kind 0: the receiver passed to a() must be a z.i0_2 (innerPadding).
+     */
+    public BottomSheetContent(p4.y_2 navController, Activity activity, lc.b_2 launcher, r0.v0_2 menuVisible, Context context) {
+        kind = 0;
+        this.document = navController;
+        this.activity = activity;
+        this.state = launcher;
+        this.menuVisible = menuVisible;
+        this.context = context;
+    }
+
+    /**
+     * Kind 1: dialogVisible goes into state and menuVisible into its own field. a() treats every
+     * kind other than 0 this way.
+     */
+    public BottomSheetContent(PdfViewerViewModel viewModel, Context context, p4.j backStackEntry, r0.v0_2 menuVisible, r0.v0_2 dialogVisible) {
+        kind = 1;
+        this.document = viewModel;
+        this.context = context;
+        this.activity = backStackEntry;
+        this.menuVisible = menuVisible;
+        this.state = dialogVisible;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+        int intValue;
+        int kind = this.kind;
+        wd.p_2 unit = wd.p_2.a;
+        Object stateValue = state;
+        Object activityValue = activity;
+        Object documentValue = document;
+        d1.m_2 modifier = d1.m_2.a;
+        switch (kind) {
+            case 0: {
+                p4.y_2 navController = (p4.y_2) documentValue;
+                z.i0_2 innerPadding = (z.i0_2) receiver;
+                r0.n_2 composer = (r0.n_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                le.l_2.e(innerPadding, "innerPadding");
+                // Mask 14 covers bits 1 to 3, the slot for innerPadding. When none of them are
+                // set, the slot is filled here: 4 if composer.g(innerPadding) is true, else 2.
+                if ((intValue & 14) == 0) {
+                    intValue = (composer.g(innerPadding) ? 4 : 2) | intValue;
+                }
+                // Mask 91 is 64+16+8+2+1 and 18 is 16+2. The body is skipped only when
+                // innerPadding's slot holds 2, bit 4 is set, bit 0 is clear and composer.x()
+                // holds. Example: changed 0 becomes 2 above, and 2 & 91 = 2, so the body runs.
+                if ((intValue & 91) != 18 || !composer.x()) {
+                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
+                    Activity activity = (Activity) activityValue;
+                    lc.b_2 launcher = (lc.b_2) stateValue;
+                    d6.f_2.g(navController, paddedModifier, null, null, null, null, null, new NavGraphBuilderAction(navController, activity, launcher, menuVisible, context, 0), composer, 56);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            default: {
+                z.s_2 sheetScope = (z.s_2) receiver;
+                r0.n_2 composer = (r0.n_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                le.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                // Mask 81 is 64+16+1 and leaves out bits 1 to 3, so sheetScope never affects the
+                // skip test. With changed 16 and composer.x() true, the whole sheet is skipped.
+                if ((intValue & 81) != 16 || !composer.x()) {
+                    // Used for the sheet modifier and for both gaps between rows, so changing it
+                    // moves all three.
+                    float spacing = 16;
+                    d1.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
+                    PdfViewerViewModel viewModel = (PdfViewerViewModel) documentValue;
+                    p4.j backStackEntry = (p4.j) activityValue;
+                    r0.v0_2 dialogVisible = (r0.v0_2) stateValue;
+                    z.d_2 vertical = z.j.c;
+                    z.r_2 columnPolicy = z.q_2.a(vertical, d1.c_2.n, composer, 0);
+                    int columnHash = composer.P;
+                    r0.h1_2 columnLocals = composer.m();
+                    d1.p_2 columnModifier = d1.a_2.c(sheetModifier, composer);
+                    c2.a0_2 nodeFactory = c2.i_2.b;
+                    // Every child below repeats this order. Read composer.P and composer.m(),
+                    // build the modifier, then call composer.W(). Next call
+                    // composer.l(nodeFactory) when composer.O is true, otherwise composer.g0().
+                    // Finally apply policy, locals, hash and modifier through the c2.i_2 setters.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    c2.h setPolicy = c2.i_2.e;
+                    r0.b_2.v(columnPolicy, setPolicy, composer);
+                    c2.h setLocals = c2.i_2.d;
+                    r0.b_2.v(columnLocals, setLocals, composer);
+                    c2.h setHash = c2.i_2.f;
+                    // The hash read before composer.W() is written only when composer.O is true or
+                    // composer.H() returns a different Integer.
+                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
+                    }
+                    c2.h setModifier = c2.i_2.c;
+                    r0.b_2.v(columnModifier, setModifier, composer);
+                    d1.p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    z.e_2 horizontal = z.j.f;
+                    d1.g_2 verticalAlignment = d1.c_2.k;
+                    z.n0_2 firstRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    int firstRowHash = composer.P;
+                    r0.h1_2 firstRowLocals = composer.m();
+                    d1.p_2 firstRowMaterialized = d1.a_2.c(firstRowModifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    r0.b_2.v(firstRowPolicy, setPolicy, composer);
+                    r0.b_2.v(firstRowLocals, setLocals, composer);
+                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(firstRowHash))) {
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(firstRowHash, composer, firstRowHash, setHash);
+                    }
+                    r0.b_2.v(firstRowMaterialized, setModifier, composer);
+                    // Built on the first pass where v5.p_2.b is null, then stored there so later
+                    // passes reuse the same vector. All four size arguments are 24.0f and the path
+                    // stays within 0 to 24.
+                    q1.f_2 copyIcon = v5.p_2.b;
+                    if (copyIcon == null) {
+                        q1.e_2 iconBuilder = new q1.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = q1.i0_2.a;
+                        k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                        q1.g_2 path = new q1.g_2();
+                        path.i(16.0f, 1.0f);
+                        path.g(4.0f, 1.0f);
+                        path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.n(14.0f);
+                        path.f(2.0f);
+                        path.g(4.0f, 3.0f);
+                        path.f(12.0f);
+                        path.g(16.0f, 1.0f);
+                        path.b();
+                        path.i(19.0f, 5.0f);
+                        path.g(8.0f, 5.0f);
+                        path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.n(14.0f);
+                        path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.f(11.0f);
+                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.g(21.0f, 7.0f);
+                        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.b();
+                        path.i(19.0f, 21.0f);
+                        path.g(8.0f, 21.0f);
+                        path.g(8.0f, 7.0f);
+                        path.f(11.0f);
+                        path.n(14.0f);
+                        path.b();
+                        q1.e_2.a(iconBuilder, path.a, fill);
+                        copyIcon = iconBuilder.b();
+                        v5.p_2.b = copyIcon;
+                    }
+                    // The four-argument MenuAction is kind 0 (copy page); kind 1 bookmarks the
+                    // page. Both close the sheet through menuVisible.
+                    u5.a0_2.e(copyIcon, "Copy Page", new MenuAction(viewModel, context, backStackEntry, menuVisible), composer, 48);
+                    u5.a0_2.e(u1.c_2.E(), "Bookmark Page", new MenuAction(viewModel, backStackEntry, context, menuVisible, 1), composer, 48);
+                    // This branch calls composer.W() five times and composer.p(true) five times;
+                    // this call closes the first row. Adding or removing a row means keeping both
+                    // counts equal.
+                    composer.p(true);
+                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
+                    d1.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    z.n0_2 secondRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    int secondRowHash = composer.P;
+                    r0.h1_2 secondRowLocals = composer.m();
+                    d1.p_2 secondRowMaterialized = d1.a_2.c(secondRowModifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    r0.b_2.v(secondRowPolicy, setPolicy, composer);
+                    r0.b_2.v(secondRowLocals, setLocals, composer);
+                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(secondRowHash))) {
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(secondRowHash, composer, secondRowHash, setHash);
+                    }
+                    r0.b_2.v(secondRowMaterialized, setModifier, composer);
+                    q1.f_2 brightnessIcon = u5.a0_2.b;
+                    if (brightnessIcon == null) {
+                        q1.e_2 iconBuilder = new q1.e_2("Filled.Brightness6", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = q1.i0_2.a;
+                        k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                        q1.g_2 path = new q1.g_2();
+                        path.i(20.0f, 15.31f);
+                        path.g(23.31f, 12.0f);
+                        path.g(20.0f, 8.69f);
+                        path.m(4.0f);
+                        path.f(-4.69f);
+                        path.g(12.0f, 0.69f);
+                        path.g(8.69f, 4.0f);
+                        path.e(4.0f);
+                        path.n(4.69f);
+                        path.g(0.69f, 12.0f);
+                        path.g(4.0f, 15.31f);
+                        path.m(20.0f);
+                        path.f(4.69f);
+                        path.g(12.0f, 23.31f);
+                        path.g(15.31f, 20.0f);
+                        path.e(20.0f);
+                        path.n(-4.69f);
+                        path.b();
+                        path.i(12.0f, 18.0f);
+                        path.m(6.0f);
+                        path.d(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        path.k(-2.69f, 6.0f, -6.0f, 6.0f);
+                        path.b();
+                        q1.e_2.a(iconBuilder, path.a, fill);
+                        brightnessIcon = iconBuilder.b();
+                        u5.a0_2.b = brightnessIcon;
+                    }
+                    // Kind 2 toggles night mode on the view model.
+                    u5.a0_2.e(brightnessIcon, "Night Mode", new MenuAction(viewModel, backStackEntry, context, menuVisible, 2), composer, 48);
+                    d1.f_2 centerAlignment = d1.c_2.p;
+                    d1.p_2 disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
+                    // Between composer.S and composer.p(false), the click handler is made only
+                    // once. When composer.H() returns r0.k_2.a, a new DisclaimerAction is created
+                    // and stored with composer.d0; otherwise the stored one is reused. It keeps
+                    // the menuVisible and dialogVisible from the pass that created it, even if
+                    // later passes bring other state objects.
+                    composer.S(-443203580);
+                    Object remembered = composer.H();
+                    if (remembered == r0.k_2.a) {
+                        remembered = new DisclaimerAction(menuVisible, dialogVisible);
+                        composer.d0(remembered);
+                    }
+                    ke.a_2 onDisclaimerClick = (ke.a_2) remembered;
+                    composer.p(false);
+                    d1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
+                    z.r_2 disclaimerPolicy = z.q_2.a(vertical, centerAlignment, composer, 48);
+                    int disclaimerHash = composer.P;
+                    r0.h1_2 disclaimerLocals = composer.m();
+                    d1.p_2 disclaimerMaterialized = d1.a_2.c(clickableModifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    r0.b_2.v(disclaimerPolicy, setPolicy, composer);
+                    r0.b_2.v(disclaimerLocals, setLocals, composer);
+                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(disclaimerHash))) {
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(disclaimerHash, composer, disclaimerHash, setHash);
+                    }
+                    r0.b_2.v(disclaimerMaterialized, setModifier, composer);
+                    // Same lazy build as the copy icon, cached in d6.f_2.a_3.
+                    q1.f_2 infoIcon = d6.f_2.a_3;
+                    if (infoIcon == null) {
+                        q1.e_2 iconBuilder = new q1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = q1.i0_2.a;
+                        k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                        q1.g_2 path = new q1.g_2();
+                        path.i(12.0f, 2.0f);
+                        path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.k(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.k(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.j(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.b();
+                        path.i(13.0f, 17.0f);
+                        path.f(-2.0f);
+                        path.n(-6.0f);
+                        path.f(2.0f);
+                        path.n(6.0f);
+                        path.b();
+                        path.i(13.0f, 9.0f);
+                        path.f(-2.0f);
+                        path.g(11.0f, 7.0f);
+                        path.f(2.0f);
+                        path.n(2.0f);
+                        path.b();
+                        q1.e_2.a(iconBuilder, path.a, fill);
+                        infoIcon = iconBuilder.b();
+                        d6.f_2.a_3 = infoIcon;
+                    }
+                    o0.c1_2.b(infoIcon, "Disclaimer", androidx.compose.foundation.layout.c_2.g(modifier, 24), 0L, composer, 432, 8);
+                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
+                    n2.l0 textStyle = ((f4_2) composer.k(g4_2.a)).n;
+                    b4_2.b("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+                    // Closes the disclaimer column and then the second row, in reverse order of
+                    // opening.
+                    composer.p(true);
+                    composer.p(true);
+                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
+                    d1.p_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    z.n0_2 thirdRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    int thirdRowHash = composer.P;
+                    r0.h1_2 thirdRowLocals = composer.m();
+                    d1.p_2 thirdRowMaterialized = d1.a_2.c(thirdRowModifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    r0.b_2.v(thirdRowPolicy, setPolicy, composer);
+                    r0.b_2.v(thirdRowLocals, setLocals, composer);
+                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(thirdRowHash))) {
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(thirdRowHash, composer, thirdRowHash, setHash);
+                    }
+                    r0.b_2.v(thirdRowMaterialized, setModifier, composer);
+                    // Cached in bd.a_2.f after the first build.
+                    q1.f_2 starIcon = bd.a_2.f;
+                    if (starIcon == null) {
+                        q1.e_2 iconBuilder = new q1.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = q1.i0_2.a;
+                        k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                        q1.g_2 path = new q1.g_2();
+                        path.i(12.0f, 17.27f);
+                        path.g(18.18f, 21.0f);
+                        path.h(-1.64f, -7.03f);
+                        path.g(22.0f, 9.24f);
+                        path.h(-7.19f, -0.61f);
+                        path.g(12.0f, 2.0f);
+                        path.g(9.19f, 8.63f);
+                        path.g(2.0f, 9.24f);
+                        path.h(5.46f, 4.73f);
+                        path.g(5.82f, 21.0f);
+                        path.b();
+                        q1.e_2.a(iconBuilder, path.a, fill);
+                        starIcon = iconBuilder.b();
+                        bd.a_2.f = starIcon;
+                    }
+                    // Rate Us uses OpenLinkAction kind 1 and Telegram uses kind 2; only the kind
+                    // differs between them.
+                    u5.a0_2.e(starIcon, "Rate Us", new OpenLinkAction(context, menuVisible, 1), composer, 48);
+                    u5.a0_2.e(v5.p_2.s(), "Telegram", new OpenLinkAction(context, menuVisible, 2), composer, 48);
+                    // Closes the third row, then the outer column opened first, bringing the count
+                    // to five.
+                    composer.p(true);
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import o0.b4_2;
+
+/**
+ * Content callback picked by id: ids 0 and 1 show value as a String in the same way, and any other
+ * id treats value as an IconItem.
+ */
+public final class ComposableLambdaHolder implements ke.f_2 {
+    public final int id;
+    public final Object value;
+
+    public ComposableLambdaHolder(int id, Object value) {
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+        r0.n_2 $composer = (r0.n_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        switch (this.id) {
+            case 0:
+                z.o0_2 $this$TextButton = (z.o0_2) receiver;
+                le.l_2.e($this$TextButton, "$this$TextButton");
+                // Text is emitted unless the changed bits masked by 81 equal 16 and x() is true,
+                // in which case only N() runs.
+                if (($changed & 81) != 16 || !$composer.x()) {
+                    b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    break;
+                } else {
+                    $composer.N();
+                    break;
+                }
+            case 1:
+                z.o0_2 $this$TextButton2 = (z.o0_2) receiver;
+                le.l_2.e($this$TextButton2, "$this$TextButton");
+                if (($changed & 81) != 16 || !$composer.x()) {
+                    b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    break;
+                } else {
+                    $composer.N();
+                    break;
+                }
+            default:
+                androidx.compose.foundation.layout.a_2 $this$BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
+                le.l_2.e($this$BadgedBox, "$this$BadgedBox");
+                if (($changed & 81) != 16 || !$composer.x()) {
+                    IconItem it = (IconItem) this.value;
+                    // The icon's label is passed with the icon itself.
+                    o0.c1_2.b(it.icon, it.label, null, 0L, $composer, 0, 12);
+                    break;
+                } else {
+                    $composer.N();
+                    break;
+                }
+        }
+        return wd.p_2.a;
+    }
+}

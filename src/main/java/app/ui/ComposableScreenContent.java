@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.screens.PdfScreens;
+import ke.Function4;
+import collections.Intrinsics;
+import wd.Unit;
+
+/**
+ * Content for the splash route. The field named viewModel holds the nav controller, and the back
+ * stack entry is only null-checked, never read.
+ */
+public final class ComposableScreenContent implements Function4 {
+    public final p4.y_2 viewModel;
+
+    public ComposableScreenContent(p4.y_2 navController) {
+        this.viewModel = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.f_2 composableScope = (s.f_2) obj;
+        p4.j backStackEntry = (p4.j) obj2;
+        r0.n_2 composer = (r0.n_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        PdfScreens.PdfViewerScreen(this.viewModel, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import o0.d3_2;
+
+/**
+ * Wraps content and text in a d3_2.g call. The two opcodes differ only in the group key and in
+ * which ComposableLambdaHolder case draws the text. When the changed flags masked with 11 equal 2
+ * and composer.x() is true, only N() is called.
+ */
+public final class ComposeContentLambda implements ke.e_2 {
+    public final int opcode;
+    public final ke.a_2 content;
+    public final String text;
+
+    public ComposeContentLambda(ke.a_2 content, String str, int i) {
+        this.opcode = i;
+        this.content = content;
+        this.text = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wd.p_2 unit = wd.p_2.a;
+        switch (this.opcode) {
+            case 0:
+                r0.n_2 composer = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    d3_2.g(this.content, null, false, null, null, null, z0.h.d(2045502786, new ComposableLambdaHolder(0, this.text), composer), composer, 805306368, 510);
+                }
+                return unit;
+            default:
+                r0.n_2 composer2 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    d3_2.g(this.content, null, false, null, null, null, z0.h.d(-845595324, new ComposableLambdaHolder(1, this.text), composer2), composer2, 805306368, 510);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui;
+
+import o0.b4_2;
+import o0.d3_2;
+import tasks.ButtonHandler;
+
+/**
+ * Composable body picked by kind. content is cast differently per kind: ButtonAction,
+ * ButtonHandler, r0.v0_2, OpenLinkAction, ke.a_2, and IconBase for any other value. A mismatched
+ * pair fails with ClassCastException.
+ */
+public final class ComposeLambda implements ke.e_2 {
+    public final int kind;
+    public final Object content;
+
+    public ComposeLambda(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int intValue;
+        switch (kind) {
+            case 0: {
+                r0.n_2 composer = (r0.n_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                // Mask 11 is 8+2+1. The body is skipped only when those bits equal 2 and
+                // composer.x() holds; every case uses the same test.
+                if ((intValue & 11) != 2 || !composer.x()) {
+                    d3_2.b((ButtonAction) content, null, false, null, null, null, null, ComposableSingletons.singleton15, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            case 1: {
+                r0.n_2 composer = (r0.n_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                if ((intValue & 11) != 2 || !composer.x()) {
+                    d3_2.g((ButtonHandler) content, null, false, null, null, null, ComposableSingletons.singleton16, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            case 2: {
+                r0.n_2 composer = (r0.n_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                if ((intValue & 11) != 2 || !composer.x()) {
+                    // The SetDialogStateAction with kind 6 is created once and reused, so it keeps
+                    // the dialogState passed on the first pass.
+                    composer.S(-474985651);
+                    r0.v0_2 dialogState = (r0.v0_2) content;
+                    Object remembered = composer.H();
+                    if (remembered == r0.k_2.a) {
+                        remembered = new SetDialogStateAction(dialogState, 6);
+                        composer.d0(remembered);
+                    }
+                    ke.a_2 onClick = (ke.a_2) remembered;
+                    composer.p(false);
+                    d3_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.singleton11, composer, 805306374, 510);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            case 3: {
+                r0.n_2 composer = (r0.n_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                if ((intValue & 11) != 2 || !composer.x()) {
+                    d3_2.g((OpenLinkAction) content, androidx.compose.foundation.layout.b_2.h(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, ComposableSingletons2.lambda1, composer, 805306416, 508);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            case 4: {
+                r0.n_2 composer = (r0.n_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                if ((intValue & 11) != 2 || !composer.x()) {
+                    d3_2.g((ke.a_2) content, null, false, null, null, null, ComposableSingletons2.lambda2, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            default: {
+                r0.n_2 composer = (r0.n_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                if ((intValue & 11) != 2 || !composer.x()) {
+                    // Passes only IconBase.label and the composer.
+                    b4_2.b(((IconBase) content).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+        }
+        return wd.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class ComposeLambdaHolder implements ke.e_2 {
+    public final int index;
+    public final IconItem content;
+
+    public ComposeLambdaHolder(int i, IconItem iconItem) {
+        this.index = i;
+        this.content = iconItem;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wd.p_2 unit = wd.p_2.a;
+        r0.n_2 composer = (r0.n_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // index becomes the badge count, so no badge appears unless index is positive. The
+            // content is drawn by ComposableLambdaHolder case 2.
+            o0.v_2.b(z0.h.d(-992678240, new BadgeLambda(this.index, 1), composer), null, z0.h.d(-1162297182, new ComposableLambdaHolder(2, this.content), composer), composer, 390);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,480 @@
+package app.ui;
+
+import ke.f_2;
+import collections.l_2;
+import o0.b4_2;
+import app.lambdas.n_2;
+import z.o0_2;
+
+/** Text content lambdas for Button and TextButton. */
+public final class DialogButtonContent implements f_2 {
+    /**
+     * Each shared instance carries the index that a() switches on. The number given here must
+     * match the case label that holds its text, so renumbering one constant changes the text it
+     * shows.
+     */
+    public static final DialogButtonContent yesButton              = new DialogButtonContent(0);
+    public static final DialogButtonContent watchAdToEnableChatButton = new DialogButtonContent(1);
+    public static final DialogButtonContent gotItButton            = new DialogButtonContent(2);
+    public static final DialogButtonContent watchAdButton          = new DialogButtonContent(3);
+    public static final DialogButtonContent notNowButton           = new DialogButtonContent(4);
+    public static final DialogButtonContent noButton               = new DialogButtonContent(5);
+    public static final DialogButtonContent helpButton             = new DialogButtonContent(6);
+    public static final DialogButtonContent clearAllButton         = new DialogButtonContent(7);
+    public static final DialogButtonContent askAiButton            = new DialogButtonContent(8);
+    public static final DialogButtonContent sendFeedbackButton     = new DialogButtonContent(9);
+    public static final DialogButtonContent iUnderstandButton      = new DialogButtonContent(10);
+    public static final DialogButtonContent openButton             = new DialogButtonContent(11);
+    public static final DialogButtonContent removeButton           = new DialogButtonContent(12);
+    public static final DialogButtonContent goBackButton           = new DialogButtonContent(13);
+
+    /**
+     * Selects the branch in a(). Values 0 to 12 pick their own case, and every other value, 13
+     * included, falls to the default case with "Go Back".
+     */
+    public final int kind;
+    /**
+     * The constructor is public, so callers can build instances beyond the fourteen shared ones.
+     * An out-of-range kind yields "Go Back" rather than an error.
+     */
+    public DialogButtonContent(int kind) { this.kind = kind; }
+
+    /**
+     * Each branch casts receiver to o0_2, composer to n_2 and flags to Number. A wrong type throws
+     * ClassCastException, and a null flags throws NullPointerException. The branches differ only
+     * in the string and in the label passed to l_2.e, so a change to any other argument has to be
+     * repeated in all fourteen.
+     */
+    @Override
+    public final Object a(Object receiver, Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                // The receiver is cast and passed to l_2.e before the flags test, so this happens
+                // on both paths below.
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                // The integer is read only by the mask test below. Bits outside 1, 16 and 64 have
+                // no effect on which path runs.
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$Button");
+                // 81 is 64 + 16 + 1, so the test holds only when bit 16 is set and bits 1 and 64
+                // are clear. For example, i = 16 or i = 18 passes, while i = 17 or i = 80 fails.
+                // Because && short-circuits, c.x() is asked only after the mask matches, and when
+                // it returns true c.N() runs instead of b4_2.b.
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    // Apart from the string, every argument is the same literal in all branches: c
+                    // in the thirteenth position, then 6, 0 and 131070, which is 2^17 - 2 with
+                    // bits 1 through 16 set.
+                    b4_2.b(
+                            "Yes",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                // Every branch returns the same wd.p_2.a whether or not b4_2.b ran, so a caller
+                // cannot tell from the result which path was taken.
+                return wd.p_2.a;
+            }
+            case 1: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$Button");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Watch Ad to Enable Chat",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 2: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$Button");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    // The exclamation mark is part of the literal shown to the user.
+                    b4_2.b(
+                            "Got It!",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 3: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$Button");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Watch Ad",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            // Cases 4, 5 and 9 to 12 pass "$this$TextButton" to l_2.e; the rest pass
+            // "$this$Button". Moving a text to another case can therefore change this label as
+            // well.
+            case 4: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$TextButton");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Not Now",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 5: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$TextButton");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "No",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 6: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$Button");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    // The space before the question mark is part of the literal.
+                    b4_2.b(
+                            "Help ?",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 7: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$Button");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Clear All",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 8: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$Button");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Ask AI",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 9: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$TextButton");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Send Feedback",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 10: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$TextButton");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "I Understand",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 11: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$TextButton");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Open",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            case 12: {
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$TextButton");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Remove",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+            // Reached for kind 13 and for any value outside 0 to 12, including negatives, because
+            // the switch has no separate case 13.
+            default: {
+                // case 13
+                o0_2 $receiver = (o0_2) receiver;
+                n_2 c = (n_2) composer;
+                int i = ((Number) flags).intValue();
+                l_2.e($receiver, "$this$Button");
+                if ((i & 81) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    b4_2.b(
+                            "Go Back",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            6,
+                            0,
+                            131070
+                    );
+                }
+                return wd.p_2.a;
+            }
+        }
+    }
+}

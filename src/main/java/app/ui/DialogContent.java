@@ -1,0 +1,49 @@
+package app.ui;
+
+import o0.d3_2;
+
+import app.ui.viewmodel.ChatViewModel;
+
+public final class DialogContent implements ke.e_2 {
+    public final int kind;
+    public final ve.u_2 scope;
+    public final ChatViewModel context;
+
+    public DialogContent(ve.u_2 scope, ChatViewModel context, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    /**
+     * Kind 0 shows d3_2.b wired to LaunchScopeAction kind 0 with singleton1; any other kind shows
+     * d3_2.g with kind 1 and singleton2.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    r0.n_2 composer = (r0.n_2) obj;
+                    // Content is built unless mask bits 0, 1 and 3 equal exactly 2 and
+                    // composer.x() holds.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        d3_2.b(new LaunchScopeAction(this.scope, this.context, 0), null, false, null, null, null, null, ComposableSingletons.singleton1, composer, 805306368, 510);
+                    }
+                    return wd.p_2.a;
+                }
+            default:
+                {
+                    r0.n_2 composer2 = (r0.n_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
+                        composer2.N();
+                    } else {
+                        d3_2.g(new LaunchScopeAction(this.scope, this.context, 1), null, false, null, null, null, ComposableSingletons.singleton2, composer2, 805306368, 510);
+                    }
+                    return wd.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import vector.ImageVector;
+
+/**
+ * A label and icon pair for menu entries such as MoreAppsIcon. Both are fixed at construction.
+ */
+public abstract class IconItem {
+    public final String label;
+    public final ImageVector icon;
+
+    public IconItem(String label, ImageVector icon) {
+        this.label = label;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.viewmodel.ChatViewModel;
+
+public final class LaunchScopeAction implements ke.a_2 {
+    public final int kind;
+    public final ve.u_2 scope;
+    public final ChatViewModel viewModel;
+
+    public LaunchScopeAction(ve.u_2 scope, ChatViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Every call builds a fresh TutorKt and hands it to ve.w_2.w; kind 0 passes 0 as its last
+     * argument, any other kind passes 1.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ve.u_2 u_2Var = this.scope;
+                    le.l_2.e(u_2Var, "$viewModelScope");
+                    ve.w_2.w(u_2Var, null, null, new TutorKt(this.viewModel, null, 0), 3);
+                    break;
+                }
+            default:
+                {
+                    ve.u_2 u_2Var2 = this.scope;
+                    le.l_2.e(u_2Var2, "$viewModelScope");
+                    ve.w_2.w(u_2Var2, null, null, new TutorKt(this.viewModel, null, 1), 3);
+                    break;
+                }
+        }
+        return wd.p_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.List;
+
+import collections.LambdaBase;
+import functions.Function1;
+
+public final class ListItemGetter extends LambdaBase implements Function1 {
+    public final int mode;
+    public final List items;
+
+    public ListItemGetter(int i, List list) {
+        super(1);
+        this.mode = i;
+        this.items = list;
+    }
+
+    /**
+     * Always returns null. Reading the element still makes an index outside 0..size-1 throw.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

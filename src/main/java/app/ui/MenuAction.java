@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.coroutine.SuspendTask;
+import viewer.CopyPageTask;
+import viewer.PdfViewerViewModel;
+
+/**
+ * Sheet menu handler. Kind 0 copies the page, 1 bookmarks it, and any other value toggles night
+ * mode. Every kind ends by setting sheetVisible to false.
+ */
+public final class MenuAction implements ke.a_2 {
+    public final int kind;
+    public final PdfViewerViewModel pdf;
+    public final Context context;
+    public final p4.j page;
+    public final r0.v0_2 sheetVisible;
+
+    public MenuAction(PdfViewerViewModel pdfViewerViewModel, Context context, p4.j backStackEntry, r0.v0_2 sheetVisible) {
+        kind = 0;
+        this.pdf = pdfViewerViewModel;
+        this.context = context;
+        this.page = backStackEntry;
+        this.sheetVisible = sheetVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        wd.p_2 unit = wd.p_2.a;
+        r0.v0_2 sheetVisible = this.sheetVisible;
+        Context context = this.context;
+        p4.j backStackEntry = page;
+        PdfViewerViewModel pdfViewerViewModel = pdf;
+        switch (kind) {
+            case 0:
+                le.l_2.e(context, "$context");
+                // With a null view model nothing starts and no toast appears. The message below
+                // depends only on backStackEntry.
+                if (pdfViewerViewModel != null) {
+                    String unitId = pdfViewerViewModel.unitId;
+                    if (unitId != null && unitId.length() != 0) {
+                        o4.a_2 scope = androidx.lifecycle.n0_2.i(pdfViewerViewModel);
+                        cf.e_2 dispatchers = ve.g0_2.a;
+                        // The copy runs as CopyPageTask in the view model's scope on cf.d_2.c.
+                        ve.w_2.w(scope, cf.d_2.c, null, new CopyPageTask(pdfViewerViewModel, context, null, 0), 2);
+                    } else {
+                        // Length 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(context, "No PDF loaded!", 0).show();
+                    }
+                }
+                if (backStackEntry != null) {
+                    u5.a0_2.d0(context, "Page Copied!");
+                } else {
+                    u5.a0_2.d0(context, "This feature is available only in PDf view Screen.");
+                }
+                sheetVisible.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                le.l_2.e(context, "$context");
+                if (pdfViewerViewModel != null) {
+                    String unitId = pdfViewerViewModel.unitId;
+                    // A null id becomes "" so te.i_2.C0 always gets a string. When it returns
+                    // true, only an error is logged and no task starts.
+                    if (unitId == null) {
+                        unitId = "";
+                    }
+                    if (te.i_2.C0(unitId)) {
+                        Log.e("PdfViewerViewModel", "Cannot bookmark \u2014 unit ID missing!");
+                    } else {
+                        ve.w_2.w(androidx.lifecycle.n0_2.i(pdfViewerViewModel), null, null, new SuspendTask(pdfViewerViewModel, unitId, null, 29), 3);
+                    }
+                }
+                if (backStackEntry != null) {
+                    u5.a0_2.d0(context, "Page Bookmarked!");
+                } else {
+                    u5.a0_2.d0(context, "This feature is available only in PDf view Screen.");
+                }
+                sheetVisible.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                le.l_2.e(context, "$context");
+                if (pdfViewerViewModel != null) {
+                    ye.w0_2 nightMode = pdfViewerViewModel.nightMode;
+                    // Flips the current value; a null stored value would fail when unboxed.
+                    nightMode.j(null, !((Boolean) nightMode.getValue()).booleanValue());
+                }
+                if (backStackEntry != null) {
+                    u5.a0_2.d0(context, "Night Mode Toggled!");
+                } else {
+                    u5.a0_2.d0(context, "This feature is available only in PDf view Screen.");
+                }
+                sheetVisible.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+
+    public MenuAction(PdfViewerViewModel pdfViewerViewModel, p4.j backStackEntry, Context context, r0.v0_2 sheetVisible, int kind) {
+        this.kind = kind;
+        this.pdf = pdfViewerViewModel;
+        this.page = backStackEntry;
+        this.context = context;
+        this.sheetVisible = sheetVisible;
+    }
+}

@@ -1,0 +1,196 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import app.chat.ChatUiUtils;
+import app.navigation.NavigateAction;
+import app.screens.PdfScreens;
+import ke.Function3;
+import collections.Intrinsics;
+import o0.b4_2;
+import o0.f4_2;
+import o0.g4_2;
+import o0.l2_2;
+import app.lambdas.MutableState;
+import app.lambdas.State;
+import app.lambdas.k2_2;
+import wd.Unit;
+
+/**
+ * Two bodies share this class, picked by kind: 0 fills a navigation bar row, any other value lays
+ * out a card row. The four Object fields change meaning with kind, so callers must pass them in
+ * the order the matching branch casts them.
+ */
+public final class NavBarContent implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public NavBarContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    z.o0_2 rowScope = (z.o0_2) obj;
+                    r0.n_2 composer = (r0.n_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                    // When the caller left the rowScope bits (0xe) unset, record 4 or 2 from
+                    // composer.g(rowScope) so the mask below sees them.
+                    if ((changed & 0xe) == 0) {
+                        changed |= composer.g(rowScope) ? 4 : 2;
+                    }
+                    // The item loop is skipped only when the masked flags equal 18 and
+                    // composer.x() holds; any other combination draws every item again.
+                    if ((changed & 0x5b) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // first must be a list of pairs of NavScreen and NavItem, and an empty
+                        // list draws no items. third holds the selected screen and is also handed
+                        // to each NavigateAction.
+                        Iterable items = (Iterable) (List) first;
+                        State bookmarks = (State) second;
+                        State selectedScreen = (MutableState) third;
+                        p4.y_2 navController = (p4.y_2) fourth;
+                        for (wd.i_2 pair : (Iterable<wd.i_2>) items) {
+                            NavScreen screen = (NavScreen) pair.a;
+                            NavItem item = (NavItem) pair.b;
+                            // Only the badged item shows a count
+                            int badgeCount = Intrinsics.areEqual(item, NavItems.BADGED_ITEM) ? ((List) bookmarks.getValue()).size() : 0;
+                            // An item is selected only when its screen equals the current selected
+                            // value, so at most one matches if the screens are distinct. The
+                            // rowScope bits are forwarded together with the fixed bits 0x180c00.
+                            l2_2.b(rowScope, Intrinsics.areEqual((NavScreen) selectedScreen.getValue(), screen),
+                                    new NavigateAction(screen, navController, selectedScreen, 3),
+                                    z0.h.d(-432401368, new NavItemIcon(badgeCount, item), composer), null, false,
+                                    z0.h.d(1560137989, new LabelContent(5, item), composer), false, null, composer,
+                                    changed & 0xe | 0x180c00);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    z.s_2 columnScope = (z.s_2) obj;
+                    r0.n_2 composer = (r0.n_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x51) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Card body: icon, title and link in one row, with 12 units between
+                        // children.
+                        d1.m_2 modifier = d1.m_2.a;
+                        d1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.e(
+                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
+                        d1.g_2 verticalAlignment = d1.c_2.l;
+                        z.b_2 startArrangement = z.j.a;
+                        float spacing = 12;
+                        z.g_2 arrangement = new z.g_2(spacing);
+                        String title = (String) first;
+                        String linkText = (String) second;
+                        Context context = (Context) third;
+                        String link = (String) fourth;
+                        z.n0_2 measurePolicy = z.m0.a(arrangement, verticalAlignment, composer, 54);
+                        int compoundKeyHash = composer.P;
+                        r0.h1_2 localMap = composer.m();
+                        d1.p_2 materialized = d1.a_2.c(rowModifier, composer);
+                        c2.j.b0.getClass();
+                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        r0.b_2.v(measurePolicy, c2.i_2.e, composer);
+                        r0.b_2.v(localMap, c2.i_2.d, composer);
+                        c2.h setKeyHash = c2.i_2.f;
+                        // The key hash is written on first insertion or when the stored value
+                        // differs from composer.P.
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        }
+                        r0.b_2.v(materialized, c2.i_2.c, composer);
+                        // The icon lives in a static on PdfScreens, so after the first build it is
+                        // shared by every card and every later composition.
+                        q1.f_2 downloadIcon = PdfScreens.downloadIcon;
+                        // Build the icon once and cache it
+                        if (downloadIcon == null) {
+                            // The builder gets 24 for both size and viewport values, so the path
+                            // coordinates below run from 0 to 24.
+                            q1.e_2 builder = new q1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = q1.i0_2.a;
+                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            q1.g_2 path = new q1.g_2();
+                            path.i(5.0F, 20.0F);
+                            path.f(14.0F);
+                            path.n(-2.0F);
+                            path.e(5.0F);
+                            path.m(20.0F);
+                            path.b();
+                            path.i(19.0F, 9.0F);
+                            path.f(-4.0F);
+                            path.m(3.0F);
+                            path.e(9.0F);
+                            path.n(6.0F);
+                            path.e(5.0F);
+                            path.h(7.0F, 7.0F);
+                            path.g(19.0F, 9.0F);
+                            path.b();
+                            q1.e_2.a(builder, path.a, fill);
+                            downloadIcon = builder.b();
+                            PdfScreens.downloadIcon = downloadIcon;
+                        }
+                        k2_2 colorSchemeLocal = o0.l0.a;
+                        long iconColor = ((o0.j0_2) composer.k(colorSchemeLocal)).a;
+                        o0.c1_2.b(downloadIcon, "Download icon", androidx.compose.foundation.layout.c_2.g(modifier, 28),
+                                iconColor, composer, 432, 0);
+                        k2_2 typographyLocal = g4_2.a;
+                        n2.l0 titleStyle = ((f4_2) composer.k(typographyLocal)).j;
+                        long titleColor = ((o0.j0_2) composer.k(colorSchemeLocal)).q;
+                        if (!(1.0F > 0.0)) {
+                            a0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // A weight of 1 with fill true gives the title all the width the icon and
+                        // link leave, so a long title cannot push the link out of the row.
+                        b4_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, 0L, 0, false, 2, 0,
+                                titleStyle, composer, 0, 3072, 57336);
+                        n2.l0 linkStyle = n2.l0.a(((f4_2) composer.k(typographyLocal)).m,
+                                ((o0.j0_2) composer.k(colorSchemeLocal)).a, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
+                        float cornerRadius = 6;
+                        // The link is clipped to a rounded shape of radius 6 before the click
+                        // handler is attached; a tap runs DownloadClickAction with context and
+                        // link.
+                        b4_2.b(linkText,
+                                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(
+                                        ChatUiUtils.clip(modifier, f0.g_2.a(cornerRadius)), false, null,
+                                        new DownloadClickAction(1, context, link), 7), spacing, cornerRadius),
+                                0L, 0L, null, 0L, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65532);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

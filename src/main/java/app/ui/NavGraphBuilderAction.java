@@ -1,0 +1,98 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdViewModel;
+import app.ui.screen.ScreenLambda;
+import ke.Function1;
+import collections.Intrinsics;
+import app.lambdas.MutableState;
+import wd.Unit;
+import xd.EmptyList;
+
+/**
+ * kind 0 builds the top-level graph on a navigation host; any other kind records a navigation and
+ * hands back-stack entries to a controller. Fields are read in the order the chosen branch casts
+ * them.
+ */
+public final class NavGraphBuilderAction implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public NavGraphBuilderAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    p4.y_2 navController = (p4.y_2) this.first;
+                    Activity activity = (Activity) this.second;
+                    AdViewModel adViewModel = (AdViewModel) this.third;
+                    MutableState pdfViewerTitle = (MutableState) this.fourth;
+                    Context context = (Context) this.fifth;
+                    p4.w_2 navHost = (p4.w_2) obj;
+                    Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
+                    Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+                    ComposableScreenContent splashContent = new ComposableScreenContent(navController);
+                    // Splash is a plain destination. Each following call pairs a route with a root
+                    // name and a nested builder, and the book builder itself registers a
+                    // destination named "book".
+                    v5.p_2.i(navHost, "splash", null, new z0.c_2(-319487145, splashContent, true), 254);
+                    v5.p_2.D(navHost, "book", "book_root", new PdfNavGraph(navController, activity, adViewModel, pdfViewerTitle, 0));
+                    v5.p_2.D(navHost, "bookmarks", "bookmarks_root", new PdfNavGraph(activity, adViewModel, navController, pdfViewerTitle));
+                    v5.p_2.D(navHost, "more_apps", "more_apps_root", new ScreenLambda(context, activity, adViewModel, 5));
+                    v5.p_2.D(navHost, "ai_tutor", "ai_tutor_root", new ActivityNavGraph(activity, 4, adViewModel));
+                    break;
+                }
+            default:
+                {
+                    le.t_2 navigated = (le.t_2) this.first;
+                    ArrayList entries = (ArrayList) this.second;
+                    le.v_2 lastNavigatedIndex = (le.v_2) this.third;
+                    s4.f_2 controller = (s4.f_2) this.fourth;
+                    Bundle args = (Bundle) this.fifth;
+                    p4.j entry = (p4.j) obj;
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    navigated.a = true;
+                    // Entries from the last handled position up to and including this one are
+                    // passed on. Example: lastNavigatedIndex 1 and the entry at index 3 give
+                    // entries 1 to 3, and the index moves to 4. Entries must arrive in list order,
+                    // because an index below lastNavigatedIndex makes subList throw.
+                    int indexOf = entries.indexOf(entry);
+                    List restoredEntries;
+                    if (indexOf != -1) {
+                        int start = lastNavigatedIndex.a;
+                        int end = indexOf + 1;
+                        restoredEntries = entries.subList(start, end);
+                        lastNavigatedIndex.a = end;
+                    } else {
+                        // An entry not in the list passes an empty list and leaves
+                        // lastNavigatedIndex unchanged.
+                        restoredEntries = EmptyList.INSTANCE;
+                    }
+                    controller.a(entry.b, args, entry, restoredEntries);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

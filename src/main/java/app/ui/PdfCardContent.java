@@ -1,0 +1,344 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.alsara.physicsgr9.R;
+
+import o0.b4_2;
+import o0.f4_2;
+import o0.g4_2;
+
+import app.lambdas.k2_2;
+
+import app.model.PdfItem;
+
+/**
+ * Card content in two kinds. Kind 0 fills an AnimatedVisibility slot from a PdfItem; kind 1 draws
+ * a static card row. Field meaning changes per kind: in kind 1, source is the title and loader is
+ * the subtitle.
+ */
+public final class PdfCardContent implements ke.f_2 {
+    public final int kind;
+    public final int pageCount;
+    public final Object source;
+    public final Object loader;
+
+    public PdfCardContent(PdfItem item, int pageCount, i6.w_2 loader) {
+        this.kind = 0;
+        this.source = item;
+        this.pageCount = pageCount;
+        this.loader = loader;
+    }
+
+    /**
+     * Kind 1 stores subtitle in loader. A pageCount below zero renders the loading text instead of
+     * a count.
+     */
+    public PdfCardContent(String title, String subtitle, int pageCount) {
+        this.kind = 1;
+        this.source = title;
+        this.loader = subtitle;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    s.q_2 visibilityScope = (s.q_2) obj;
+                    r0.n_2 composer = (r0.n_2) obj2;
+                    ((Number) obj3).intValue();
+                    le.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    PdfItem item = (PdfItem) this.source;
+                    String title = a.a_2.F(item.titleRes, composer);
+                    String subtitle = a.a_2.F(item.subtitleRes, composer);
+                    int count = this.pageCount;
+                    // The S key opened here must be closed by the p(false) after onClick is read.
+                    composer.S(-1245042481);
+                    i6.w_2 itemLoader = (i6.w_2) this.loader;
+                    // The click action is rebuilt only when itemLoader or item reports a change,
+                    // or when the stored slot is r0.k_2.a. Otherwise the instance from
+                    // composer.H() is reused, so onClick stays the same object across passes.
+                    boolean changed = composer.g(itemLoader) | composer.g(item);
+                    Object cached = composer.H();
+                    if (changed || cached == r0.k_2.a) {
+                        cached = new BookmarkActionRunner(itemLoader, item, 1);
+                        composer.d0(cached);
+                    }
+                    ke.a_2 onClick = (ke.a_2) cached;
+                    composer.p(false);
+                    u1.c_2.g(null, title, subtitle, count, onClick, composer, 0);
+                    return wd.p_2.a;
+                }
+            default:
+                {
+                    z.s_2 cardScope = (z.s_2) obj;
+                    r0.n_2 composer2 = (r0.n_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    le.l_2.e(cardScope, "$this$Card");
+                    // Content is built unless the mask's bits 0x51 (bits 0, 4 and 6) equal exactly
+                    // 16 and composer2.x() holds; this test differs from the 11/2 check of the
+                    // two-argument lambdas.
+                    if ((intValue & 0x51) == 16 && composer2.x()) {
+                        composer2.N();
+                    } else {
+                        // Layout: a padded row holds an 80-unit thumbnail box, a 16-unit spacer,
+                        // and a weighted column with title, subtitle and an icon row. Outer
+                        // padding is 16, corner 8, and the small gaps are 4.
+                        d1.m_2 base = d1.m_2.a;
+                        d1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        float large = 16;
+                        d1.p_2 padded = androidx.compose.foundation.layout.b_2.e(fullWidth, large);
+                        d1.g_2 centerVertically = d1.c_2.l;
+                        String str = (String) this.source;
+                        String str2 = (String) this.loader;
+                        int count = this.pageCount;
+                        z.b_2 start = z.j.a;
+                        z.n0_2 rowPolicy = z.m0.a(start, centerVertically, composer2, 48);
+                        int rowHash = composer2.P;
+                        r0.h1_2 rowLocals = composer2.m();
+                        d1.p_2 rowModifier = d1.a_2.c(padded, composer2);
+                        c2.j.b0.getClass();
+                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        // Every node follows the same order: W(), then l(nodeFactory) when O is
+                        // set or g0() otherwise, then policy, locals, hash and modifier. Keep this
+                        // order in all four nodes.
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.g0();
+                        }
+                        c2.h setPolicy = c2.i_2.e;
+                        r0.b_2.v(rowPolicy, setPolicy, composer2);
+                        c2.h setLocals = c2.i_2.d;
+                        r0.b_2.v(rowLocals, setLocals, composer2);
+                        c2.h setHash = c2.i_2.f;
+                        // The hash is written only while O is set or when the stored value differs
+                        // from rowHash, so unchanged passes skip the write.
+                        if (composer2.O || !le.l_2.a(composer2.H(), rowHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer2, rowHash, setHash);
+                        }
+                        c2.h setModifier = c2.i_2.c;
+                        r0.b_2.v(rowModifier, setModifier, composer2);
+                        d1.p_2 thumbSize = androidx.compose.foundation.layout.c_2.g(base, 80);
+                        f0.f_2 shape = f0.g_2.a;
+                        float small = 8;
+                        d1.p_2 thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
+                        a2.k0_2 boxPolicy = z.n_2.d(d1.c_2.a, false);
+                        int boxHash = composer2.P;
+                        r0.h1_2 boxLocals = composer2.m();
+                        d1.p_2 boxModifier = d1.a_2.c(thumbModifier, composer2);
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.g0();
+                        }
+                        r0.b_2.v(boxPolicy, setPolicy, composer2);
+                        r0.b_2.v(boxLocals, setLocals, composer2);
+                        if (composer2.O || !le.l_2.a(composer2.H(), boxHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer2, boxHash, setHash);
+                        }
+                        r0.b_2.v(boxModifier, setModifier, composer2);
+                        p1.b_2 placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
+                        p1.b_2 errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
+                        d1.p_2 imageModifier = kf.b_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
+                                small), shape);
+                        a2.p0_2 crop = a2.i_2.a;
+                        // The image is always R.drawable.physics9, whatever title and subtitle are
+                        // passed.
+                        Integer image = R.drawable.physics9;
+                        composer2.T(1693837359);
+                        d1.h center = d1.c_2.e;
+                        i6.t_2 model = i6.u_2.a;
+                        h6.f_2 imageLoader = (h6.f_2) composer2.k(i6.v_2.a);
+                        // The composition-local loader wins; the shared one below is used only
+                        // when it is null.
+                        if (imageLoader == null) {
+                            // Shared image loader, created once on first use
+                            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                            h6.i_2 shared = h6.a_2.b;
+                            if (shared == null) {
+                                synchronized (h6.a_2.a) {
+                                    // Read again under the lock, so a loader set by another thread
+                                    // while this one waited is kept, not replaced.
+                                    shared = h6.a_2.b;
+                                    if (shared == null) {
+                                        context.getApplicationContext();
+                                        shared = d9.a_2.l(context);
+                                        h6.a_2.b = shared;
+                                    }
+                                }
+                            }
+                            imageLoader = shared;
+                        }
+                        composer2.T(-1481548872);
+                        i6.o_2 request = new i6.o_2(image, model, imageLoader);
+                        s6.e_2 defaultScale = i6.x_2.b;
+                        // When both painters are null, a shared default is used; otherwise
+                        // errorPainter fills both the second and third slots of i6.w_2.
+                        i6.u_2.a(request, imageModifier,
+                                placeholder == null && errorPainter == null && errorPainter == null ? i6.m_2.x : new i6.w_2(placeholder, errorPainter, errorPainter, 0), null,
+                                center, crop, composer2, 1572912, 0);
+                        // These two p(false) end the groups from T(-1481548872) and T(1693837359),
+                        // in that order; then p(true) ends the box node.
+                        composer2.p(false);
+                        composer2.p(false);
+                        composer2.p(true);
+                        z.c_2.a(androidx.compose.foundation.layout.c_2.j(large), composer2);
+                        if (!(1.0F > 0.0)) {
+                            a0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true lets the column take the row width left after
+                        // the 80-unit thumbnail and the 16-unit spacer.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        float tiny = 4;
+                        z.r_2 columnPolicy = z.q_2.a(new z.g_2(tiny), d1.c_2.n, composer2, 6);
+                        int columnHash = composer2.P;
+                        r0.h1_2 columnLocals = composer2.m();
+                        d1.p_2 columnModifier = d1.a_2.c(element, composer2);
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.g0();
+                        }
+                        r0.b_2.v(columnPolicy, setPolicy, composer2);
+                        r0.b_2.v(columnLocals, setLocals, composer2);
+                        if (composer2.O || !le.l_2.a(composer2.H(), columnHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
+                        }
+                        r0.b_2.v(columnModifier, setModifier, composer2);
+                        k2_2 k2_2Var = g4_2.a;
+                        n2.l0 l0Var = ((f4_2) composer2.k(k2_2Var)).g;
+                        b4_2.b(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, l0Var, composer2, 196608, 0, 65502);
+                        b4_2.b(str2, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.k(k2_2Var)).k, composer2, 0, 3072, 57342);
+                        d1.p_2 infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
+                        z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
+                        int infoHash = composer2.P;
+                        r0.h1_2 infoLocals = composer2.m();
+                        d1.p_2 infoModifier = d1.a_2.c(infoPadding, composer2);
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.g0();
+                        }
+                        r0.b_2.v(infoPolicy, setPolicy, composer2);
+                        r0.b_2.v(infoLocals, setLocals, composer2);
+                        if (composer2.O || !le.l_2.a(composer2.H(), infoHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(infoHash, composer2, infoHash, setHash);
+                        }
+                        r0.b_2.v(infoModifier, setModifier, composer2);
+                        // The PictureAsPdf vector is built on first use, stored in f9.f_2.e, and
+                        // reused while that field is non-null; its viewport is 24 by 24.
+                        q1.f_2 pictureAsPdf = f9.f_2.e;
+                        if (pictureAsPdf == null) {
+                            q1.e_2 iconBuilder = new q1.e_2("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = q1.i0_2.a;
+                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            q1.g_2 path = new q1.g_2();
+                            path.i(20.0F, 2.0F);
+                            path.g(8.0F, 2.0F);
+                            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.n(12.0F);
+                            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.f(12.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.g(22.0F, 4.0F);
+                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.b();
+                            path.i(11.5F, 9.5F);
+                            path.d(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
+                            path.g(9.0F, 11.0F);
+                            path.n(2.0F);
+                            path.g(7.5F, 13.0F);
+                            path.g(7.5F, 7.0F);
+                            path.g(10.0F, 7.0F);
+                            path.d(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                            path.n(1.0F);
+                            path.b();
+                            path.i(16.5F, 11.5F);
+                            path.d(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
+                            path.f(-2.5F);
+                            path.g(12.5F, 7.0F);
+                            path.g(15.0F, 7.0F);
+                            path.d(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                            path.n(3.0F);
+                            path.b();
+                            path.i(20.5F, 8.5F);
+                            path.g(19.0F, 8.5F);
+                            path.n(1.0F);
+                            path.f(1.5F);
+                            path.g(20.5F, 11.0F);
+                            path.g(19.0F, 11.0F);
+                            path.n(2.0F);
+                            path.f(-1.5F);
+                            path.g(17.5F, 7.0F);
+                            path.f(3.0F);
+                            path.n(1.5F);
+                            path.b();
+                            path.i(9.0F, 9.5F);
+                            path.f(1.0F);
+                            path.n(-1.0F);
+                            path.g(9.0F, 8.5F);
+                            path.n(1.0F);
+                            path.b();
+                            path.i(4.0F, 6.0F);
+                            path.g(2.0F, 6.0F);
+                            path.n(14.0F);
+                            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.f(14.0F);
+                            path.n(-2.0F);
+                            path.g(4.0F, 20.0F);
+                            path.g(4.0F, 6.0F);
+                            path.b();
+                            path.i(14.0F, 11.5F);
+                            path.f(1.0F);
+                            path.n(-3.0F);
+                            path.f(-1.0F);
+                            path.n(3.0F);
+                            path.b();
+                            q1.e_2.a(iconBuilder, path.a, fill);
+                            pictureAsPdf = iconBuilder.b();
+                            f9.f_2.e = pictureAsPdf;
+                        }
+                        k2_2 k2_2Var2 = o0.l0.a;
+                        long tint = ((o0.j0_2) composer2.k(k2_2Var2)).w;
+                        o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.c_2.g(base, large), tint, composer2, 432, 0);
+                        z.c_2.a(androidx.compose.foundation.layout.c_2.j(tiny), composer2);
+                        // A negative count shows "Loading pages..." with factor 0.6 on the colour.
+                        // Zero or more shows the number, with factor 0.8; for example, 12 gives
+                        // "12 pages".
+                        if (count < 0) {
+                            // Each branch has its own S key and closes it with p(false) before the
+                            // shared closes below.
+                            composer2.S(-567700645);
+                            n2.l0 l0Var2 = ((f4_2) composer2.k(k2_2Var)).n;
+                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.k(k2_2Var2)).q), 0L, null, 0L, 0L,
+                                    0, false, 0, 0, l0Var2, composer2, 6, 0, 65530);
+                            composer2.p(false);
+                        } else {
+                            composer2.S(-567396225);
+                            String str3 = count + " pages";
+                            n2.l0 l0Var3 = ((f4_2) composer2.k(k2_2Var)).n;
+                            b4_2.b(str3, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.k(k2_2Var2)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
+                                    0, l0Var3, composer2, 196608, 0, 65498);
+                            composer2.p(false);
+                        }
+                        // These three p(true) close, in order, the icon row, the column and the
+                        // outer row opened above.
+                        composer2.p(true);
+                        composer2.p(true);
+                        composer2.p(true);
+                    }
+                    return wd.p_2.a;
+                }
+        }
+    }
+}

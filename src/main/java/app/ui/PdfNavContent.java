@@ -1,0 +1,106 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import d2.v2_2;
+
+import java.util.List;
+
+import o0.b3_2;
+import o0.d3_2;
+import o0.l2_2;
+
+import app.lambdas.j2_2;
+
+import app.ui.viewmodel.ChatViewModel;
+
+/**
+ * Two-mode content lambda. The constructor used fixes kind, and kind decides how the shared Object
+ * fields are cast in f, so each constructor's field layout must match its branch.
+ */
+public final class PdfNavContent implements ke.e_2 {
+    public final int kind;
+    public final Object owner;
+    public final j2_2 flagState;
+    public final Object source;
+    public final Object target;
+    public final r0.v0_2 valueState;
+    public final Object controller;
+
+    /**
+     * Kind 1 stores the route in owner, the items list in source, and the state later read as
+     * targetState in target.
+     */
+    public PdfNavContent(String route, r0.v0_2 flagState, List items, r0.v0_2 target, r0.v0_2 valueState, p4.y_2 navController) {
+        this.kind = 1;
+        this.owner = route;
+        this.flagState = flagState;
+        this.source = items;
+        this.target = target;
+        this.valueState = valueState;
+        this.controller = navController;
+    }
+
+    public PdfNavContent(r0.v0_2 flagState, ChatViewModel viewModel, Context context, View view, v2_2 keyboardController, r0.v0_2 valueState) {
+        this.kind = 0;
+        this.flagState = flagState;
+        this.owner = viewModel;
+        this.source = context;
+        this.target = view;
+        this.controller = keyboardController;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    r0.n_2 composer = (r0.n_2) obj;
+                    // Content is built unless the mask's bits 0, 1 and 3 equal exactly 2 (a mask
+                    // of 2 or 6, say) and composer.x() holds.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                        composer.N();
+                    } else if ((Boolean) this.flagState.getValue()) {
+                        // Each branch opens with its own S key and closes it with p(false); keep
+                        // the keys distinct and every pair intact.
+                        composer.S(2037411476);
+                        b3_2.a(androidx.compose.foundation.layout.c_2.g(d1.m_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.p(false);
+                    } else {
+                        composer.S(2037651447);
+                        ChatViewModel viewModel = (ChatViewModel) this.owner;
+                        Context context = (Context) this.source;
+                        View view = (View) this.target;
+                        v2_2 keyboardController = (v2_2) this.controller;
+                        // The third argument is the negation of te.i_2.C0 on the current
+                        // valueState text, read again on every pass.
+                        d3_2.e(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !te.i_2.C0((String) this.valueState.getValue()), null, ComposableSingletons.singleton8, composer, 196608, 26);
+                        composer.p(false);
+                    }
+                    return wd.p_2.a;
+                }
+            default:
+                {
+                    r0.n_2 composer2 = (r0.n_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    // Matching below uses exact String.equals, so these literal patterns must
+                    // follow any route rename, placeholders included.
+                    String str2 = (String) this.owner;
+                    if ((intValue & 11) == 2 && composer2.x()) {
+                        composer2.N();
+                    } else if ((!(Boolean) this.flagState.getValue() || !str2.equals("pdf_viewer_page/{unitId}/{pageNumber}")
+                            && !str2.equals("pdf_viewer_last/{unitId}")) && !str2.equals("splash")) {
+                        // Hidden on the splash route, and on the PDF viewer routes while the flag is set
+                        List items = (List) this.source;
+                        j2_2 targetState = (j2_2) this.target;
+                        p4.y_2 navController = (p4.y_2) this.controller;
+                        r0.v0_2 valueState = this.valueState;
+                        l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new ActionButtonContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
+                    }
+                    return wd.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.ads.AdViewModel;
+import ke.Function1;
+import collections.Intrinsics;
+import app.lambdas.MutableState;
+import wd.Unit;
+import xd.EmptyList;
+
+/**
+ * Builds nested graphs or records one navigation, by kind. 0 adds the book and last-page viewer
+ * routes, 1 adds the bookmarks and page viewer routes, and any other value hands a single entry to
+ * a navigator.
+ */
+public final class PdfNavGraph implements Function1 {
+    public final int kind;
+    public final Object host;
+    public final Object model;
+    public final Object controller;
+    public final Object extra;
+
+    /**
+     * Used for kind 1 only; the fields get activity, model, controller and title in the order the
+     * kind 1 branch reads them.
+     */
+    public PdfNavGraph(Activity activity, AdViewModel adViewModel, p4.y_2 navController, MutableState pdfViewerTitle) {
+        this.kind = 1;
+        this.host = activity;
+        this.model = adViewModel;
+        this.controller = navController;
+        this.extra = pdfViewerTitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    p4.y_2 navController = (p4.y_2) this.controller;
+                    Activity activity = (Activity) this.host;
+                    AdViewModel adViewModel = (AdViewModel) this.model;
+                    MutableState pdfViewerTitle = (MutableState) this.extra;
+                    p4.w_2 navigation = (p4.w_2) obj;
+                    Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
+                    Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
+                    Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
+                    ScreenContent screenContent = new ScreenContent(navController, activity, adViewModel, 0);
+                    v5.p_2.i(navigation, "book", null, new z0.c_2(-559807997, screenContent, true), 254);
+                    d6.l_2 argumentBuilder = (d6.l_2) new t5.j(19).a;
+                    p4.d0_2 stringType = p4.d0_2.d;
+                    // The type is set and read straight back, with the string type as the fallback
+                    // if it reads null.
+                    argumentBuilder.b = stringType;
+                    p4.d0_2 builtType = (p4.d0_2) argumentBuilder.b;
+                    p4.d0_2 unitIdType = builtType != null ? builtType : stringType;
+                    p4.h unitIdArgument = new p4.h(unitIdType);
+                    List arguments = v5.p_2.C(new p4.g_2("unitId", unitIdArgument));
+                    PdfViewerDestination pdfViewerDestination = new PdfViewerDestination(navController, 0, pdfViewerTitle);
+                    // The {unitId} placeholder carries the same name as the declared argument;
+                    // keep the two identical.
+                    v5.p_2.i(navigation, "pdf_viewer_last/{unitId}", arguments, new z0.c_2(-51545414, pdfViewerDestination, true), 252);
+                    break;
+                }
+            case 1:
+                {
+                    Activity activity = (Activity) this.host;
+                    AdViewModel adViewModel = (AdViewModel) this.model;
+                    p4.y_2 navController = (p4.y_2) this.controller;
+                    MutableState pdfViewerTitle = (MutableState) this.extra;
+                    p4.w_2 navigation = (p4.w_2) obj;
+                    Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
+                    Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
+                    Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
+                    ScreenContent screenContent = new ScreenContent(activity, adViewModel, navController);
+                    v5.p_2.i(navigation, "bookmarks", null, new z0.c_2(1401193530, screenContent, true), 254);
+                    d6.l_2 unitIdBuilder = (d6.l_2) new t5.j(19).a;
+                    p4.d0_2 stringType = p4.d0_2.d;
+                    unitIdBuilder.b = stringType;
+                    p4.d0_2 builtUnitIdType = (p4.d0_2) unitIdBuilder.b;
+                    p4.d0_2 unitIdType = builtUnitIdType == null ? stringType : builtUnitIdType;
+                    p4.h unitIdArgument = new p4.h(unitIdType);
+                    p4.g_2 unitIdNamed = new p4.g_2("unitId", unitIdArgument);
+                    d6.l_2 pageNumberBuilder = (d6.l_2) new t5.j(19).a;
+                    // pageNumber gets p4.d0_2.a_3 rather than the string type, and string stays
+                    // the fallback if the builder reads back null.
+                    pageNumberBuilder.b = p4.d0_2.a_3;
+                    p4.d0_2 builtPageNumberType = (p4.d0_2) pageNumberBuilder.b;
+                    p4.d0_2 pageNumberType = builtPageNumberType != null ? builtPageNumberType : stringType;
+                    p4.g_2[] namedArguments = new p4.g_2[2];
+                    namedArguments[0] = unitIdNamed;
+                    p4.h pageNumberArgument = new p4.h(pageNumberType);
+                    namedArguments[1] = new p4.g_2("pageNumber", pageNumberArgument);
+                    List arguments = xd.m_2.i0(namedArguments);
+                    PdfViewerDestination pdfViewerDestination = new PdfViewerDestination(navController, 1, pdfViewerTitle);
+                    // The route has two placeholders, matching the two declared arguments by name
+                    // and in the same order.
+                    v5.p_2.i(navigation, "pdf_viewer_page/{unitId}/{pageNumber}", arguments, new z0.c_2(215264049, pdfViewerDestination, true), 252);
+                    break;
+                }
+            default:
+                {
+                    le.t_2 navigated = (le.t_2) this.controller;
+                    s4.f_2 navigator = (s4.f_2) this.host;
+                    p4.u_2 destination = (p4.u_2) this.model;
+                    Bundle args = (Bundle) this.extra;
+                    p4.j entry = (p4.j) obj;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    // Marks that a navigation happened before the navigator runs; this path
+                    // restores no back-stack entries.
+                    navigated.a = true;
+                    navigator.a(destination, args, entry, EmptyList.INSTANCE);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * In this generic form the first argument goes to controller, not host. For kind 0 that is the
+     * nav controller; for other kinds it is the navigated flag, followed by navigator, destination
+     * and arguments.
+     */
+    public PdfNavGraph(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.controller = obj;
+        this.host = obj2;
+        this.model = obj3;
+        this.extra = obj4;
+    }
+}

@@ -1,0 +1,205 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.BaseBundle;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ads.appopen.ActivityResultLauncher;
+import app.chat.ChatUiUtils;
+import app.lambdas.Composer;
+import app.lambdas.ComposerComposerState;
+import app.lambdas.ComposerEmpty;
+import app.lambdas.ComposeUtils;
+import app.lambdas.MutableState;
+import collections.Checks;
+import modifier.AlignmentHolder;
+import modifier.ModifiedNode;
+import modifier.ModifierSupport;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUtils;
+import node.ReconcileBlock;
+import functions.ComposableContentFunction;
+import functions.Function1;
+import material.TextComposables;
+import navigation.NavBackStackEntry;
+import navigation.PdfViewerState;
+import scopes.NavScope;
+import savedstate.SavedStateHandle;
+import core.Unit;
+import pdfviewer.PdfViewerContent;
+import arrangement.ArrangementHolder;
+import arrangement.ColumnBuilder;
+import arrangement.MeasurePolicy;
+
+/**
+ * Navigation destination content for three routes, chosen by kind. Kind 0 opens a unit's PDF with
+ * no page. Kind 1 opens it at the pageNumber argument. Any other kind shows a loading column until
+ * the disclaimer flag is set, then the chat screen. target and extra are cast differently per
+ * kind, so they must match the kind given to the constructor.
+ */
+public final class PdfViewerDestination implements ComposableContentFunction {
+   public final Object target;
+   public final int kind;
+   public final Object extra;
+
+   public PdfViewerDestination(Object target, int kind, Object extra) {
+      this.kind = kind;
+      this.target = target;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object compose(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+      switch (this.kind) {
+         case 0: {
+            NavScope scope = (NavScope)scopeObject;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)entryObject;
+            Composer composer = (Composer)composerObject;
+            int $changed = ((Number)changedObject).intValue();
+            Checks.checkParameter(scope, "$this$composable");
+            Checks.checkParameter(backStackEntry, "backStackEntry");
+            // The bundle may be null. In that case unitId stays null and the route throws below.
+            BaseBundle bundle = backStackEntry.savedStateHandle.toBundle();
+            String unitId_ = null;
+            if (bundle != null) {
+               unitId_ = bundle.getString("unitId");
+            }
+
+            String unitId = unitId_;
+            // A missing unitId stops composition with an exception instead of opening an empty
+            // viewer.
+            if (unitId == null) {
+               throw new IllegalArgumentException("Missing unitId!");
+            } else {
+               composer.startGroup(-1755651794);
+               MutableState stateHolder = (MutableState)this.extra;
+               // The title callback is stored in the composition slot once, so later
+               // recompositions reuse the same instance instead of building a new one. StateSetter
+               // kind 1 writes the title into the state held in extra.
+               Object remembered = composer.rememberedValue();
+               if (remembered == ComposerEmpty.EMPTY) {
+                  remembered = new StateSetter(stateHolder, 1);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Function1 onTitleChanged = (Function1)remembered;
+               composer.endGroup(false);
+               // The page argument is null on this route, so PdfViewerContent is given no starting
+               // page.
+               PdfViewerContent.show((PdfViewerState)this.target, unitId, null, onTitleChanged, composer, 24584, 10);
+               return Unit.INSTANCE;
+            }
+         }
+         case 1: {
+            NavScope scope = (NavScope)scopeObject;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)entryObject;
+            Composer composer = (Composer)composerObject;
+            int $changed = ((Number)changedObject).intValue();
+            Checks.checkParameter(scope, "$this$composable");
+            Checks.checkParameter(backStackEntry, "backStackEntry");
+            SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle;
+            BaseBundle bundle = savedStateHandle.toBundle();
+            String unitId_ = null;
+            if (bundle != null) {
+               unitId_ = bundle.getString("unitId");
+            }
+
+            if (unitId_ == null) {
+               throw new IllegalArgumentException("Missing unitId!");
+            } else {
+               // The bundle is read again, so it gets its own null check.
+               BaseBundle arguments = savedStateHandle.toBundle();
+               int pageNumber;
+               // BaseBundle.getInt returns 0 for an absent key. The fallback of 1 applies only
+               // when there is no bundle at all. Example: a bundle without pageNumber gives 0, not
+               // 1.
+               if (arguments != null) {
+                  pageNumber = arguments.getInt("pageNumber");
+               } else {
+                  pageNumber = 1;
+               }
+
+               PdfViewerState viewModel = (PdfViewerState)this.target;
+               composer.startGroup(-1755573714);
+               MutableState stateHolder = (MutableState)this.extra;
+               Object remembered = composer.rememberedValue();
+               if (remembered == ComposerEmpty.EMPTY) {
+                  remembered = new StateSetter(stateHolder, 2);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Function1 onTitleChanged_ = (Function1)remembered;
+               composer.endGroup(false);
+               PdfViewerContent.show(viewModel, unitId_, pageNumber, onTitleChanged_, composer, 24584, 2);
+               return Unit.INSTANCE;
+            }
+         }
+         default: {
+            NavScope scope = (NavScope)scopeObject;
+            NavBackStackEntry it = (NavBackStackEntry)entryObject;
+            Composer composer = (Composer)composerObject;
+            int $changed = ((Number)changedObject).intValue();
+            Checks.checkParameter(scope, "$this$composable");
+            Checks.checkParameter(it, "it");
+            composer.startGroup(-1755498983);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+               // The flag starts false and is kept across recompositions. DisclaimerCoroutine sets
+               // it true at once when there is no activity; otherwise setting it is left to the
+               // launcher's callback.
+               remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+               composer.updateRememberedValue(remembered);
+            }
+
+            MutableState disclaimerShown = (MutableState)remembered;
+            composer.endGroup(false);
+            DisclaimerCoroutine effect = new DisclaimerCoroutine((Activity)this.target, (ActivityResultLauncher)this.extra, disclaimerShown, null, 2);
+            // The key is the constant Unit, so it never changes from one recomposition to the
+            // next.
+            ComposeUtils.runEffect(Unit.INSTANCE, effect, composer);
+            if ((Boolean)disclaimerShown.getValue()) {
+               composer.startGroup(1415060588);
+               ChatUiUtils.ChatScreen(null, composer, 0);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(1415141653);
+               FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+               MeasurePolicy measurePolicy = ColumnBuilder.columnPolicy(ArrangementHolder.top, AlignmentHolder.center, composer, 54);
+               int keyHash = composer.compoundKeyHash;
+               ComposerComposerState localScope = composer.currentCompositionLocalScope();
+               ModifiedNode materialized = ModifierSupport.materialize(fillModifier, composer);
+               NodeUtils.companion.getClass();
+               NodeFactory factory = NodeSetters.factory;
+               // When inserting, a new node is built from the factory. Otherwise the existing node
+               // is kept and the setters below run against it.
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.skipCurrentGroup();
+               }
+
+               ComposeUtils.setNodeValue(measurePolicy, NodeSetters.measurePolicySetter, composer);
+               ComposeUtils.setNodeValue(localScope, NodeSetters.localScopeSetter, composer);
+               ReconcileBlock reconcile = NodeSetters.reconcile;
+               // The reconcile step runs when the node is new or when the remembered compound key
+               // hash differs from the current one.
+               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  org.bouncycastle.jcajce.provider.symmetric.a_2.x(keyHash, composer, keyHash, reconcile);
+               }
+
+               ComposeUtils.setNodeValue(materialized, NodeSetters.modifierSetter, composer);
+               TextComposables.text("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               // true closes the node opened by startNode. The following false closes the group
+               // opened for the loading branch.
+               composer.endGroup(true);
+               composer.endGroup(false);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.google.android.gms.internal.ads.is;
+
+import adload.AdLoadCallback;
+import adsdk.LoadError;
+import app.lambdas.MutableState;
+
+/**
+ * adState holds the last loaded ad, or null after a failure. loadingState becomes false on either
+ * outcome.
+ */
+public final class RewardedAdLoadCallback extends AdLoadCallback {
+    public final MutableState adState;
+    public final MutableState loadingState;
+
+    public RewardedAdLoadCallback(MutableState mutableState, MutableState mutableState2) {
+        this.adState = mutableState;
+        this.loadingState = mutableState2;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadError error) {
+        this.adState.setValue(null);
+        this.loadingState.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        is ad = (is) obj;
+        this.adState.setValue(ad);
+        this.loadingState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.is;
+
+import app.lambdas.SwitchLambda;
+import app.ui.viewmodel.ChatViewModel;
+import app.lambdas.j2_2;
+
+/**
+ * Shows the rewarded ad held in rewardedAdState, first attaching a RewardedAdLoader built from the
+ * context, callback and view model.
+ */
+public final class RewardedAdShowAction implements ke.a_2 {
+    public final r0.v0_2 rewardedAdState;
+    public final Activity activity;
+    public final Context context;
+    public final RewardedAdLoadCallback adLoadCallback;
+    public final ChatViewModel adRequest;
+
+    public RewardedAdShowAction(r0.v0_2 mutableState, Activity activity, Context context, RewardedAdLoadCallback rewardedAdLoadCallback, ChatViewModel chatViewModel) {
+        this.rewardedAdState = mutableState;
+        this.activity = activity;
+        this.context = context;
+        this.adLoadCallback = rewardedAdLoadCallback;
+        this.adRequest = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        j2_2 rewardedAd = this.rewardedAdState;
+        le.l_2.e(rewardedAd, "$rewardedAd$delegate");
+        final RewardedAdLoadCallback rewardedAdLoadCallback = this.adLoadCallback;
+        le.l_2.e(rewardedAdLoadCallback, "$adLoadCallback");
+        is ad = (is) rewardedAd.getValue();
+        // Nothing happens until the state holds an ad; a null value means none is present.
+        if (ad != null) {
+            RewardedAdLoader rewardedAdLoader = new RewardedAdLoader(this.context, rewardedAdLoadCallback, this.adRequest);
+            // The loader is set on the ad before ad.b runs, so it is already in place by then.
+            ad.c.a = rewardedAdLoader;
+            Activity activity = this.activity;
+            // Without an activity the loader is still attached, but ad.b is not called.
+            if (activity != null) {
+                ad.b(activity, new SwitchLambda(27));
+            }
+        }
+        return wd.p_2.a;
+    }
+}

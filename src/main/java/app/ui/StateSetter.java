@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.lambdas.MutableState;
+import collections.Checks;
+import functions.Function1;
+import textlayout.TextLayoutResult;
+import core.Unit;
+
+/**
+ * Callback that stores its argument in the held state. Kind 0 expects a TextLayoutResult; any
+ * other kind expects a title String. Kind 1 and every other non-zero kind behave the same.
+ * PdfViewerDestination uses kinds 1 and 2.
+ */
+public final class StateSetter implements Function1 {
+   public final int kind;
+   public final MutableState state;
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0:
+            TextLayoutResult it = (TextLayoutResult)value;
+            MutableState textLayoutResult$delegate = this.state;
+            Checks.checkParameter(textLayoutResult$delegate, "$textLayoutResult$delegate");
+            Checks.checkParameter(it, "it");
+            textLayoutResult$delegate.setValue(it);
+            break;
+         case 1:
+            String title = (String)value;
+            MutableState pdfViewerTitle$delegate = this.state;
+            Checks.checkParameter(pdfViewerTitle$delegate, "$pdfViewerTitle$delegate");
+            Checks.checkParameter(title, "title");
+            pdfViewerTitle$delegate.setValue(title);
+            break;
+         default:
+            String title_ = (String)value;
+            MutableState pdfViewerTitle$delegate_ = this.state;
+            Checks.checkParameter(pdfViewerTitle$delegate_, "$pdfViewerTitle$delegate");
+            Checks.checkParameter(title_, "title");
+            pdfViewerTitle$delegate_.setValue(title_);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * kind fixes the expected value type. A value of the wrong type fails with ClassCastException
+    * before the state is written.
+    */
+   public StateSetter(MutableState state, int i) {
+      this.kind = i;
+      this.state = state;
+   }
+}

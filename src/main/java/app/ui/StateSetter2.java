@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.data.Bookmark;
+import model.ListEntry;
+
+/**
+ * Kind 0 expects value to be a ListEntry; any other kind expects a Bookmark. In both cases target
+ * is set before flag becomes TRUE, and flag is never reset here.
+ */
+public final class StateSetter2 implements ke.a_2 {
+    public final int kind;
+    public final r0.v0_2 target;
+    public final Object value;
+    public final r0.v0_2 flag;
+
+    public StateSetter2(r0.v0_2 target, Object value, r0.v0_2 flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ListEntry entry = (ListEntry) value;
+                target.setValue(entry);
+                flag.setValue(Boolean.TRUE);
+                return wd.p_2.a;
+            }
+            default: {
+                Bookmark bookmark = (Bookmark) value;
+                target.setValue(bookmark);
+                flag.setValue(Boolean.TRUE);
+                return wd.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.footer.FooterComposables;
+import o0.b4_2;
+
+/**
+ * Opcode 0 draws the text alone. Opcode 1 draws it in a full-width layout followed by a gap and
+ * the footer. Any other opcode draws it with extra style arguments.
+ */
+public final class TextLambda implements ke.e_2 {
+    public final int opcode;
+    public final String text;
+
+    public TextLambda(String str, int i) {
+        this.opcode = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wd.p_2 unit = wd.p_2.a;
+        switch (this.opcode) {
+            case 0:
+                r0.n_2 composer = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                r0.n_2 composer2 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // The layout node is built inline. The calls from here down to
+                    // composer2.p(true) belong together and must keep their order.
+                    d1.m_2 modifier = d1.m_2.a;
+                    d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    z.r_2 measurePolicy = z.q_2.a(z.j.c, d1.c_2.n, composer2, 0);
+                    int compoundKeyHash = composer2.P;
+                    r0.h1_2 localMap = composer2.m();
+                    d1.p_2 materializedModifier = d1.a_2.c(fillModifier, composer2);
+                    c2.j.b0.getClass();
+                    c2.a0_2 constructor = c2.i_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.g0();
+                    }
+                    r0.b_2.v(measurePolicy, c2.i_2.e, composer2);
+                    r0.b_2.v(localMap, c2.i_2.d, composer2);
+                    c2.h setCompositeKeyHash = c2.i_2.f;
+                    // The key hash is written only when O is set or the stored value differs from
+                    // compoundKeyHash, so an unchanged hash is not written again.
+                    if (composer2.O || !le.l_2.a(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    r0.b_2.v(materializedModifier, c2.i_2.c, composer2);
+                    // Children go in this order: the text, the 16-unit gap, then the footer.
+                    b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer2);
+                    FooterComposables.Footer(6, composer2);
+                    composer2.p(true);
+                }
+                return unit;
+            default:
+                r0.n_2 composer3 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    String str = this.text;
+                    // text goes through le.l_2.b before use, so this opcode expects a non-null
+                    // string.
+                    le.l_2.b(str);
+                    b4_2.b(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 2, false, 2, 0, null, composer3, 196608, 3120, 120798);
+                }
+                return unit;
+        }
+    }
+}

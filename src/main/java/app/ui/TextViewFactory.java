@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import com.alsara.physicsgr9.R;
+
+public final class TextViewFactory implements ke.c_2 {
+    public TextViewFactory(long color) {
+        this.color = color;
+    }
+
+    public final long color;
+
+    /**
+     * Builds a new TextView on each call. ctx is checked by le.l_2.e before use.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        Context ctx = (Context) obj;
+        le.l_2.e(ctx, "ctx");
+        TextView textView = new TextView(ctx);
+        try {
+            // If j3.j.a returns null, the view keeps its current typeface, and any exception
+            // leaves the default typeface.
+            Typeface tf = j3.j.a(ctx, R.font.montserrat_regular);
+            if (tf == null) tf = textView.getTypeface();
+            textView.setTypeface(tf);
+        } catch (Exception ignored) {}
+        textView.setTextColor(k1.e0_2.x(this.color));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
+        // A 1.2 multiplier on 16sp text gives line spacing near 19.2sp. The text scales with the
+        // user font setting.
+        textView.setLineSpacing(0f, 1.2f);
+        return textView;
+    }
+}

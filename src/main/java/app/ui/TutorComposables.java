@@ -1,0 +1,494 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import o0.b4_2;
+import o0.f4_2;
+import o0.g4_2;
+
+import app.lambdas.k2_2;
+
+/**
+ * Composable lambdas for the AI tutor, ad consent and disclaimer screens, selected by {@link #kind}.
+ */
+public final class TutorComposables implements ke.e_2 {
+    /**
+     * The fourteen shared instances cover kinds 0 to 13. Kind 13 has no case of its own, so the
+     * default branch draws it.
+     */
+    public static final TutorComposables HowToUseTitle = new TutorComposables(0);
+    public static final TutorComposables WelcomeMessage = new TutorComposables(1);
+    public static final TutorComposables DeleteIcon = new TutorComposables(2);
+    public static final TutorComposables GetMoreChatsTitle = new TutorComposables(3);
+    public static final TutorComposables WatchAdText = new TutorComposables(4);
+    public static final TutorComposables AdConsentTitle = new TutorComposables(5);
+    public static final TutorComposables OptionalAdsPrompt = new TutorComposables(6);
+    public static final TutorComposables AskAnythingHint = new TutorComposables(7);
+    public static final TutorComposables SendButton = new TutorComposables(8);
+    public static final TutorComposables DisclaimerTitle = new TutorComposables(9);
+    public static final TutorComposables DisclaimerText = new TutorComposables(10);
+    public static final TutorComposables BackIcon = new TutorComposables(11);
+    public static final TutorComposables RotateIcon = new TutorComposables(12);
+    public static final TutorComposables MenuIcon = new TutorComposables(13);
+    /**
+     * This is fixed at construction. Values 0 to 12 select the matching case. Any other value,
+     * including negatives and values above 13, falls to the default branch and draws the menu
+     * icon.
+     */
+    public final int kind;
+
+    public TutorComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        d1.m_2 modifier = d1.m_2.a;
+        wd.p_2 unit = wd.p_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        b4_2.b("How to Use AI Tutor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    // The mask 0xB keeps bits 0, 1 and 3. A changed value of 2 or 6 masks to 2 and
+                    // may skip. A value of 3 masks to 3 and 10 masks to 10, so those always
+                    // redraw.
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        d1.p_2 scrollModifier = f9.f_2.O(modifier, f9.f_2.D(composer));
+                        // This node is set up in the same order as case 10. First comes W(), then
+                        // l(nodeFactory) or g0(), then the three r0.b_2.v calls and the hash
+                        // update, then the content, then p(true). The text call must stay between
+                        // W() and p(true) to land inside this column.
+                        z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
+                        int compositeKeyHash = composer.P;
+                        r0.h1_2 localMap = composer.m();
+                        d1.p_2 materializedModifier = d1.a_2.c(scrollModifier, composer);
+                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        composer.W();
+                        // Exactly one of l(nodeFactory) and g0() runs on each pass, chosen by
+                        // composer.O.
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        r0.b_2.v(columnPolicy, c2.i_2.e, composer);
+                        r0.b_2.v(localMap, c2.i_2.d, composer);
+                        c2.h updater = c2.i_2.f;
+                        // The update is skipped when composer.O is false and the remembered value
+                        // already equals compositeKeyHash. A repeat pass with the same hash
+                        // therefore does no extra work here.
+                        if (composer.O || !le.l_2.a(composer.H(), compositeKeyHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
+                                    compositeKeyHash, updater);
+                        }
+                        r0.b_2.v(materializedModifier, c2.i_2.c, composer);
+                        // The chat count 5 is written literally here and in the WatchAdText and
+                        // OptionalAdsPrompt strings. Keep all three in step with the number of
+                        // chats actually granted.
+                        kf.b_2.h("**Welcome to AI Tutor!**  \nThis powerful tool helps you understand complex topics. Here's how to get the most out of it:\n\n### \ud83d\udcf6 Internet Connection\n1. You **must be connected to the internet** to use AI Tutor\n2. The AI processes your questions on secure cloud servers\n\n### \ud83d\udcda Summarizing PDF Content\n1. Copy text from any PDF in the app\n2. Paste it here and ask:\n   - \"Summarize this\"\n   - \"Explain the main points\"\n   - \"Simplify this concept\"\n\n### \ud83d\udcac Asking Questions\nYou can ask about any academic topic:\n- \"Explain quantum physics in simple terms\"\n- \"What's the difference between mitosis and meiosis?\"\n- \"Help me solve this equation: 2x + 5 = 15\"\n\n### \ud83d\udd04 Getting Better Responses\n- Be specific with your questions\n- Break complex topics into smaller questions\n- Ask follow-up questions for clarification\n\n### \u2699\ufe0f Usage Limits\n- You get 5 free chats at a time\n- Watch a short ad to get 5 more chats\n- Your chat history is saved locally\n\n### \ud83d\udeab Limitations\n- Cannot process images or files directly\n- Accuracy depends on question clarity\n- May occasionally provide incomplete answers\n\n**Happy learning!** \ud83c\udf93",
+                                composer, 0);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Build the icon once and cache it.
+                        q1.f_2 deleteIcon = x9.b_2.a_3;
+                        // The field is static, so every instance and any other code that reads or
+                        // sets x9.b_2.a_3 share this one vector. A value stored there elsewhere is
+                        // drawn as is.
+                        if (deleteIcon == null) {
+                            q1.e_2 iconBuilder = new q1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int defaultFillType = q1.i0_2.a;
+                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            q1.g_2 path = new q1.g_2();
+                            path.i(6.0F, 19.0F);
+                            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.f(8.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.m(7.0F);
+                            path.e(6.0F);
+                            path.n(12.0F);
+                            path.b();
+                            path.i(19.0F, 4.0F);
+                            path.f(-3.5F);
+                            path.h(-1.0F, -1.0F);
+                            path.f(-5.0F);
+                            path.h(-1.0F, 1.0F);
+                            path.e(5.0F);
+                            path.n(2.0F);
+                            path.f(14.0F);
+                            path.m(4.0F);
+                            path.b();
+                            q1.e_2.a(iconBuilder, path.a, fill);
+                            deleteIcon = iconBuilder.b();
+                            x9.b_2.a_3 = deleteIcon;
+                        }
+                        // Only this icon passes a color, taken from the .w entry of the o0.l0.a
+                        // local. The disclaimer's warning heading uses the same entry, while the
+                        // other icons pass 0L.
+                        o0.c1_2.b(deleteIcon, "Delete chat", null, ((o0.j0_2) composer.k(o0.l0.a)).w, composer, 48,
+                                4);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        b4_2.b("Get More AI Chats", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                                ((f4_2) composer.k(g4_2.a)).g, composer, 6, 0, 65534);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        b4_2.b("Watch a short ad to get 5 more free chats with our AI tutor.", null, 0L, 0L, null, 0L,
+                                0L, 0, false, 0, 0, ((f4_2) composer.k(g4_2.a)).k, composer, 6, 0, 65534);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        b4_2.b("Ad Consent", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        b4_2.b("Would you like to watch optional ads to get 5 more free AI chats?", null, 0L, 0L, null,
+                                0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        b4_2.b("Ask anything", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        o0.c1_2.b(v5.p_2.s(), "Send", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        n2.l0 titleStyle = ((f4_2) composer.k(g4_2.a)).f;
+                        r2.r_2 fontWeight = r2.r_2.h;
+                        // The 196614 and 65498 arguments go with the non-default color and
+                        // fontWeight passed here. The plain title cases pass 6 and 131070 with no
+                        // style, or 6 and 65534 with a style only.
+                        b4_2.b("Important Disclaimer", null, ((o0.j0_2) composer.k(o0.l0.a)).a, 0L, fontWeight, 0L,
+                                0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
+                        int compositeKeyHash = composer.P;
+                        r0.h1_2 localMap = composer.m();
+                        d1.p_2 materializedModifier = d1.a_2.c(modifier, composer);
+                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        r0.b_2.v(columnPolicy, c2.i_2.e, composer);
+                        r0.b_2.v(localMap, c2.i_2.d, composer);
+                        c2.h composeEffect = c2.i_2.f;
+                        if (composer.O || !le.l_2.a(composer.H(), compositeKeyHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
+                                    compositeKeyHash, composeEffect);
+                        }
+                        r0.b_2.v(materializedModifier, c2.i_2.c, composer);
+                        u.h1_2 scrollState = f9.f_2.D(composer);
+                        r0.v0_2 uriHandlerState = r0.b_2.u((d2.c1_2) composer.k(d2.n1_2.r), composer);
+                        // Each composer.S(key) in this branch is closed by composer.p(false)
+                        // before the next S starts. When adding steps, keep the keys distinct and
+                        // the calls balanced.
+                        composer.S(2040322962);
+                        n2.d_2 textBuilder = new n2.d_2();
+                        r2.r_2 fontWeight = r2.r_2.h;
+                        k2_2 colorSchemeLocal = o0.l0.a;
+                        long emphasisColor = ((o0.j0_2) composer.k(colorSchemeLocal)).w;
+                        // f returns an index that d must receive. The try/finally makes d run even
+                        // if the append throws, so the bold warning style does not spill into the
+                        // paragraphs that follow.
+                        int warningStyleIndex = textBuilder.f(new n2.d0_2(emphasisColor, 0L, fontWeight, null, null,
+                                null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        try {
+                            textBuilder.a("This app is not an official government resource!\n\n");
+                        } finally {
+                            textBuilder.d(warningStyleIndex);
+                        }
+                        textBuilder.a("The textbooks and materials are provided for educational purposes only. This app is independently developed and not affiliated with the Ethiopian Ministry of Education or any other government institution.\n\n");
+                        textBuilder.a("Our goal is to:\n\u2022 Provide convenient digital access to textbooks\n\u2022 Support student learning and exam preparation\n\u2022 Enhance understanding with features like bookmarking and AI tutor\n\n");
+                        textBuilder.a("Important notes:\n\u2022 Content is provided \"as is\" without warranties\n\u2022 Always verify critical information with official sources\n\u2022 Materials may not reflect the very latest curriculum updates\n\n");
+                        textBuilder.a("Official resources:\n\u2022 ");
+                        // Links carry a URL annotation so taps can open them.
+                        textBuilder.e("https://www.moe.gov.et");
+                        y2.l_2 linkDecoration = y2.l_2.c;
+                        int ministryStyleIndex = textBuilder.f(new n2.d0_2(((o0.j0_2) composer.k(colorSchemeLocal)).a,
+                                0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null,
+                                61438));
+                        try {
+                            textBuilder.a("Ethiopian Ministry of Education");
+                        } finally {
+                            textBuilder.d(ministryStyleIndex);
+                        }
+                        // c() after the styled link text ends the range opened by e(...). This
+                        // keeps the bullet and line break that follow out of the link.
+                        textBuilder.c();
+                        textBuilder.a("\n\u2022 ");
+                        // Each link follows the same steps: e(url), then styled text opened with f
+                        // and closed with d in a finally, then c(). Add further links the same
+                        // way.
+                        textBuilder.e("https://app-developer.example/privacy-policy/");
+                        int policyStyleIndex = textBuilder.f(new n2.d0_2(((o0.j0_2) composer.k(colorSchemeLocal)).a,
+                                0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null,
+                                61438));
+                        try {
+                            textBuilder.a("Our Privacy Policy");
+                        } finally {
+                            textBuilder.d(policyStyleIndex);
+                        }
+                        textBuilder.c();
+                        textBuilder.a("\n\nWe welcome feedback to improve this educational tool!");
+                        // A new annotated string is built on every pass that draws. Whether the
+                        // pointer handler below is rebuilt depends on composer.g(disclaimerText).
+                        n2.g_2 disclaimerText = textBuilder.g();
+                        composer.p(false);
+                        composer.S(2040404772);
+                        // The state is created with null on the first pass only and reused
+                        // afterwards. The pointer handler and the text-layout callback both
+                        // receive this same object, and it holds null until something stores a
+                        // value in it.
+                        Object rememberedLayoutState = composer.H();
+                        r0.r0_2 empty = r0.k_2.a;
+                        if (rememberedLayoutState == empty) {
+                            rememberedLayoutState = r0.b_2.r(null);
+                            composer.d0(rememberedLayoutState);
+                        }
+                        r0.v0_2 layoutResultState = (r0.v0_2) rememberedLayoutState;
+                        composer.p(false);
+                        d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(
+                                f9.f_2.O(modifier, scrollState), 0.0F, 8, 1);
+                        composer.S(2040415374);
+                        // The non-short-circuit | makes both composer.g calls run on every pass;
+                        // with || the second would be skipped whenever the first returned true.
+                        // layoutResultState is left out because it is the same remembered object
+                        // on every pass.
+                        boolean inputsChanged = composer.g(disclaimerText) | composer.g(uriHandlerState);
+                        Object rememberedHandler = composer.H();
+                        if (inputsChanged || rememberedHandler == empty) {
+                            // A new handler is built only when the text or the URI handler state
+                            // changed, or when nothing was stored yet. Otherwise the stored
+                            // handler is reused.
+                            rememberedHandler = new PointerHandler(layoutResultState, disclaimerText, uriHandlerState);
+                            composer.d0(rememberedHandler);
+                        }
+                        PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+                        composer.p(false);
+                        d1.p_2 tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
+                        n2.l0 bodyStyle = ((f4_2) composer.k(g4_2.a)).k;
+                        composer.S(2040441417);
+                        Object rememberedLayoutCallback = composer.H();
+                        if (rememberedLayoutCallback == empty) {
+                            // The callback holds the remembered state object, which never changes
+                            // after the first pass. So it is created once and never rebuilt.
+                            rememberedLayoutCallback = new StateSetter(layoutResultState, 0);
+                            composer.d0(rememberedLayoutCallback);
+                        }
+                        ke.c_2 onTextLayout = (ke.c_2) rememberedLayoutCallback;
+                        composer.p(false);
+                        g0.w0_2.a(disclaimerText, tapModifier, bodyStyle, onTextLayout, 0, false, 0, 0, null, composer,
+                                3072);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        q1.f_2 backIcon = u5.a0_2.a_3;
+                        if (backIcon == null) {
+                            // Passing true here is the only argument that differs from the other
+                            // icon builders, and it goes with the AutoMirrored name.
+                            q1.e_2 iconBuilder = new q1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, true, 96);
+                            int defaultFillType = q1.i0_2.a;
+                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            q1.g_2 path = new q1.g_2();
+                            path.i(20.0F, 11.0F);
+                            path.e(7.83F);
+                            path.h(5.59F, -5.59F);
+                            path.g(12.0F, 4.0F);
+                            path.h(-8.0F, 8.0F);
+                            path.h(8.0F, 8.0F);
+                            path.h(1.41F, -1.41F);
+                            path.g(7.83F, 13.0F);
+                            path.e(20.0F);
+                            path.n(-2.0F);
+                            path.b();
+                            q1.e_2.a(iconBuilder, path.a, fill);
+                            backIcon = iconBuilder.b();
+                            u5.a0_2.a_3 = backIcon;
+                        }
+                        o0.c1_2.b(backIcon, "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        q1.f_2 rotateIcon = kf.b_2.a_3;
+                        if (rotateIcon == null) {
+                            q1.e_2 iconBuilder = new q1.e_2("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int defaultFillType = q1.i0_2.a;
+                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            q1.g_2 path = new q1.g_2();
+                            path.i(16.48F, 2.52F);
+                            path.d(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
+                            path.f(1.5F);
+                            path.c(23.44F, 4.84F, 18.29F, 0.0F, 12.0F, 0.0F);
+                            path.h(-0.66F, 0.03F);
+                            path.h(3.81F, 3.81F);
+                            path.h(1.33F, -1.32F);
+                            path.b();
+                            path.i(10.23F, 1.75F);
+                            path.d(-0.59F, -0.59F, -1.54F, -0.59F, -2.12F, 0.0F);
+                            path.g(1.75F, 8.11F);
+                            path.d(-0.59F, 0.59F, -0.59F, 1.54F, 0.0F, 2.12F);
+                            path.h(12.02F, 12.02F);
+                            path.d(0.59F, 0.59F, 1.54F, 0.59F, 2.12F, 0.0F);
+                            path.h(6.36F, -6.36F);
+                            path.d(0.59F, -0.59F, 0.59F, -1.54F, 0.0F, -2.12F);
+                            path.g(10.23F, 1.75F);
+                            path.b();
+                            path.i(14.83F, 21.19F);
+                            path.g(2.81F, 9.17F);
+                            path.h(6.36F, -6.36F);
+                            path.h(12.02F, 12.02F);
+                            path.h(-6.36F, 6.36F);
+                            path.b();
+                            path.i(7.52F, 21.48F);
+                            path.c(4.25F, 19.94F, 1.91F, 16.76F, 1.55F, 13.0F);
+                            path.g(0.05F, 13.0F);
+                            path.c(0.56F, 19.16F, 5.71F, 24.0F, 12.0F, 24.0F);
+                            path.h(0.66F, -0.03F);
+                            path.h(-3.81F, -3.81F);
+                            path.h(-1.33F, 1.32F);
+                            path.b();
+                            q1.e_2.a(iconBuilder, path.a, fill);
+                            rotateIcon = iconBuilder.b();
+                            kf.b_2.a_3 = rotateIcon;
+                        }
+                        o0.c1_2.b(rotateIcon, "Rotate", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        q1.f_2 menuIcon = d9.a_2.c;
+                        if (menuIcon == null) {
+                            q1.e_2 iconBuilder = new q1.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int defaultFillType = q1.i0_2.a;
+                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            q1.g_2 path = new q1.g_2();
+                            path.i(12.0F, 8.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.k(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.b();
+                            path.i(12.0F, 10.0F);
+                            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.k(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.b();
+                            path.i(12.0F, 16.0F);
+                            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.k(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.b();
+                            q1.e_2.a(iconBuilder, path.a, fill);
+                            menuIcon = iconBuilder.b();
+                            d9.a_2.c = menuIcon;
+                        }
+                        o0.c1_2.b(menuIcon, "Menu", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

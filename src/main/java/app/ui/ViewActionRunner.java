@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import app.chat.ChatUiUtils;
+import app.ui.viewmodel.ChatViewModel;
+import d2.v2_2;
+import ke.Function0;
+import collections.Intrinsics;
+import wd.Unit;
+
+/**
+ * Both kinds run the same steps, so kind does not change behaviour: hide the keyboard, then submit
+ * the search.
+ */
+public final class ViewActionRunner implements Function0 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final Context context;
+    public final View view;
+    public final v2_2 keyboardController;
+
+    public ViewActionRunner(ChatViewModel chatViewModel, Context context, View view, v2_2 keyboardController, int i) {
+        this.kind = i;
+        this.viewModel = chatViewModel;
+        this.context = context;
+        this.view = view;
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                // A null context or view throws here, before the keyboard is touched or a search
+                // is submitted. viewModel and keyboardController get no such check.
+                Intrinsics.checkNotNullParameter(context, "$context");
+                View view = this.view;
+                Intrinsics.checkNotNullParameter(view, "$view");
+                v2_2 controller = this.keyboardController;
+                ChatUiUtils.hideKeyboard(context, view, controller);
+                this.viewModel.submitSearch();
+                return Unit.INSTANCE;
+            default:
+                Context context2 = this.context;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                View view2 = this.view;
+                Intrinsics.checkNotNullParameter(view2, "$view");
+                v2_2 controller2 = this.keyboardController;
+                ChatUiUtils.hideKeyboard(context2, view2, controller2);
+                this.viewModel.submitSearch();
+                return Unit.INSTANCE;
+        }
+    }
+}
