@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under its shrunk name: hands on to the real Unit.
+// Stand-in for kotlin.Unit under its shrunk name: callers declare variables of this type, so a is wd.Unit's singleton, not kotlin.Unit.
 package wd;
 
-public final class p_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public interface p_2 {
+    p_2 a = Unit.INSTANCE;
 }

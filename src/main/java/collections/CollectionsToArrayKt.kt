@@ -42,6 +42,7 @@ public fun toArray(collection: Collection<*>): Array<Any?> {
                     if (!iterator.hasNext()) return result.copyOf(index)
                 }
             }
+            throw IllegalStateException()
         }
     }
 }
@@ -100,6 +101,7 @@ public fun toArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
                     }
                 }
             }
+            throw IllegalStateException()
         }
     }
 }

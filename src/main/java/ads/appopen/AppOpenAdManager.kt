@@ -28,7 +28,7 @@ class AppOpenAdManager(app: ComposePdfApp) : DefaultLifecycleObserver {
      * cancelling the scope for later onStart calls.
      */
     val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    var lastNavigationTime: Long = 0L
+    @JvmField var lastNavigationTime: Long = 0L
 
     init {
         // This observes the whole process, so onStart runs when the app comes to the foreground,

@@ -71,7 +71,7 @@ import keyboard.KeyboardLocals
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import lambdas.IndexedLambda
+import app.ui.screen.ScreenLambda as IndexedLambda
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
@@ -123,23 +123,23 @@ import app.lambdas.Composer
 import app.lambdas.ComposerEmpty
 import runtime.StateBox
 import runtime.StateHelpers
-import app.ui.ActivityFinder
-import screen.ChatScreenScope
-import screen.ClearAllAction
-import app.ui.ClickHandler
-import screen.ComposableLambdaOne
+import app.ui.RewardedAdLoadCallback as ActivityFinder
+import app.ui.DispatchLambda2 as ChatScreenScope
+import app.ui.ClickHandler as ClearAllAction
+import app.ui.SetDialogStateAction as ClickHandler
+import app.ui.ComposeLambda as ComposableLambdaOne
 import app.ui.ComposableSingletons
-import app.ui.ComposeLambda
-import screen.ContextLambda
-import app.ui.DialogContent
+import app.ui.PdfNavContent as ComposeLambda
+import app.ui.ActivityFinder as ContextLambda
+import app.ui.TutorKt as DialogContent
 import app.ui.ProgressRingDrawer
-import screen.QuotaIndicatorRecompose
-import screen.RecomposeCallback
+import app.ui.ProgressIndicatorContent as QuotaIndicatorRecompose
+import app.ui.ContentLambda as RecomposeCallback
 import app.ui.RewardedAdShowAction
-import app.ui.SetDialogStateAction
+import app.ui.DialogContent as SetDialogStateAction
 import app.ui.TextViewFactory
 import app.ui.ViewActionRunner
-import screen.ViewLambda
+import app.ui.LambdaDispatcher as ViewLambda
 import spans.SpanBuilder
 import storage.EditAction
 import storage.Store
@@ -641,11 +641,11 @@ abstract class ChatUiUtils {
                 // This cast needs a non-null view model here. The defaults step above has set it
                 // in both branches.
                 val adOfferVisible = StateHelpers.collectState(vm!!.adOfferVisible, n, 8)
-                val inputEnabled = StateHelpers.collectState(vm.inputEnabled, n, 8)
-                val unlimitedFlow = vm.access.unlimited
+                val inputEnabled = StateHelpers.collectState(vm.isSubmitEnabled, n, 8)
+                val unlimitedFlow = vm.settings.unlimited
                 val off = false
                 val unlimited = StateHelpers.collectStateWithInitial(unlimitedFlow, off, null, n, 56, 2)
-                val chatHistory = StateHelpers.collectStateWithInitial(vm.chatHistory, emptyList<Any>(), null, n, 56, 2)
+                val chatHistory = StateHelpers.collectStateWithInitial(vm.chats, emptyList<Any>(), null, n, 56, 2)
                 val ctx = n.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val keyboardController = n.consume(KeyboardLocals.CONTROLLER) as KeyboardController?
                 val view = n.consume(AndroidCompositionLocals_androidKt.f) as View
@@ -706,9 +706,9 @@ abstract class ChatUiUtils {
                 // The effect is keyed on the view, so it is disposed and set up again only when
                 // the view instance changes.
                 StateHelpers.disposableEffect(view, ViewLambda(view, 0, keyboardOpen), n)
-                val prompt = StateHelpers.collectState(vm.prompt, n, 8)
-                val sending = StateHelpers.collectState(vm.isSending, n, 8)
-                val errorMessage = StateHelpers.collectState(vm.errorMessage, n, 8)
+                val prompt = StateHelpers.collectState(vm.query, n, 8)
+                val sending = StateHelpers.collectState(vm.isSearching, n, 8)
+                val errorMessage = StateHelpers.collectState(vm.error, n, 8)
                 val questionCount = StateHelpers.collectStateWithInitial(vm.questionCount, 0, null, n, 56, 2)
                 val adReady = StateHelpers.collectState(vm.adReady, n, 8)
                 val bonusGranted = StateHelpers.collectState(vm.bonusGranted, n, 8)
@@ -1146,7 +1146,7 @@ abstract class ChatUiUtils {
                     org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowKeyHash, n, rowKeyHash, setKeyHash)
                 }
                 StateHelpers.update(rowMaterialized, setModifier, n)
-                val questionText = StringJoin.concat("Q: ", chat.question)
+                val questionText = StringJoin.concat("Q: ", chat.prompt)
                 val bodyStyle = (n.consume(TypeScaleLocal.LOCAL) as TypeScale).bodyStyle
                 val emphasis = Weight.EMPHASIS
                 if (!(1.0f > 0.0)) {
@@ -1160,7 +1160,7 @@ abstract class ChatUiUtils {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8f), n)
                 // The answer is prefixed with "A: " and rendered as markdown below the question
                 // row.
-                MarkdownText("A: " + chat.answer, n, 0)
+                MarkdownText("A: " + chat.response, n, 0)
                 n.end(true)
             }
             n.endRestartGroup()?.let { it.block = RecomposeCallback(i, 1, chat, onDelete) }
@@ -1538,6 +1538,16 @@ abstract class ChatUiUtils {
             // exactly as the store's update does.
             return store.update(EditAction(transform, null, 1), continuation)
         }
+
+        /** The Java callers' names for AdOffer, QuotaIndicator and withGraphicsLayer. */
+        @JvmStatic
+        fun AdOfferSheet(showAction: Any?, decline: Any?, n: Composer, i: Int) = AdOffer(showAction as RewardedAdShowAction?, decline as MethodRefAction?, n, i)
+
+        @JvmStatic
+        fun ProgressRing(count: Int, size: Float, stroke: Float, onClick: Any?, n: Composer, i: Int) = QuotaIndicator(count, size, stroke, onClick as IndexedAction?, n, i)
+
+        @JvmStatic
+        fun clip(modifier: UiModifier, shape: ClipShape): UiModifier = withGraphicsLayer(modifier, shape)
 
         @JvmStatic
         fun equalsSafe(first: Any?, second: Any?): Boolean {

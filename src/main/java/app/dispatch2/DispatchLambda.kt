@@ -158,7 +158,7 @@ class DispatchLambda(
 
             3 -> {
                 val emitter = first as CoroutineScope
-                val x = second as MutableState
+                val x = second as MutableState<Any?>
                 val y = third as AnimationTarget
                 // UNDISPATCHED runs the block on the current thread up to its first suspension.
                 emitter.launch(start = CoroutineStart.UNDISPATCHED, block = SuspendBlock(x, y, null, 4))

@@ -94,7 +94,7 @@ public final class BookmarkListContent2 extends Lambda implements Function4 {
             if (changed3 || rememberedValue2 == empty) {
                 MutableState searchState = this.$searchState;
                 MutableState expandedState = this.$expandedState;
-                rememberedValue2 = new StateSetter2(expandedState, bookmark, searchState, 1);
+                rememberedValue2 = new StateSetter2((r0.v0_2) expandedState, bookmark, (r0.v0_2) searchState, 1);
                 composer.d0(rememberedValue2);
             }
             Function0 onDelete = (Function0) rememberedValue2;

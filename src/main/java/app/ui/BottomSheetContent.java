@@ -253,7 +253,7 @@ public final class BottomSheetContent implements ke.f_2 {
                     composer.S(-443203580);
                     Object remembered = composer.H();
                     if (remembered == r0.k_2.a) {
-                        remembered = new DisclaimerAction(menuVisible, dialogVisible);
+                        remembered = new ClickHandler(menuVisible, dialogVisible);
                         composer.d0(remembered);
                     }
                     ke.a_2 onDisclaimerClick = (ke.a_2) remembered;
@@ -354,8 +354,8 @@ public final class BottomSheetContent implements ke.f_2 {
                     }
                     // Rate Us uses OpenLinkAction kind 1 and Telegram uses kind 2; only the kind
                     // differs between them.
-                    u5.a0_2.e(starIcon, "Rate Us", new OpenLinkAction(context, menuVisible, 1), composer, 48);
-                    u5.a0_2.e(v5.p_2.s(), "Telegram", new OpenLinkAction(context, menuVisible, 2), composer, 48);
+                    u5.a0_2.e(starIcon, "Rate Us", new MenuActions(context, menuVisible, 1), composer, 48);
+                    u5.a0_2.e(v5.p_2.s(), "Telegram", new MenuActions(context, menuVisible, 2), composer, 48);
                     // Closes the third row, then the outer column opened first, bringing the count
                     // to five.
                     composer.p(true);

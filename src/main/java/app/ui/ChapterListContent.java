@@ -84,7 +84,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     // is remembered yet. Otherwise rows keep the same action across
                     // recompositions.
                     if (itemChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ChatItemClickAction((MutableState) this.state, chatEntity, (MutableState) this.context, 0);
+                        remembered = new StateSetter2((r0.v0_2) this.state, chatEntity, (r0.v0_2) this.context, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -122,7 +122,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     ExitTransition exit = Transitions.fadeOut(null, 3);
                     ScreenLambda screenLambda = (ScreenLambda) this.context;
                     androidx.compose.animation.b_2.b(null, enter, exit, null,
-                            ComposableLambdas.composableLambda(-849784380, new ChapterRowContent(chapter, number, screenLambda), composer2), composer2, 200070);
+                            ComposableLambdas.composableLambda(-849784380, new PdfCardContent(chapter, number, screenLambda), composer2), composer2, 200070);
                     composer2.endGroup(false);
                     break;
                 }
@@ -157,7 +157,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     Context context = (Context) this.context;
                     Object itemsByTitle = this.state;
                     androidx.compose.animation.b_2.c(null, slideEnter, null, null,
-                            ComposableLambdas.composableLambda(-976049993, new TopicRowContent(str, (Map) itemsByTitle, context), composer3), composer3, 1572912);
+                            ComposableLambdas.composableLambda(-976049993, new AnimatedLabelContent(str, (Map) itemsByTitle, context), composer3), composer3, 1572912);
                     composer3.endGroup(false);
                     break;
                 }

@@ -17,4 +17,7 @@ public abstract class ComposableLambdas {
         TutorComposables menuIcon = TutorComposables.menuIcon;
         menuIconLambda = new z0.c_2(-1196698561, menuIcon, false);
     }
+
+    /** The top bar's name for menuIconLambda. */
+    public static final z0.c_2 dialogLambda = menuIconLambda;
 }

@@ -64,4 +64,9 @@ public abstract class ComposableSingletons {
       TutorComposables watchAdText = TutorComposables.watchAdText;
       singleton18 = new composables.ComposableLambda(1543329916, watchAdText, false);
    }
+
+   /** The AI tutor screen's names for the same lambdas (an alert dialog's title and text slots first). */
+   public static final composables.ComposableLambda quotaIcon = singleton3, quotaTitle = singleton4, infoButtonContent = singleton5,
+         clearAllButtonContent = singleton6, promptLabel = singleton7, sendButtonContent = singleton9, lockedButtonContent = singleton10,
+         infoIcon = singleton12, infoTitle = singleton13, deleteIcon = singleton14, adOfferIcon = singleton17, adOfferTitle = singleton18;
 }

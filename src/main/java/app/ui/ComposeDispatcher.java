@@ -32,7 +32,7 @@ import app.ui.viewmodel.BookmarksViewModel;
  * One Function2 shared by several call sites. kind picks the branch, and first, second and third
  * hold that branch's captured values, so their types depend on kind.
  */
-public final class ComposeDispatcher implements Function2 {
+public final class ComposeDispatcher implements Function2, ScopeHolder {
     public final int kind;
     public final Object first;
     public final Object second;

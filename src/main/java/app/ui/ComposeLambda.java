@@ -90,7 +90,7 @@ public final class ComposeLambda implements ke.e_2 {
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 11) != 2 || !composer.x()) {
                     // Passes only IconBase.label and the composer.
-                    b4_2.b(((IconBase) content).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    b4_2.b(((IconItem) content).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -7,7 +7,7 @@ import app.lambdas.MutableState;
 import suspending.SuspendLambda;
 import results.Results;
 import concurrent.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 
@@ -17,7 +17,7 @@ import functions.Function2;
  * PdfViewerDestination uses kind 2.
  */
 public final class DisclaimerCoroutine extends SuspendLambda implements Function2 {
-   public final ActivityResultLauncher launcher;
+   public final lc.b_2 launcher;
    public final Activity activity;
    public final MutableState disclaimerShown;
    public Object receiver;
@@ -85,7 +85,7 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
             // Without an activity the launcher cannot start. The flag is then set at once so the
             // screen can move on. With an activity, the flag is left to the callback.
             if (this.activity != null) {
-               ResultCallback callback = new ResultCallback(this.disclaimerShown, 15);
+               SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.disclaimerShown, 15);
                this.launcher.launch(this.activity, callback);
             } else {
                this.disclaimerShown.setValue(true);
@@ -96,7 +96,7 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
             Results.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
-               this.launcher.launch(this.activity, new ResultCallback(this.disclaimerShown, 16));
+               this.launcher.launch(this.activity, new SetDialogStateAction((r0.v0_2) this.disclaimerShown, 16));
             } else {
                this.disclaimerShown.setValue(true);
             }
@@ -106,7 +106,7 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
             Results.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
-               ResultCallback callback = new ResultCallback(this.disclaimerShown, 17);
+               SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.disclaimerShown, 17);
                this.launcher.launch(this.activity, callback);
             } else {
                this.disclaimerShown.setValue(true);
@@ -117,7 +117,7 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
       return Unit.INSTANCE;
    }
 
-   public DisclaimerCoroutine(Activity activity, ActivityResultLauncher launcher, MutableState disclaimerShown, Continuation continuation, int i) {
+   public DisclaimerCoroutine(Activity activity, lc.b_2 launcher, MutableState disclaimerShown, Continuation continuation, int i) {
       // 2 is the lambda's arity: the scope and the continuation.
       super(2, continuation);
       this.kind = i;

@@ -73,17 +73,17 @@ public final class NavBarContent implements Function3 {
                         State selectedScreen = (MutableState) third;
                         p4.y_2 navController = (p4.y_2) fourth;
                         for (wd.i_2 pair : (Iterable<wd.i_2>) items) {
-                            NavScreen screen = (NavScreen) pair.a;
-                            NavItem item = (NavItem) pair.b;
+                            BaseRoute screen = (BaseRoute) pair.a;
+                            IconItem item = (IconItem) pair.b;
                             // Only the badged item shows a count
                             int badgeCount = Intrinsics.areEqual(item, NavItems.BADGED_ITEM) ? ((List) bookmarks.getValue()).size() : 0;
                             // An item is selected only when its screen equals the current selected
                             // value, so at most one matches if the screens are distinct. The
                             // rowScope bits are forwarded together with the fixed bits 0x180c00.
-                            l2_2.b(rowScope, Intrinsics.areEqual((NavScreen) selectedScreen.getValue(), screen),
+                            l2_2.b(rowScope, Intrinsics.areEqual((BaseRoute) selectedScreen.getValue(), screen),
                                     new NavigateAction(screen, navController, selectedScreen, 3),
-                                    z0.h.d(-432401368, new NavItemIcon(badgeCount, item), composer), null, false,
-                                    z0.h.d(1560137989, new LabelContent(5, item), composer), false, null, composer,
+                                    z0.h.d(-432401368, new ComposeLambdaHolder(badgeCount, item), composer), null, false,
+                                    z0.h.d(1560137989, new ComposeLambda(5, item), composer), false, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }
@@ -185,7 +185,7 @@ public final class NavBarContent implements Function3 {
                         b4_2.b(linkText,
                                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(
                                         ChatUiUtils.clip(modifier, f0.g_2.a(cornerRadius)), false, null,
-                                        new DownloadClickAction(1, context, link), 7), spacing, cornerRadius),
+                                        new PackageAction(1, context, link), 7), spacing, cornerRadius),
                                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65532);
                         composer.p(true);
                     }

@@ -60,7 +60,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     v5.p_2.D(navHost, "book", "book_root", new PdfNavGraph(navController, activity, adViewModel, pdfViewerTitle, 0));
                     v5.p_2.D(navHost, "bookmarks", "bookmarks_root", new PdfNavGraph(activity, adViewModel, navController, pdfViewerTitle));
                     v5.p_2.D(navHost, "more_apps", "more_apps_root", new ScreenLambda(context, activity, adViewModel, 5));
-                    v5.p_2.D(navHost, "ai_tutor", "ai_tutor_root", new ActivityNavGraph(activity, 4, adViewModel));
+                    v5.p_2.D(navHost, "ai_tutor", "ai_tutor_root", new LambdaDispatcher(activity, 4, adViewModel));
                     break;
                 }
             default:

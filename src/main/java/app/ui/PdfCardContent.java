@@ -26,7 +26,7 @@ public final class PdfCardContent implements ke.f_2 {
     public final Object source;
     public final Object loader;
 
-    public PdfCardContent(PdfItem item, int pageCount, i6.w_2 loader) {
+    public PdfCardContent(PdfItem item, int pageCount, app.ui.screen.ScreenLambda loader) {
         this.kind = 0;
         this.source = item;
         this.pageCount = pageCount;
@@ -59,7 +59,7 @@ public final class PdfCardContent implements ke.f_2 {
                     int count = this.pageCount;
                     // The S key opened here must be closed by the p(false) after onClick is read.
                     composer.S(-1245042481);
-                    i6.w_2 itemLoader = (i6.w_2) this.loader;
+                    app.ui.screen.ScreenLambda itemLoader = (app.ui.screen.ScreenLambda) this.loader;
                     // The click action is rebuilt only when itemLoader or item reports a change,
                     // or when the stored slot is r0.k_2.a. Otherwise the instance from
                     // composer.H() is reused, so onClick stays the same object across passes.
@@ -183,7 +183,7 @@ public final class PdfCardContent implements ke.f_2 {
                         // When both painters are null, a shared default is used; otherwise
                         // errorPainter fills both the second and third slots of i6.w_2.
                         i6.u_2.a(request, imageModifier,
-                                placeholder == null && errorPainter == null && errorPainter == null ? i6.m_2.x : new i6.w_2(placeholder, errorPainter, errorPainter, 0), null,
+                                placeholder == null && errorPainter == null && errorPainter == null ? i6.m_2.x : new app.ui.screen.ScreenLambda(placeholder, errorPainter, errorPainter, 0), null,
                                 center, crop, composer2, 1572912, 0);
                         // These two p(false) end the groups from T(-1481548872) and T(1693837359),
                         // in that order; then p(true) ends the box node.

@@ -97,7 +97,7 @@ public final class PdfNavContent implements ke.e_2 {
                         j2_2 targetState = (j2_2) this.target;
                         p4.y_2 navController = (p4.y_2) this.controller;
                         r0.v0_2 valueState = this.valueState;
-                        l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new ActionButtonContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
+                        l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
                     }
                     return wd.p_2.a;
                 }

@@ -172,13 +172,13 @@ public final class PdfViewBuilder implements Function1 {
                 // A jump happens only when the page moved by more than one and neither mode
                 // changed. With a stored page of 3, a current page of 4 does nothing, while 7
                 // calls jumpTo(7).
-                if (((PdfConfig) lastConfig.getValue()).pageNumber != ((Number) currentPage.getValue()).intValue()
+                if (((PdfConfig) lastConfig.getValue()).page != ((Number) currentPage.getValue()).intValue()
                         && ((PdfConfig) lastConfig.getValue()).nightMode == ((Boolean) nightModeState.getValue()).booleanValue()
-                        && ((PdfConfig) lastConfig.getValue()).altMode == ((Boolean) altModeState.getValue()).booleanValue()
-                        && Math.abs(((Number) currentPage.getValue()).intValue() - ((PdfConfig) lastConfig.getValue()).pageNumber) > 1) {
+                        && ((PdfConfig) lastConfig.getValue()).fullscreen == ((Boolean) altModeState.getValue()).booleanValue()
+                        && Math.abs(((Number) currentPage.getValue()).intValue() - ((PdfConfig) lastConfig.getValue()).page) > 1) {
                     view.jumpTo(((Number) currentPage.getValue()).intValue());
                 } else if (((PdfConfig) lastConfig.getValue()).nightMode != ((Boolean) nightModeState.getValue()).booleanValue()
-                        || ((PdfConfig) lastConfig.getValue()).altMode != ((Boolean) altModeState.getValue()).booleanValue()) {
+                        || ((PdfConfig) lastConfig.getValue()).fullscreen != ((Boolean) altModeState.getValue()).booleanValue()) {
                     // Any mode change reloads the whole document at the current page. This also
                     // covers a page change made at the same time.
                     PdfLoader.loadPdf(assetPath, pdfSource, label, view, ((Number) currentPage.getValue()).intValue(),

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.is;
 
-import app.lambdas.SwitchLambda;
 import app.ui.viewmodel.ChatViewModel;
 import app.lambdas.j2_2;
 
@@ -13,7 +12,7 @@ import app.lambdas.j2_2;
  * Shows the rewarded ad held in rewardedAdState, first attaching a RewardedAdLoader built from the
  * context, callback and view model.
  */
-public final class RewardedAdShowAction implements ke.a_2 {
+public final class RewardedAdShowAction implements ButtonAction, UiState {
     public final r0.v0_2 rewardedAdState;
     public final Activity activity;
     public final Context context;
@@ -43,7 +42,7 @@ public final class RewardedAdShowAction implements ke.a_2 {
             Activity activity = this.activity;
             // Without an activity the loader is still attached, but ad.b is not called.
             if (activity != null) {
-                ad.b(activity, new SwitchLambda(27));
+                ad.b(activity, new EarnedRewardListener());
             }
         }
         return wd.p_2.a;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.data.Bookmark;
-import model.ListEntry;
+import app.data.ChatEntity;
 
 /**
- * Kind 0 expects value to be a ListEntry; any other kind expects a Bookmark. In both cases target
+ * Kind 0 expects value to be a ChatEntity; any other kind expects a Bookmark. In both cases target
  * is set before flag becomes TRUE, and flag is never reset here.
  */
 public final class StateSetter2 implements ke.a_2 {
@@ -24,7 +24,7 @@ public final class StateSetter2 implements ke.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ListEntry entry = (ListEntry) value;
+                ChatEntity entry = (ChatEntity) value;
                 target.setValue(entry);
                 flag.setValue(Boolean.TRUE);
                 return wd.p_2.a;

@@ -30,6 +30,12 @@ public final class TutorComposables implements ke.e_2 {
     public static final TutorComposables BackIcon = new TutorComposables(11);
     public static final TutorComposables RotateIcon = new TutorComposables(12);
     public static final TutorComposables MenuIcon = new TutorComposables(13);
+    /** The names other classes read for the same instances. */
+    public static final TutorComposables howToUseTitle = HowToUseTitle, welcomeMessage = WelcomeMessage, deleteIcon = DeleteIcon,
+            getMoreChatsTitle = GetMoreChatsTitle, watchAdText = WatchAdText, adConsentTitle = AdConsentTitle,
+            optionalAdsPrompt = OptionalAdsPrompt, askAnythingHint = AskAnythingHint, sendButton = SendButton;
+    public static final TutorComposables fab = BackIcon, content = RotateIcon, menuIcon = MenuIcon;
+    public static final TutorComposables PRIMARY = DisclaimerTitle, SECONDARY = DisclaimerText;
     /**
      * This is fixed at construction. Values 0 to 12 select the matching case. Any other value,
      * including negatives and values above 13, falls to the default branch and draws the menu

@@ -50,6 +50,13 @@ public final class ChatViewModel extends t0_2 {
     public final MutableState isSubmitEnabledState = StateFlows.create(Boolean.TRUE);
     public final MutableState isBusyState = StateFlows.create(Boolean.FALSE);
     public final MutableState isSavedState = StateFlows.create(Boolean.FALSE);
+    public final MutableState loadingState = this.isSearchingState;
+    public final MutableState contentState = this.draftState;
+    public final MutableState doneState = this.isSavedState;
+    public final MutableState adOfferVisible = StateFlows.create(Boolean.FALSE);
+    public final MutableState adReady = StateFlows.create(Boolean.FALSE);
+    public final MutableState bonusGranted = StateFlows.create(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.Flow questionCount;
     public final AppPreferences preferences;
     public final SettingsState settings;
 
@@ -70,6 +77,7 @@ public final class ChatViewModel extends t0_2 {
         this.isRefreshing = new ReadOnlyState(this.isRefreshingState);
         this.isSubmitEnabled = new ReadOnlyState(this.isSubmitEnabledState);
         this.settings = preferences.settings;
+        this.questionCount = this.settings.questionCount;
         this.isBusy = new ReadOnlyState(this.isBusyState);
         this.isSaved = new ReadOnlyState(this.isSavedState);
     }
@@ -88,5 +96,13 @@ public final class ChatViewModel extends t0_2 {
             return;
         }
         Launcher.launch(n0_2.i(this), null, null, new SuspendTask(this, trimmed, null, 28), 3);
+    }
+
+    public final void setPrompt(String prompt) {
+        this.queryState.setValue(prompt);
+    }
+
+    public final void declineAdOffer() {
+        this.adOfferVisible.setValue(Boolean.FALSE);
     }
 }

@@ -1,0 +1,41 @@
+package app.screens;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alsara.physicsgr9.R;
+
+import app.lambdas.Composer;
+import app.lambdas.DisposableHandle;
+import composeview.LayoutNode;
+import runtime.StateHelpers;
+
+/** The splash screen, and the Download icon cache. */
+public final class PdfScreens {
+    /** Cached Icons.Filled.Download (built by its first user). */
+    public static q1.f_2 downloadIcon;
+
+    /**
+     * The splash: the book's cover and name. A second later it goes on to the Book tab and leaves
+     * "splash" off the back stack.
+     */
+    public static void PdfViewerScreen(p4.y_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(-1_406_112_317);
+        LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
+        column.modifier = androidx.compose.foundation.layout.c_2.b;
+        LayoutNode.start(composer, LayoutNode.IMAGE);
+        LayoutNode.end(composer);
+        o0.b4_2.b(navController.context.getString(R.string.app_name), null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        LayoutNode.end(composer);
+        StateHelpers.disposableEffect(wd.p_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable next = () -> navController.b.navigate("book_root", options -> {
+                ((p4.c0_2) options).popUpTo("splash", true);
+                return kotlin.Unit.INSTANCE;
+            });
+            handler.postDelayed(next, 1000);
+            return (DisposableHandle) () -> handler.removeCallbacks(next);
+        }, composer);
+        composer.endRestartGroup();
+    }
+}

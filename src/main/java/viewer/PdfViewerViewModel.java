@@ -1,0 +1,86 @@
+package viewer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
+
+import app.data.BookmarkRepository;
+import app.lambdas.MutableState;
+import app.lambdas.State;
+import app.ui.viewmodel.PageState;
+import app.ui.viewmodel.PdfSource;
+import ui.ProgressViewModel;
+
+/**
+ * The PDF viewer's model, one per activity: the open unit, its shown page (counted from 0), night mode and full
+ * screen. The last page shown of each unit is kept in shared preferences, so the next open of that unit starts
+ * there.
+ */
+public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 implements ProgressViewModel, PdfSource, PageState {
+    /** The open unit; null while no viewer shows one. */
+    public String unitId;
+    public final ye.w0_2 nightMode = new ye.w0_2(Boolean.FALSE);
+    public final MutableState countState = r0.b_2.r(0);
+    /** Hides the top bar, the bottom bar and the system bars while a unit is shown. */
+    public final MutableState isFullScreen = r0.b_2.r(Boolean.FALSE);
+    public final BookmarkRepository repository;
+    public final SharedPreferences positions;
+
+    public PdfViewerViewModel(Context context) {
+        this.repository = new BookmarkRepository(BookmarkDatabase_Impl.get(context).bookmarkDao());
+        this.positions = context.getSharedPreferences("pdf_positions", Context.MODE_PRIVATE);
+    }
+
+    /** The activity's viewer model (the activity must be a ViewModelStoreOwner). */
+    public static PdfViewerViewModel of(Activity activity) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new PdfViewerViewModel(activity.getApplicationContext());
+            }
+        };
+        return new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(PdfViewerViewModel.class);
+    }
+
+    /** Starts showing unitId at page (counted from 1), or at its last page shown when page is null. */
+    public final void open(String unitId, Integer page) {
+        this.unitId = unitId;
+        this.countState.setValue(page != null ? Math.max(page - 1, 0) : this.positions.getInt(unitId, 0));
+    }
+
+    @Override
+    public final void onPageChanged(int page) {
+        this.countState.setValue(page);
+    }
+
+    @Override
+    public final void onTrigger() {
+        this.isFullScreen.setValue(!(Boolean) this.isFullScreen.getValue());
+    }
+
+    /** Keeps the page for the next open; the unit is no longer open, and full screen ends. */
+    @Override
+    public final void savePage(String unitId, int page) {
+        this.positions.edit().putInt(unitId, page).apply();
+        if (unitId.equals(this.unitId)) {
+            this.unitId = null;
+        }
+        this.isFullScreen.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final BookmarkRepository getRepository() {
+        return this.repository;
+    }
+
+    @Override
+    public final State getCountState() {
+        return this.countState;
+    }
+}

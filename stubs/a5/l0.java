@@ -1,0 +1,12 @@
+// Stand-in for a merged lambda class (a5.l0); kind 13 = findStartDestination's step: a graph's start destination, else null.
+package a5;
+
+public final class l0 implements ke.c_2 {
+    public l0(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object destination) {
+        return destination instanceof navigation.NavGraph ? ((navigation.NavGraph) destination).start() : null;
+    }
+}

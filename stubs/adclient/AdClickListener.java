@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ad click listener.
+package adclient;
+
+public interface AdClickListener {
+    void onClicked();
+}

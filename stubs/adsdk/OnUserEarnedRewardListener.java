@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's OnUserEarnedRewardListener.
+package adsdk;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward();
+}

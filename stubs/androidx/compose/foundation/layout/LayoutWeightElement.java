@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope weight modifier).
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends d1.Els.Weight {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxScopeInstance (androidx.compose.foundation.layout.a_2): the BoxScope receiver.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    /** align(alignment): inert here. */
+    public d1.p_2 a(d1.p_2 m, d1.h alignment) {
+        return d1.Els.on(m, new d1.Els.Inert());
+    }
+}

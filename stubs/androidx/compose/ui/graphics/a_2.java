@@ -1,0 +1,9 @@
+// Stand-in for Compose's graphicsLayer$default (androidx.compose.ui.graphics.a_2): only alpha is kept.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    /** graphicsLayer$default(scaleX, scaleY, alpha, …, shape, clip): bit 2 of the mask defaults alpha to 1. */
+    public static d1.p_2 b(d1.p_2 m, float scaleX, float scaleY, float alpha, graphics.ClipShape shape, boolean clip, int mask) {
+        return (mask & 4) != 0 ? d1.Els.on(m, new d1.Els.Inert()) : d1.Els.on(m, new d1.Els.Alpha(alpha));
+    }
+}

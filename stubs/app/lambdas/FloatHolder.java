@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState: floatValue.
+package app.lambdas;
+
+public interface FloatHolder {
+    float floatValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State.
+package app.lambdas;
+
+public enum o1_2 {
+    ShutDown
+}

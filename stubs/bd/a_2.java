@@ -1,0 +1,15 @@
+// Stand-in for a merged class (bd.a_2): n = Room's execSQL on a connection; f = the cached Star icon; F = shadow (inert here);
+// d = the app's Bookmarks screen (bookmarks.BookmarksScreen.bookmarksContent).
+package bd;
+
+public final class a_2 {
+    public static q1.f_2 f;
+
+    public static void n(k5.a_2 connection, String sql) {
+        connection.db.execSQL(sql);
+    }
+
+    public static d1.p_2 F(d1.p_2 modifier, float elevation, f0.f_2 shape, long color, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Markwon's BlockHandlerDef under its shrunk name.
+package cb;
+
+public final class e_2 {
+    public e_2(int kind) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: hands on to the real Intrinsics.
+package collections;
+
+public final class Intrinsics extends le.l_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

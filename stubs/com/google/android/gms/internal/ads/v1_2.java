@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer TrackOutput (type only).
+package com.google.android.gms.internal.ads;
+
+public interface v1_2 {
+}

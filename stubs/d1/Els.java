@@ -1,0 +1,59 @@
+// Helper for the Modifier stand-ins: the modifier elements shared by the modifier factories (d1, foundation, ui).
+package d1;
+
+import composeview.Mods;
+
+public final class Els {
+    private Els() {
+    }
+
+    public static final class Chain extends Mods.Chain implements modifier.ModifiedNode {
+        public Chain(p_2 outer, p_2 inner) {
+            super(outer, inner);
+        }
+    }
+
+    public static class Fill extends Mods.Fill implements modifier.ModifiedNode {
+        public Fill(float fraction, boolean width, boolean height) {
+            super(fraction, width, height);
+        }
+    }
+
+    public static final class Size extends Mods.Size implements modifier.ModifiedNode {
+        public Size(float width, float height) {
+            super(width, height);
+        }
+    }
+
+    public static final class Padding extends Mods.Padding implements modifier.ModifiedNode {
+        public Padding(float start, float top, float end, float bottom) {
+            super(start, top, end, bottom);
+        }
+    }
+
+    public static final class Clickable extends Mods.Clickable implements modifier.ModifiedNode {
+        public Clickable(kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+            super(onClick, enabled);
+        }
+    }
+
+    public static final class Alpha extends Mods.Alpha implements modifier.ModifiedNode {
+        public Alpha(float alpha) {
+            super(alpha);
+        }
+    }
+
+    public static class Weight extends Mods.Weight implements modifier.ModifiedNode {
+        public Weight(float weight, boolean fill) {
+            super(weight, fill);
+        }
+    }
+
+    /** A modifier the renderer does not read (background, clip, align, shadow, scroll, pointer input…). */
+    public static class Inert implements modifier.ModifiedNode {
+    }
+
+    public static p_2 on(p_2 m, p_2 element) {
+        return (m == null ? m_2.a : m).then(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composition's parent context (dispatch.DispatchContext): a type.
+package dispatch;
+
+public interface DispatchContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's modifier-local consumer node.
+package drawing;
+
+public class LocalReaderNode {
+
+}

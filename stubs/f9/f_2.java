@@ -1,0 +1,26 @@
+// Stand-in for kotlin's ResultKt (K = throwOnFailure) under its shrunk name; other merged statics are added by their owners.
+package f9;
+
+public class f_2 {
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Cached Icons.Filled.PictureAsPdf (compose-ui stand-in). */
+    public static q1.f_2 e;
+
+    /** rememberScrollState() */
+    public static u.h1_2 D(app.lambdas.Composer composer) {
+        return (u.h1_2) composer.remember(() -> new u.h1_2());
+    }
+
+    /** Modifier.verticalScroll(state): inert here. */
+    public static d1.p_2 O(d1.p_2 modifier, u.h1_2 state) {
+        return d1.Els.on(modifier, new d1.Els.Inert());
+    }
+
+    /** ContextMenuState.close() (compose-foundation stand-in): the status goes back to closed. */
+    public static void d(v.j state) {
+        state.a.setValue(null);
+    }
+}

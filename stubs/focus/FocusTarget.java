@@ -1,0 +1,7 @@
+// Stand-in for Compose's FocusTargetNode (its focus properties).
+package focus;
+
+public class FocusTarget {
+    public Object properties;
+    public Object readProperties() { return properties; }
+}

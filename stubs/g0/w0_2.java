@@ -1,0 +1,89 @@
+// Stand-in for Compose's BasicText(AnnotatedString) (g0.w0_2.a): styled text; a pointerInput on it gets the taps on its links.
+package g0;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lambdas.Composer;
+import composeview.LayoutNode;
+import composeview.Mod;
+
+public final class w0_2 {
+    public static void a(n2.g_2 text, d1.p_2 modifier, n2.l0 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed) {
+        // One layout result per text, kept across compositions, so reporting it again writes an equal value.
+        composer.startReplaceGroup(-1);
+        Object kept = composer.rememberedValue();
+        n2.LayoutHolder layout;
+        if (kept instanceof Object[] && text.text.equals(((Object[]) kept)[0])) {
+            layout = (n2.LayoutHolder) ((Object[]) kept)[1];
+        } else {
+            layout = new n2.LayoutHolder(text.text.length());
+            composer.updateRememberedValue(new Object[]{text.text, layout});
+        }
+        composer.endGroup(false);
+        if (onTextLayout != null) onTextLayout.invoke(layout);
+
+        List<Mod> mods = new ArrayList<>();
+        if (modifier != null) modifier.flatten(mods);
+        w1.b0_2.PointerInput pointer = null;
+        for (Mod m : mods) if (m instanceof w1.b0_2.PointerInput) pointer = (w1.b0_2.PointerInput) m;
+        SpannableString spanned = styled(text, pointer);
+        if (pointer == null) {
+            LayoutNode node = LayoutNode.start(composer, LayoutNode.TEXT);
+            node.text = spanned;
+            node.modifier = modifier;
+            LayoutNode.end(composer);
+            return;
+        }
+        LayoutNode node = LayoutNode.start(composer, LayoutNode.ANDROID_VIEW);
+        node.modifier = modifier;
+        node.text = spanned;
+        node.factory = context -> {
+            TextView view = new TextView((Context) context);
+            view.setMovementMethod(LinkMovementMethod.getInstance());
+            return view;
+        };
+        node.update = view -> {
+            ((TextView) view).setText(spanned);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNode.end(composer);
+    }
+
+    /** The text with its span styles; with a pointer handler, each "URL" range taps the handler at the range's start. */
+    static SpannableString styled(n2.g_2 text, w1.b0_2.PointerInput pointer) {
+        SpannableString s = new SpannableString(text.text);
+        for (n2.g_2.StyleRange r : text.styles) {
+            if (r.style.color != 0L) s.setSpan(new ForegroundColorSpan(k1.e0_2.x(r.style.color)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (r.style.fontWeight != null && r.style.fontWeight.a >= 600) s.setSpan(new StyleSpan(Typeface.BOLD), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (r.style.textDecoration == y2.l_2.c) s.setSpan(new UnderlineSpan(), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        List<n2.Range> annotations = text.getAnnotations();
+        if (pointer != null && annotations != null) {
+            for (n2.Range r : annotations) {
+                final int at = r.start;
+                final w1.b0_2.PointerInput handler = pointer;
+                s.setSpan(new ClickableSpan() {
+                    @Override
+                    public void onClick(View widget) {
+                        handler.tap(at, 0f);
+                    }
+                }, r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return s;
+    }
+}

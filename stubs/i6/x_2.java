@@ -1,0 +1,6 @@
+// Stand-in for a Coil constant (i6.x_2.b): the default scale (read, unused).
+package i6;
+
+public final class x_2 {
+    public static final s6.e_2 b = new s6.e_2();
+}

@@ -1,0 +1,16 @@
+// Stand-in for merged statics (kf.b_2); y = DataStore's Preferences edit, in the plain JVM shape (store, transform, continuation).
+package kf;
+
+public final class b_2 {
+    public static Object y(Object store, Object transform, Object continuation) {
+        return state.StoreWrapper.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Cached Icons.Filled.ScreenRotation (compose-ui stand-in). */
+    public static q1.f_2 a_3;
+
+    /** Modifier.clip(shape) (compose-ui stand-in): inert here. */
+    public static d1.p_2 p(d1.p_2 modifier, f0.f_2 shape) {
+        return d1.Els.on(modifier, new d1.Els.Inert());
+    }
+}

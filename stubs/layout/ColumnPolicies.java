@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under a readable name (same as z.q_2.a).
+package layout;
+
+public final class ColumnPolicies {
+    public static z.r_2 measurePolicy(z.d_2 arrangement, d1.f_2 alignment, app.lambdas.Composer composer, int changed) {
+        return z.q_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.windowInsetsPadding: no insets here, so inert.
+package layout;
+
+public final class InsetsPadding {
+    public static d1.p_2 apply(d1.p_2 m, LimitedInsets insets) {
+        return d1.Els.on(m, new d1.Els.Inert());
+    }
+}

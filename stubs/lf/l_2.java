@@ -1,0 +1,10 @@
+// Stand-in for commonmark's InlineParserImpl under its shrunk name: the served parser makes its own (see o2.g_2).
+package lf;
+
+public final class l_2 {
+    public final d6.c_2 context;
+
+    public l_2(d6.c_2 context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Crashlytics' size-bounded key map.
+package metadata;
+
+public final class BoundedMap {
+    public BoundedMap(int maxEntries) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's AndroidRippleIndicationInstance (n0.a_2): k = its invalidate tick.
+package n0;
+
+public class a_2 {
+    public final app.lambdas.MutableState<Object> k = new runtime.StateBox(Boolean.FALSE);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Navigation's NavBackStackEntry (≡ p4.j ≡ p4.NavBackStackEntry): a destination on the back stack and its arguments.
+package navigation;
+
+import android.os.Bundle;
+
+import savedstate.SavedStateHandle;
+
+public class NavBackStackEntry extends BackStackEntry {
+    public final p4.u_2 destination;
+    public final SavedStateHandle savedStateHandle;
+
+    public NavBackStackEntry(p4.u_2 destination, Bundle arguments) {
+        this.destination = destination;
+        this.savedStateHandle = new SavedStateHandle(arguments);
+    }
+
+    @Override
+    public String toString() {
+        return "Entry(" + destination.route + ", " + savedStateHandle.toBundle() + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavigatorProvider (a type here).
+package navigation;
+
+public final class NavigatorProvider {
+}

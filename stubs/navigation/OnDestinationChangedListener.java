@@ -1,0 +1,8 @@
+// Stand-in for Navigation's NavController.OnDestinationChangedListener: told each time the current destination changes.
+package navigation;
+
+import android.os.Bundle;
+
+public interface OnDestinationChangedListener {
+    void onDestinationChanged(navstate.NavControllerState controller, p4.u_2 destination, Bundle arguments);
+}

@@ -1,0 +1,129 @@
+// Stand-in for Navigation's NavController (≡ s4.f_2): a back stack of entries over the registered graph; navigate
+// matches route patterns, pops go back, listeners hear of each new destination, the current entry is observable state.
+package navstate;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import navigation.NavGraph;
+import navigation.OnDestinationChangedListener;
+import p4.j;
+import p4.u_2;
+
+public class NavControllerState {
+    public final collections.ArrayDeque backQueue = new collections.ArrayDeque();
+    public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
+    public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
+    public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    public Bundle navigatorStateToRestore;
+    public Bundle[] backStackToRestore;
+    public final List<Object> listeners = new ArrayList<>();
+    /** The top entry, as Compose state (a write recomposes the root). */
+    public final app.lambdas.MutableState<Object> currentEntry = new runtime.StateBox(null);
+    public NavGraph graph;
+
+    /** Sets the graph once and navigates to its start destination. */
+    public void setGraph(NavGraph newGraph) {
+        if (graph != null) return;
+        graph = newGraph;
+        push(new j(newGraph, new Bundle()));
+        pushStart(newGraph, new Bundle());
+        changed();
+    }
+
+    public void navigate(String route, kotlin.jvm.functions.Function1<Object, ?> options) {
+        Bundle args = new Bundle();
+        u_2 dest = graph.find(route, args);
+        if (dest == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        p4.c0_2 opts = new p4.c0_2();
+        if (options != null) options.invoke(opts);
+        if (opts.d != -1) popUpTo(opts.d, opts.f);
+        List<u_2> parents = new ArrayList<>();
+        for (u_2 p = dest.c; p != null && !onStack(p); p = p.c) parents.add(0, p);
+        for (u_2 p : parents) push(new j(p, new Bundle()));
+        push(new j(dest, args));
+        if (dest instanceof NavGraph) pushStart((NavGraph) dest, args);
+        changed();
+    }
+
+    private void pushStart(NavGraph g, Bundle args) {
+        for (u_2 d = g.start(); ; d = ((NavGraph) d).start()) {
+            push(new j(d, args));
+            if (!(d instanceof NavGraph)) return;
+        }
+    }
+
+    private boolean onStack(u_2 destination) {
+        for (Object e : backQueue) if (((j) e).b == destination) return true;
+        return false;
+    }
+
+    /** Pops the entries above the last one with that destination id (and it, when inclusive); nothing if none has it. */
+    private void popUpTo(int id, boolean inclusive) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (((j) backQueue.get(i)).b.b.a == id) {
+                int keep = inclusive ? i : i + 1;
+                while (backQueue.size() > keep) backQueue.remove(backQueue.size() - 1);
+                return;
+            }
+        }
+    }
+
+    public void push(j entry) {
+        backQueue.addLast(entry);
+    }
+
+    /** Pops the current destination, and the graphs it leaves empty. */
+    public boolean popBackStack() {
+        if (backQueue.isEmpty()) return false;
+        backQueue.remove(backQueue.size() - 1);
+        while (!backQueue.isEmpty() && ((j) backQueue.last()).b instanceof NavGraph) backQueue.remove(backQueue.size() - 1);
+        changed();
+        return true;
+    }
+
+    /** Goes back unless the current destination is the only one. */
+    public boolean navigateUp() {
+        return destinationCount() > 1 && popBackStack();
+    }
+
+    public int destinationCount() {
+        int n = 0;
+        for (Object e : backQueue) if (!(((j) e).b instanceof NavGraph)) n++;
+        return n;
+    }
+
+    public j getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : (j) backQueue.last();
+    }
+
+    /** The entry under the current one, graphs skipped. */
+    public j getPreviousBackStackEntry() {
+        boolean skipped = false;
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            j e = (j) backQueue.get(i);
+            if (e.b instanceof NavGraph) continue;
+            if (skipped) return e;
+            skipped = true;
+        }
+        return null;
+    }
+
+    private void changed() {
+        j top = getCurrentBackStackEntry();
+        if (top == currentEntry.getValue()) return;
+        currentEntry.setValue(top);
+        if (top == null) return;
+        for (Object l : new ArrayList<>(listeners)) {
+            if (l instanceof OnDestinationChangedListener) {
+                ((OnDestinationChangedListener) l).onDestinationChanged(this, top.b, top.h.a());
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LookaheadDelegate (placingForAlignment flag).
+package node;
+
+public class LookaheadPart {
+    public boolean placingForAlignment;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNode.UsageByParent.
+package node;
+
+public enum UsageKind {
+    InLayoutBlock, InMeasureBlock, NotUsed
+}

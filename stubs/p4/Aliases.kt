@@ -1,0 +1,6 @@
+// Stand-in names Kotlin callers use for Navigation's NavBackStackEntry, NavGraphBuilder and NavHostController.
+package p4
+
+typealias NavBackStackEntry = j
+typealias NavGraphBuilder = w_2
+typealias PdfViewerState = y_2

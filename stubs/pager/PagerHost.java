@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose host (type only).
+package pager;
+
+public class PagerHost {
+
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidPdfViewer's FitPolicy.
+package pdfutil;
+
+public enum FitPolicy { WIDTH }

@@ -1,0 +1,29 @@
+// Stand-in for Compose's ImageVector (q1.f_2): the icon's name, sizes and the paths its builder recorded.
+package q1;
+
+import java.util.List;
+
+public class f_2 {
+    public final String name;
+    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
+    public final long tint;
+    public final boolean autoMirror;
+    /** Each entry is a VectorPath: the recorded nodes and the fill. */
+    public final List<e_2.VectorPath> paths;
+
+    protected f_2(String name, float w, float h, float vw, float vh, long tint, boolean autoMirror, List<e_2.VectorPath> paths) {
+        this.name = name;
+        this.defaultWidth = w;
+        this.defaultHeight = h;
+        this.viewportWidth = vw;
+        this.viewportHeight = vh;
+        this.tint = tint;
+        this.autoMirror = autoMirror;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's RangesKt.coerceIn under a readable name: hands on to the stdlib.
+package ranges;
+
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library marker interface (registry.Registrant).
+package registry;
+
+public interface Registrant {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's bring-into-view spec (type only).
+package scroll;
+
+public class ScrollAnchor {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's SheetValue (≡ expandable.ExpandState).
+package sheet;
+
+public enum ExpandState {
+    Hidden, Expanded, PartiallyExpanded
+}

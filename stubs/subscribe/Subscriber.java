@@ -1,0 +1,5 @@
+// Stand-in for Firebase's event Subscriber.
+package subscribe;
+
+public interface Subscriber {
+}

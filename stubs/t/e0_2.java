@@ -1,0 +1,7 @@
+// Stand-in for Compose's InfiniteTransition (t.e0_2): its animations `a` and the isRunning state `b`.
+package t;
+
+public class e0_2 {
+    public final t0.e_2 a = new t0.e_2();
+    public final app.lambdas.MutableState b = new runtime.StateBox(Boolean.FALSE);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationSpec (t.i_2).
+package t;
+
+public class i_2 {
+
+}

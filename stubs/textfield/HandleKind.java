@@ -1,0 +1,6 @@
+// Stand-in for Compose's text Handle.
+package textfield;
+
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}

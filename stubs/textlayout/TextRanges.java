@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextRange helpers.
+package textlayout;
+
+public final class TextRanges {
+    public static final int MARKER = 0;
+    public static boolean rangesEqual(long a, long b) { return a == b; }
+}

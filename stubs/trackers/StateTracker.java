@@ -1,0 +1,23 @@
+// Stand-in for WorkManager's ConstraintTracker (trackers.StateTracker): lock = d, listeners = f, e = the state; f() reads it,
+// i() starts and stopTracking() stops tracking (this build tracks nothing).
+package trackers;
+
+import java.util.LinkedHashSet;
+
+public class StateTracker {
+    public final Object lock = new Object();
+    public final Object d = lock;
+    public final LinkedHashSet listeners = new LinkedHashSet();
+    public final Object f = listeners;
+    public Object e;
+
+    public Object f() {
+        return e;
+    }
+
+    public void i() {
+    }
+
+    public void stopTracking() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for merged statics under a shrunk name: M = kotlin's intercepted(); other members are added by their owners.
+package u1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class c_2 {
+    public static Continuation M(Continuation cont) {
+        return IntrinsicsKt.intercepted(cont);
+    }
+
+    private static q1.f_2 bookmark;
+
+    /** Icons.Filled.Bookmark (compose-ui stand-in): a plain bookmark shape, built once. */
+    public static q1.f_2 E() {
+        if (bookmark == null) {
+            q1.e_2 builder = new q1.e_2("Filled.Bookmark", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            q1.g_2 path = new q1.g_2();
+            path.i(6f, 3f);
+            path.e(18f);
+            path.m(21f);
+            path.g(12f, 17f);
+            path.g(6f, 21f);
+            path.b();
+            q1.e_2.a(builder, path.a, new k1.k0_2(k1.p_2.b));
+            bookmark = builder.b();
+        }
+        return bookmark;
+    }
+
+    /** FontSynthesis.synthesizeTypeface (compose-ui stand-in): the typeface is used as loaded. */
+    public static Object T(Object synthesis, Object typeface, r2.x_2 font, r2.r_2 weight, int style) {
+        return typeface;
+    }
+
+    /** LazyListState item scroll (compose-foundation stand-in): nothing to scroll in the view renderer. */
+    public static Object t(d0.f_2 state, b0.j target, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a merged class (u5.a0_2): b and a_3 are the cached Brightness6 and ArrowBack icons; e = the app's menu
+// sheet item (components.Components.iconItem), d0 = the app's short toast; other members are added by their owners.
+package u5;
+
+public final class a0_2 {
+    public static q1.f_2 b;
+    public static q1.f_2 a_3;
+
+    public static void e(q1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, app.lambdas.Composer composer, int changed) {
+        components.Components.iconItem(icon, label, onClick, composer, changed);
+    }
+
+    public static void d0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+}

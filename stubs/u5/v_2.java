@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInteropFilter pointer-input filter (u5.v_2): its dispatch state c.
+package u5;
+
+public class v_2 {
+    public w1.u_2 c = w1.u_2.Unknown;
+}

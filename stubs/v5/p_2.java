@@ -1,0 +1,90 @@
+// Stand-in for a merged class (v5.p_2): i/D = navigation-compose composable()/navigation(), C = listOf, s/b = icons;
+// H = Room's TableInfo.read (a table's columns from pragma_table_info); a/b/E = the app's More Apps card, screen and link.
+package v5;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.lambdas.Composer;
+import composeview.LayoutNode;
+
+public final class p_2 {
+    public static g5.j H(k5.a_2 connection, String tableName) {
+        LinkedHashMap<String, g5.g_2> columns = new LinkedHashMap<>();
+        try (Cursor cursor = connection.db.rawQuery("SELECT * FROM pragma_table_info(?)", new String[]{tableName})) {
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+                columns.put(name, new g5.g_2(cursor.getInt(cursor.getColumnIndexOrThrow("pk")), 2, name,
+                        cursor.getString(cursor.getColumnIndexOrThrow("type")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("dflt_value")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("notnull")) != 0));
+            }
+        }
+        return new g5.j(tableName, columns, new HashSet<>(), new HashSet<>());
+    }
+
+    /** Cached Icons.Filled.ContentCopy (compose-ui stand-in). */
+    public static q1.f_2 b;
+    private static q1.f_2 send;
+
+    /** Icons.AutoMirrored.Filled.Send: a plain arrow shape, built once. */
+    public static q1.f_2 s() {
+        if (send == null) {
+            q1.e_2 builder = new q1.e_2("AutoMirrored.Filled.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            q1.g_2 path = new q1.g_2();
+            path.i(3f, 4f);
+            path.g(21f, 12f);
+            path.g(3f, 20f);
+            path.b();
+            q1.e_2.a(builder, path.a, new k1.k0_2(k1.p_2.b));
+            send = builder.b();
+        }
+        return send;
+    }
+
+    /** composable(route, arguments, content): registers a destination. */
+    public static void i(p4.w_2 builder, String route, List arguments, Object content, int mask) {
+        builder.nodes.add(new p4.u_2(route, arguments, content));
+    }
+
+    /** navigation(startDestination, route) { … }: registers a nested graph. */
+    public static void D(p4.w_2 builder, String startRoute, String route, kotlin.jvm.functions.Function1 build) {
+        p4.w_2 nested = new p4.w_2(route, startRoute);
+        build.invoke(nested);
+        builder.nodes.add(nested.build());
+    }
+
+    public static List C(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** More Apps screen: the list of apps (none yet). */
+    public static void b(Context context, Composer composer, int changed) {
+        LayoutNode.start(composer, LayoutNode.COLUMN);
+        LayoutNode.end(composer);
+    }
+
+    /** More Apps card: the app's title and its link, which opens on a tap. */
+    public static void a(String title, String link, Context context, Composer composer, int changed) {
+        LayoutNode row = LayoutNode.start(composer, LayoutNode.ROW);
+        row.onClick = () -> {
+            E(context, link);
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.b4_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        o0.b4_2.b(link, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutNode.end(composer);
+    }
+
+    /** Opens the link (a store page) with ACTION_VIEW. */
+    public static void E(Context context, String link) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's gesture-detector statics (w.d2_2.d = detect with a handler).
+package w;
+
+public final class d2_2 {
+    public static Object d(w1.t_2 input, Object handler, kotlin.coroutines.Continuation<Object> continuation) { return kotlin.Unit.INSTANCE; }
+}

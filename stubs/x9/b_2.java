@@ -1,0 +1,11 @@
+// Stand-in for a merged class (x9.b_2): a_3 = the cached Delete icon, z = painterResource; other members are added by their owners.
+package x9;
+
+public final class b_2 {
+    public static q1.f_2 a_3;
+
+    /** painterResource(id) */
+    public static p1.b_2 z(int id, app.lambdas.Composer composer) {
+        return new p1.b_2(id);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's RowMeasurePolicy (z.n0_2): a row node.
+package z;
+
+public final class n0_2 implements a2.k0_2 {
+    public final b_2 arrangement;
+    public final d1.g_2 alignment;
+
+    public n0_2(b_2 arrangement, d1.g_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int nodeKind() {
+        return composeview.LayoutNode.ROW;
+    }
+}
