@@ -1,5 +1,4 @@
-// Stand-in for a merged class (bd.a_2): n = Room's execSQL on a connection; f = the cached Star icon; F = shadow (inert here);
-// d = the app's Bookmarks screen (bookmarks.BookmarksScreen.bookmarksContent).
+// Stand-in for a merged class (bd.a_2): n = Room's execSQL on a connection; f = the cached Star icon; F = shadow (inert here).
 package bd;
 
 public final class a_2 {

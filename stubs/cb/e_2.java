@@ -4,4 +4,9 @@ package cb;
 public final class e_2 {
     public e_2(int kind) {
     }
+
+    /** okio's zip entry filter under the same name: every entry is kept. */
+    public static boolean f(Object path) {
+        return true;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's createNavController (rememberNavController's factory).
+// Stand-in for navigation-compose's createNavController and rememberNavController (saved with NavControllerSaver, whose
+// restore is the app's AdViewFactory kind 1).
 package compose;
 
 import android.content.Context;
@@ -6,5 +7,11 @@ import android.content.Context;
 public final class NavHosts {
     public static navigation.PdfViewerState createNavController(Context context) {
         return new p4.y_2(context);
+    }
+
+    /** rememberNavController(): the controller survives recomposition and, through its saved state, the activity's recreation. */
+    public static p4.y_2 rememberNavController(Context context, app.lambdas.Composer composer) {
+        return (p4.y_2) saveable.Saveables.rememberSaveable((scope, nav) -> ((navigation.PdfViewerState) nav).controller.saveState(),
+                new app.ui.AdViewFactory(context, 1), () -> createNavController(context), composer);
     }
 }

@@ -33,11 +33,13 @@ public final class f_2 {
             return root.build();
         });
         nav.b.setGraph(graph);
+        composer.startGroup(-1_094_443_131);
         if (nav.b.destinationCount() > 1) {
             LayoutNode back = LayoutNode.start(composer, LayoutNode.BACK_HANDLER);
             back.onClick = nav.b::popBackStack;
             LayoutNode.end(composer);
         }
+        composer.endGroup(false);
         LayoutNode box = LayoutNode.start(composer, LayoutNode.BOX);
         box.modifier = modifier;
         p4.j entry = (p4.j) nav.b.currentEntry.getValue();

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.ws;
 import org.commonmark.node.Code;
 import org.commonmark.node.FencedCodeBlock;
 import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.ListItem;
 import org.commonmark.node.Node;
 import org.commonmark.node.OrderedList;
 import org.commonmark.node.Text;
@@ -65,7 +66,10 @@ public class NodeVisitor {
             case 10:
             case 11:
             case 14: {
-                visitor.ensureNewLine();
+                // A list item's first block stays on the item's marker line.
+                if (!(node.getParent() instanceof ListItem) || node.getPrevious() != null) {
+                    visitor.ensureNewLine();
+                }
                 int start = text.length();
                 if (kind == 0) {
                     text.append('\u00a0');

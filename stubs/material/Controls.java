@@ -46,7 +46,10 @@ public final class Controls {
     public static void scaffold(d1.p_2 modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.COLUMN);
         node.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.c_2.b);
+        // The top bar has a group of its own, so the body keeps its place (and state) when the bar shows nothing.
+        composer.startGroup(1);
         Content.call(topBar, composer, 0);
+        composer.endGroup(false);
         LayoutNode body = LayoutNode.start(composer, LayoutNode.BOX);
         body.modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
         Content.call(content, new z.i0_2(0f, 0f, 0f, 0f), composer, 0);

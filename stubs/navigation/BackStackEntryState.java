@@ -1,12 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntryState: a saved entry's bundle.
+// Stand-in for Navigation's NavBackStackEntryState: a saved entry (nothing is restored from it here).
 package navigation;
 
 import android.os.Bundle;
 
 public final class BackStackEntryState {
-    public final Bundle state;
-
     public BackStackEntryState(Bundle state) {
-        this.state = state;
     }
 }

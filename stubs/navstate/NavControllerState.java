@@ -30,9 +30,36 @@ public class NavControllerState {
     public void setGraph(NavGraph newGraph) {
         if (graph != null) return;
         graph = newGraph;
-        push(new j(newGraph, new Bundle()));
-        pushStart(newGraph, new Bundle());
+        if (backStackToRestore != null) {
+            // A recreated activity's controller (restoreState): the saved entries come back instead of the start.
+            for (Bundle b : backStackToRestore) push(new j(byId(newGraph, b.getInt("nav-entry-state:destination-id")), b.getBundle("nav-entry-state:args")));
+            backStackToRestore = null;
+        } else {
+            push(new j(newGraph, new Bundle()));
+            pushStart(newGraph, new Bundle());
+        }
         changed();
+    }
+
+    private static u_2 byId(u_2 d, int id) {
+        if (d.b.a == id) return d;
+        u_2 found = null;
+        if (d instanceof NavGraph) for (u_2 n : ((NavGraph) d).nodes) if (found == null) found = byId(n, id);
+        return found;
+    }
+
+    /** saveState(): the back stack, each entry's destination id and arguments, as the restore lambda reads it back. */
+    public Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (Object e : backQueue) {
+            Bundle b = new Bundle();
+            b.putInt("nav-entry-state:destination-id", ((j) e).b.b.a);
+            b.putBundle("nav-entry-state:args", ((j) e).h.a());
+            entries.add(b);
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        return state;
     }
 
     public void navigate(String route, kotlin.jvm.functions.Function1<Object, ?> options) {

@@ -60,6 +60,8 @@ public class PdfView extends View {
         }
         recycled = false;
         dragPinchManager.enabled = pageCount > 0;
+        // A click (as accessibility services and the test helper make) is a tap on the page.
+        setOnClickListener(v -> dragPinchManager.onSingleTapUp(null));
         currentPage = -1;
         jumpTo(defaultPage);
     }

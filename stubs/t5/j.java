@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under a shrunk name: as Markwon's MarkwonVisitor.Builder (registry.VisitorRegistry) a is
-// the node visitors by node class; other kinds are added by their owners.
+// the node visitors by node class; kind 19 holds a new Navigation NavArgumentBuilder (d6.l_2) in a instead.
 package t5;
 
 public class j {
@@ -11,6 +11,6 @@ public class j {
     }
 
     public j(int kind) {
-        this.a = new java.util.HashMap();
+        this.a = kind == 19 ? new d6.l_2() : new java.util.HashMap();
     }
 }

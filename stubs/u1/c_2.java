@@ -37,4 +37,8 @@ public class c_2 {
     public static Object t(d0.f_2 state, b0.j target, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** navigation-compose's PopulateVisibleList: the NavHost stand-in keeps no list of visible entries, so there is nothing to fill. */
+    public static void e(java.util.List transitionsInProgress, java.util.Collection backStack, app.lambdas.Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,9 @@ public final class a0_2 {
     public static void d0(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** navigation-compose's SaveableStateProvider: runs the content (the stand-in keeps no saved state). */
+    public static void g(a1.e_2 holder, z0.c_2 content, app.lambdas.Composer composer, int changed) {
+        composeview.Content.call(content, composer, 0);
+    }
 }

@@ -144,7 +144,7 @@ fun requestInView(node: RequestNode): suspend CoroutineScope.() -> Unit = {
  * Never returns normally; it ends only when the coroutine is cancelled. Each pass suspends on a
  * wake-up first, so frames are requested only after a wake-up while a ticker is attached.
  */
-fun frameLoop(node: FrameNode): suspend CoroutineScope.() -> Nothing = {
+fun frameLoop(node: FrameNode): suspend CoroutineScope.() -> Unit = {
     // Waits for a wake-up, then ticks once per frame while a ticker is attached
     while (true) {
         node.wakeUps?.receive()

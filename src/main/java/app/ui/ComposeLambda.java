@@ -6,7 +6,7 @@ import tasks.ButtonHandler;
 
 /**
  * Composable body picked by kind. content is cast differently per kind: ButtonAction,
- * ButtonHandler, r0.v0_2, OpenLinkAction, ke.a_2, and IconBase for any other value. A mismatched
+ * ButtonHandler, r0.v0_2, MenuActions, ke.a_2, and IconBase for any other value. A mismatched
  * pair fails with ClassCastException.
  */
 public final class ComposeLambda implements ke.e_2 {
@@ -69,7 +69,7 @@ public final class ComposeLambda implements ke.e_2 {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 11) != 2 || !composer.x()) {
-                    d3_2.g((OpenLinkAction) content, androidx.compose.foundation.layout.b_2.h(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, ComposableSingletons2.lambda1, composer, 805306416, 508);
+                    d3_2.g((MenuActions) content, androidx.compose.foundation.layout.b_2.h(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, ComposableSingletons2.lambda1, composer, 805306416, 508);
                 } else {
                     composer.N();
                 }

@@ -97,7 +97,7 @@ public final class ScreenContent implements ke.g_2 {
                     // the branch ends.
                     screenComposer.S(1410205399);
                     p4.y_2 nav = (p4.y_2) host;
-                    bd.a_2.d(new ComposeDispatcher(nav, act, mdl, 3), null, null, screenComposer, 0);
+                    bookmarks.BookmarksScreen.bookmarksContent(new ComposeDispatcher(nav, act, mdl, 3), null, null, screenComposer, 0);
                     screenComposer.p(false);
                 } else {
                     // Centered "Loading..." column filling the screen

@@ -135,7 +135,7 @@ class ScreenLambda(
                         // end.
                         val constraints = tag is StringAnnotation && "URL" == hintProvider && TextRanges.overlaps(offset, offset, start, end)
                         if (constraints) {
-                            annotations2.add(Range(hintProvider, start, end, (annotations4.item as StringAnnotation).text))
+                            annotations2.add(Range((annotations4.item as StringAnnotation).text, start, end, hintProvider))
                         }
                         if (i == index) break
                         i = i + 1

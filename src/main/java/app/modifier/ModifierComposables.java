@@ -1,0 +1,13 @@
+package app.modifier;
+
+import app.lambdas.Composer;
+
+/** App composables taking only a modifier. */
+public final class ModifierComposables {
+    /**
+     * Only a restart block (DispatchLambda2 op 5) names this composable, so nothing in the tree
+     * shows it and what it drew is not known; it draws nothing.
+     */
+    public static void ModifierContent(d1.p_2 modifier, Composer composer, int changed) {
+    }
+}

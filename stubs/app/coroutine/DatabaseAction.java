@@ -1,0 +1,6 @@
+// Stand-in for a WorkManager database action (app.coroutine.DatabaseAction): invoke runs it on the database.
+package app.coroutine;
+
+public interface DatabaseAction {
+    void invoke(database.Database db);
+}

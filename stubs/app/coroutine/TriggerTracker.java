@@ -1,0 +1,13 @@
+// Stand-in for Room's TriggerBasedInvalidationTracker (app.coroutine.TriggerTracker): this build's a0_2 counts writes itself, so
+// trackTable and refresh have nothing to do.
+package app.coroutine;
+
+public final class TriggerTracker {
+    public static Object trackTable(TriggerTracker tracker, Object connection, int tableId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object refresh(TriggerTracker tracker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback (merged class cm0): d onCreate, e onDowngrade, f onOpen, g onUpgrade.
+package com.google.android.gms.internal.ads;
+
+import framework.FrameworkDatabase;
+
+public abstract class cm0 {
+    public final int version;
+    public final int kind;
+
+    public cm0(int version, int kind) {
+        this.version = version;
+        this.kind = kind;
+    }
+
+    public abstract void d(FrameworkDatabase db);
+
+    public abstract void e(FrameworkDatabase db, int oldVersion, int newVersion);
+
+    public abstract void f(FrameworkDatabase db);
+
+    public abstract void g(FrameworkDatabase db, int oldVersion, int newVersion);
+}
