@@ -1,5 +1,4 @@
-// Stand-in for a merged suspend-lambda class (ic.b_2): kind 1 counts one more AI question in the settings preferences;
-// kind 3 tells whether a recomposer state is ShutDown.
+// Stand-in for a merged suspend-lambda class (ic.b_2): kind 1 counts one more AI question in the settings; kind 3 tests for ShutDown.
 package ic
 
 import b4.b_2 as Preferences

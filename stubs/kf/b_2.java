@@ -13,4 +13,9 @@ public final class b_2 {
     public static d1.p_2 p(d1.p_2 modifier, f0.f_2 shape) {
         return d1.Els.on(modifier, new d1.Els.Inert());
     }
+
+    /** The app's MarkdownText (ChatUiUtils.MarkdownText) under this merged name. */
+    public static void h(String text, app.lambdas.Composer composer, int changed) {
+        app.chat.ChatUiUtils.MarkdownText(text, composer, changed);
+    }
 }

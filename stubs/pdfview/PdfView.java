@@ -77,7 +77,7 @@ public class PdfView extends View {
             currentPage = page;
             if (callbacks.onPageChange != null) callbacks.onPageChange.onPageChanged(page, pageCount);
         }
-        setContentDescription(label + ", page " + (page + 1) + " of " + pageCount + (nightMode ? ", night mode" : ""));
+        setContentDescription(label + ": page " + (page + 1) + " of " + pageCount + (nightMode ? " (night mode)" : ""));
         invalidate();
     }
 

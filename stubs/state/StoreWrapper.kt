@@ -1,5 +1,4 @@
-// Stand-in for DataStore's PreferenceDataStore (state.StoreWrapper, kind 2): hands data and updates on to the store it wraps; edit
-// gives the transform a mutable copy of the preferences.
+// Stand-in for DataStore's PreferenceDataStore (state.StoreWrapper, kind 2): hands on to the store it wraps; edit gives a mutable copy.
 package state
 
 import b4.b_2

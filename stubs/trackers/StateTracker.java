@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's ConstraintTracker (trackers.StateTracker): lock = d, listeners = f, e = the state; f() reads it,
-// i() starts and stopTracking() stops tracking (this build tracks nothing).
+// Stand-in for WorkManager's ConstraintTracker (trackers.StateTracker): lock = d, listeners = f, e = the state; this build tracks nothing.
 package trackers;
 
 import java.util.LinkedHashSet;

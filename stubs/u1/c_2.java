@@ -41,4 +41,15 @@ public class c_2 {
     /** navigation-compose's PopulateVisibleList: the NavHost stand-in keeps no list of visible entries, so there is nothing to fill. */
     public static void e(java.util.List transitionsInProgress, java.util.Collection backStack, app.lambdas.Composer composer, int changed) {
     }
+
+    /** The Book screen (app.content.ContentComposables.ScreenLambdaContent). */
+    public static void b(app.ui.screen.ScreenLambda onUnitClick, app.lambdas.Composer composer, int changed) {
+        app.content.ContentComposables.ScreenLambdaContent(onUnitClick, composer, changed);
+    }
+
+    /** A unit's card (app.content.ContentComposables.unitCard). */
+    public static void g(d1.p_2 modifier, String title, String subtitle, int pageCount, ke.a_2 onClick, app.lambdas.Composer composer,
+                         int changed) {
+        app.content.ContentComposables.unitCard(modifier, title, subtitle, pageCount, onClick, composer, changed);
+    }
 }

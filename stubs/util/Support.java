@@ -1,9 +1,9 @@
-// Stand-in for merged helpers under a readable name: subjectContent = the app's More Apps card (v5.p_2.a).
+// Stand-in for merged helpers under a readable name: subjectContent = the app's More Apps card (app.context.ContextComposables).
 package util;
 
 public final class Support {
     public static void subjectContent(String title, String link, android.content.Context context, app.lambdas.Composer composer, int changed) {
-        v5.p_2.a(title, link, context, composer, changed);
+        app.context.ContextComposables.subjectContent(title, link, context, composer, changed);
     }
 
     /** SavedState reader: the bundle saved under key, which must be there. */

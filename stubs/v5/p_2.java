@@ -65,26 +65,18 @@ public final class p_2 {
         return Collections.singletonList(element);
     }
 
-    /** More Apps screen: the list of apps (none yet). */
+    /** More Apps screen: the app's own composable. */
     public static void b(Context context, Composer composer, int changed) {
-        LayoutNode.start(composer, LayoutNode.COLUMN);
-        LayoutNode.end(composer);
+        app.context.ContextComposables.ContextContent(context, composer, changed);
     }
 
-    /** More Apps card: the app's title and its link, which opens on a tap. */
+    /** More Apps card: the app's own composable. */
     public static void a(String title, String link, Context context, Composer composer, int changed) {
-        LayoutNode row = LayoutNode.start(composer, LayoutNode.ROW);
-        row.onClick = () -> {
-            E(context, link);
-            return kotlin.Unit.INSTANCE;
-        };
-        o0.b4_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        o0.b4_2.b(link, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        LayoutNode.end(composer);
+        app.context.ContextComposables.subjectContent(title, link, context, composer, changed);
     }
 
-    /** Opens the link (a store page) with ACTION_VIEW. */
+    /** Opens an app's link: the app's own code. */
     public static void E(Context context, String link) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        app.context.ContextComposables.openLink(context, link);
     }
 }

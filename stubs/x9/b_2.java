@@ -8,4 +8,10 @@ public final class b_2 {
     public static p1.b_2 z(int id, app.lambdas.Composer composer) {
         return new p1.b_2(id);
     }
+
+    /** The PDF viewer screen (pdfviewer.PdfViewerContent.show). */
+    public static void a(p4.y_2 nav, String unitId, Integer page, ke.c_2 onTitle, app.lambdas.Composer composer, int changed,
+                         int defaults) {
+        pdfviewer.PdfViewerContent.show(nav, unitId, page, (functions.Function1) onTitle, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker (app.coroutine.TriggerTracker): this build's a0_2 counts writes itself, so
-// trackTable and refresh have nothing to do.
+// Stand-in for Room's TriggerBasedInvalidationTracker (app.coroutine.TriggerTracker): nothing to track, as a0_2 counts writes itself.
 package app.coroutine;
 
 public final class TriggerTracker {

@@ -1,5 +1,4 @@
-// Stand-in for Room's RoomDatabase (app.coroutine.a0_2): one SQLite file through android.database.sqlite, opened on first use by the
-// open delegate (create or validate), with a change counter per table that each committed write bumps for the tables it touched.
+// Stand-in for Room's RoomDatabase (app.coroutine.a0_2): a SQLite file through android.database.sqlite, opened by the open delegate; writes bump per-table change counters.
 package app.coroutine;
 
 import android.content.Context;

@@ -36,7 +36,9 @@ public final class PdfViewerContent {
             viewModel.open(unitId, page);
             return Boolean.TRUE;
         });
-        onTitle.invoke(title);
+        // The top bar is composed before this screen, so the title is reported once the screen is shown.
+        StateHelpers.launchedEffect(title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onTitle.invoke(title),
+                composer);
         MutableState nightMode = StateHelpers.collectState(viewModel.nightMode, composer, 0);
         MutableState pdfView = (MutableState) composer.remember(() -> r0.b_2.r(null));
         MutableState lastConfig = (MutableState) composer.remember(() -> r0.b_2.r(new PdfConfig(

@@ -1,6 +1,23 @@
 package screens;
 
+import android.content.Context;
+
+import com.alsara.physicsgr9.R;
+
+import adsdk.AdRequest;
+import adsdk.AdRequestBuilder;
+import adsdk.AdSize;
+import adsdk.BannerView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lambdas.Composer;
+import app.ui.ComposableSingletons2;
+import app.ui.ComposeDispatcher;
+import app.ui.ComposeLambda;
+import app.ui.DismissDialogContent;
+import app.ui.MenuActions;
+import composeview.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Controls;
 import vector.ImageVector;
 
@@ -9,34 +26,51 @@ public final class Dialogs {
     /** Cached Icons.Filled.Apps (built by MoreAppsIcon). */
     public static ImageVector appsIcon;
 
-    /** The disclaimer: its text, "Send Feedback" (sendFeedback) and "I Understand" (onDismiss). */
-    public static void menuDialog(kotlin.jvm.functions.Function0<?> onDismiss, app.ui.MenuActions sendFeedback, state.MenuState state, Composer composer, int changed) {
+    /**
+     * The disclaimer: title and scrollable text with links (ComposableSingletons2 lambda3/lambda4),
+     * "Send Feedback" (sendFeedback, which also closes it) and "I Understand" (onDismiss).
+     */
+    public static void menuDialog(Function0<?> onDismiss, MenuActions sendFeedback, state.MenuState state, Composer composer, int changed) {
         composer.startRestartGroup(-1_512_236_431);
-        Controls.alertDialog(onDismiss, button("I Understand", onDismiss), null, button("Send Feedback", sendFeedback),
-                text("Disclaimer"), text("This app is a study aid for the textbook. Check important facts with your teacher or the printed book."),
-                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-        composer.endRestartGroup();
+        Controls.alertDialog(onDismiss, new ComposeLambda(4, onDismiss), null, new ComposeLambda(3, sendFeedback),
+                ComposableSingletons2.lambda3, ComposableSingletons2.lambda4, null, 0L, 0L, 0L, 0L, 0f, null, composer, changed, 0, 16276);
+        composer.endRestartGroup().block = new ComposeDispatcher(onDismiss, sendFeedback, state, 0);
     }
 
-    /** Asks before leaving the app: "Exit" runs onConfirm, "Cancel" and dismissing run onCancel. */
-    public static void exitDialog(kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onCancel, String adUnitId, Composer composer, int changed, int defaults) {
+    /** Asks before leaving the app, above an ad of adUnitId: "Exit" runs onConfirm, "Cancel" and dismissing run onCancel. */
+    public static void exitDialog(Function0<?> onConfirm, Function0<?> onCancel, String adUnitId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1_047_563_821);
-        Controls.alertDialog(onCancel, button("Exit", onConfirm), null, button("Cancel", onCancel),
-                text("Exit"), text("Do you want to exit the app?"), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-        composer.endRestartGroup();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Function2<Object, Object, Object> message = (c, ch) -> {
+            LayoutNode.start((Composer) c, LayoutNode.COLUMN);
+            text(context.getString(R.string.exit_message)).invoke(c, ch);
+            androidx.compose.ui.viewinterop.a_2.b(ctx -> {
+                BannerView ad = new BannerView((Context) ctx);
+                ad.setAdSize(AdSize.defaultSize);
+                ad.setAdUnitId(adUnitId);
+                ad.loadAd(new AdRequest(new AdRequestBuilder(4)));
+                return ad;
+            }, null, null, (Composer) c, 0, 4);
+            LayoutNode.end((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Controls.alertDialog(onCancel, button(context.getString(R.string.exit_confirm), onConfirm), null,
+                button(context.getString(R.string.exit_cancel), onCancel), text(context.getString(R.string.exit_title)), message,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, changed, 0, 16276);
+        composer.endRestartGroup().block = new DismissDialogContent(onConfirm::invoke, onCancel::invoke, adUnitId, changed, defaults);
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String value) {
+    private static Function2<Object, Object, Object> text(String value) {
         return (composer, changed) -> {
             o0.b4_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(String label, kotlin.jvm.functions.Function0<?> onClick) {
+    private static Function2<Object, Object, Object> button(String label, Function0<?> onClick) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> text(label).invoke(composer, changed);
         return (composer, changed) -> {
-            o0.d3_2.g(onClick, null, true, null, null, null, content, (Composer) composer, 0, 0);
+            o0.d3_2.g(onClick, null, true, null, null, null, content, (Composer) composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -45,7 +45,7 @@ public final class CopyPageTask implements kotlin.jvm.functions.Function2<Object
         String text;
         try (InputStream in = this.context.getAssets().open(item != null ? item.asset() : unitId + ".pdf")) {
             text = pageText(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1), page);
-        } catch (IOException | IndexOutOfBoundsException e) {
+        } catch (IOException e) {
             Log.e("CopyPageTask", "Cannot read page " + page + " of " + unitId, e);
             return kotlin.Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@ package viewer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -71,7 +73,9 @@ public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 implements
         if (unitId.equals(this.unitId)) {
             this.unitId = null;
         }
-        this.isFullScreen.setValue(Boolean.FALSE);
+        // The viewer leaves while the screen is being composed: full screen ends right after, so that the
+        // screen is composed again with its bars.
+        new Handler(Looper.getMainLooper()).post(() -> this.isFullScreen.setValue(Boolean.FALSE));
     }
 
     @Override

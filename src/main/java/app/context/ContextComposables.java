@@ -1,0 +1,67 @@
+package app.context;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.alsara.physicsgr9.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.lambdas.Composer;
+import app.ui.ActivityFinder;
+import app.ui.ComposeDispatcher;
+import app.ui.DispatchLambda2;
+import app.ui.NavBarContent;
+import app.ui.SetDialogStateAction;
+import app.ui.screen.ScreenLambda;
+import screens.Dialogs;
+
+/** The More Apps tab's composables under readable names. */
+public final class ContextComposables {
+    /** The apps the tab lists: title → link (example entries). */
+    static final Map<String, String> APPS = new LinkedHashMap<>();
+
+    static {
+        APPS.put("Example App One", "https://example.com/apps/one");
+        APPS.put("Example App Two", "https://example.com/apps/two");
+        APPS.put("Example App Three", "https://example.com/apps/three");
+    }
+
+    /**
+     * The More Apps screen (also named v5.p_2.b): a card per app, in order. Back here asks before
+     * leaving the app.
+     */
+    public static void ContextContent(Context context, Composer composer, int changed) {
+        composer.startRestartGroup(-1_243_118_530);
+        r0.v0_2 showExitDialog = (r0.v0_2) composer.remember(() -> r0.b_2.r(Boolean.FALSE));
+        helpers.ScreenHelpers.backHandler(true, new SetDialogStateAction(showExitDialog, 18), composer, 0, 0);
+        compose.ComposeHelpers.lazyColumn(0, 510, null, null, androidx.compose.foundation.layout.c_2.b,
+                new ScreenLambda(new ArrayList<>(APPS.keySet()), APPS, context, 7), composer, null, null, null, null, true);
+        composer.startReplaceGroup(-1_243_118_531);
+        if ((Boolean) showExitDialog.getValue()) {
+            Dialogs.exitDialog(new ActivityFinder(context, 4), new SetDialogStateAction(showExitDialog, 19),
+                    context.getString(R.string.admob_dialog_ad_id), composer, 0, 0);
+        }
+        composer.end(false);
+        composer.endRestartGroup().block = new DispatchLambda2(context, changed, 3);
+    }
+
+    /**
+     * One app's card (also named v5.p_2.a and util.Support.subjectContent): download icon, title and
+     * a "Download" link that opens link.
+     */
+    public static void subjectContent(String title, String link, Context context, Composer composer, int changed) {
+        composer.startRestartGroup(-1_243_118_532);
+        material.Controls.card(null, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(d1.m_2.a, 1f), 16, 8),
+                new NavBarContent(title, "Download", context, link, 1), composer);
+        composer.endRestartGroup().block = new ComposeDispatcher(title, link, context, 4);
+    }
+
+    /** Opens an app's link (also named v5.p_2.E) with ACTION_VIEW. */
+    public static void openLink(Context context, String link) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+}

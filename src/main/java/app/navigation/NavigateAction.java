@@ -1,0 +1,33 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.lambdas.MutableState;
+import app.lambdas.State;
+import app.ui.BaseRoute;
+import app.ui.LambdaDispatcher;
+
+/**
+ * A bottom bar item's click: selects the item's screen and navigates to its graph, popping back to
+ * the start destination unless the current destination already belongs to that graph.
+ */
+public final class NavigateAction implements ke.a_2 {
+    public final BaseRoute screen;
+    public final p4.y_2 navController;
+    public final MutableState selectedScreen;
+
+    public NavigateAction(BaseRoute screen, p4.y_2 navController, State selectedScreen, int kind) {
+        this.screen = screen;
+        this.navController = navController;
+        this.selectedScreen = (MutableState) selectedScreen;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedScreen.setValue(this.screen);
+        s4.f_2 controller = this.navController.b;
+        p4.u_2 destination = controller.h().find(this.screen.route, new Bundle());
+        controller.navigate(this.screen.route, new LambdaDispatcher(destination, 6, this.navController));
+        return wd.p_2.a;
+    }
+}

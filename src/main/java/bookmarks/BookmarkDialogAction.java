@@ -1,0 +1,43 @@
+package bookmarks;
+
+import app.data.Bookmark;
+import app.data.BookmarkDaoImpl;
+import app.ui.ComposeDispatcher;
+import app.ui.viewmodel.BookmarksViewModel;
+
+/**
+ * The bookmark dialog's actions. Every kind closes the dialog; kind 1 then opens the bookmarked
+ * page and kind 2 deletes the bookmark in the view model's scope.
+ */
+public final class BookmarkDialogAction implements ke.a_2 {
+    public final r0.v0_2 showDeleteDialog;
+    public final Bookmark bookmark;
+    public final ComposeDispatcher onOpen;
+    public final BookmarksViewModel viewModel;
+    public final BookmarkDaoImpl dao;
+    public final int kind;
+
+    public BookmarkDialogAction(r0.v0_2 showDeleteDialog, Bookmark bookmark, ComposeDispatcher onOpen, BookmarksViewModel viewModel, BookmarkDaoImpl dao, int kind) {
+        this.showDeleteDialog = showDeleteDialog;
+        this.bookmark = bookmark;
+        this.onOpen = onOpen;
+        this.viewModel = viewModel;
+        this.dao = dao;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDeleteDialog.setValue(Boolean.FALSE);
+        switch (this.kind) {
+            case 0:
+                return wd.p_2.a;
+            case 1:
+                this.onOpen.openPage(this.bookmark.unitId, this.bookmark.pageNumber);
+                return wd.p_2.a;
+            default:
+                ve.w_2.w(androidx.lifecycle.n0_2.i(this.viewModel), null, null, new DeleteBookmarkTask(this.dao, this.bookmark, null), 3);
+                return wd.p_2.a;
+        }
+    }
+}

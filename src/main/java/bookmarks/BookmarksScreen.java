@@ -1,0 +1,97 @@
+package bookmarks;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.data.Bookmark;
+import app.data.BookmarkDaoImpl;
+import app.lambdas.Composer;
+import app.model.PdfItem;
+import app.ui.BookmarkListContent;
+import app.ui.ComposableSingletonsBar;
+import app.ui.ComposeDispatcher;
+import app.ui.viewmodel.BookmarksViewModel;
+
+import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
+
+import runtime.StateHelpers;
+
+import viewmodel.BookmarksState;
+
+/**
+ * The Bookmarks tab: the saved bookmarks, one row each (BookmarkListContent), and the dialog a
+ * row's delete icon opens, whose "Open" opens the page and "Remove" deletes the bookmark.
+ */
+public final class BookmarksScreen {
+    public static void bookmarksContent(ComposeDispatcher onOpen, BookmarksViewModel viewModel, BookmarksState state, Composer composer, int changed) {
+        composer.startGroup(-1433518604);
+        Activity activity = composer.getActivity();
+        if (viewModel == null) {
+            // The root has made the activity's BookmarksViewModel already: its list is the tab's badge.
+            viewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(BookmarksViewModel.class);
+        }
+        r0.v0_2 bookmarks = StateHelpers.collectState(viewModel.bookmarks, composer, 8);
+        Object selected = composer.rememberedValue();
+        if (selected == r0.k_2.a) {
+            selected = StateHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(selected);
+        }
+        r0.v0_2 selectedBookmark = (r0.v0_2) selected;
+        Object shown = composer.rememberedValue();
+        if (shown == r0.k_2.a) {
+            shown = StateHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shown);
+        }
+        r0.v0_2 showDeleteDialog = (r0.v0_2) shown;
+        compose.ComposeHelpers.lazyColumn(0, 253, null, null, androidx.compose.foundation.layout.c_2.b,
+                new BookmarkListContent(bookmarks, PdfItem.BOOK, onOpen, activity, selectedBookmark, showDeleteDialog),
+                composer, null, null, null, null, true);
+        Bookmark bookmark = (Bookmark) selectedBookmark.getValue();
+        if (((Boolean) showDeleteDialog.getValue()).booleanValue() && bookmark != null) {
+            BookmarkDaoImpl dao = BookmarkDatabase_Impl.get(activity).bookmarkDao();
+            BookmarkDialogAction dismiss = new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 0);
+            material.Controls.alertDialog(dismiss,
+                    new ButtonContent(new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 2), ComposableSingletonsBar.lambda2),
+                    d1.m_2.a,
+                    new ButtonContent(new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 1), ComposableSingletonsBar.lambda1),
+                    new TextContent("Remove Bookmark"),
+                    new TextContent("Remove the bookmark on page " + bookmark.pageNumber + "?"),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A TextButton showing label. */
+    static final class ButtonContent implements ke.Function2 {
+        final BookmarkDialogAction onClick;
+        final z0.c_2 label;
+
+        ButtonContent(BookmarkDialogAction onClick, z0.c_2 label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            o0.d3_2.g(this.onClick, d1.m_2.a, false, null, null, null, this.label, (Composer) composer, 805306368, 510);
+            return wd.p_2.a;
+        }
+    }
+
+    /** A Text showing text. */
+    static final class TextContent implements ke.Function2 {
+        final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            o0.b4_2.b(this.text, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return wd.p_2.a;
+        }
+    }
+}

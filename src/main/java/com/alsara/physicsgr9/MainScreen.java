@@ -1,0 +1,116 @@
+package com.alsara.physicsgr9;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
+
+import java.util.Arrays;
+import java.util.List;
+
+import ads.appopen.AppOpenAdManager;
+import app.data.BookmarkRepository;
+import app.lambdas.Composer;
+import app.ui.AiTutorIcon;
+import app.ui.BookIcon;
+import app.ui.BookmarksIcon;
+import app.ui.BottomSheetContent;
+import app.ui.LambdaDispatcher;
+import app.ui.MenuActions;
+import app.ui.MoreAppsIcon;
+import app.ui.NavHostScaffold;
+import app.ui.PdfNavContent;
+import app.ui.RootRoute;
+import app.ui.SetDialogStateAction;
+import app.ui.viewmodel.BookmarksViewModel;
+import compose.NavHosts;
+import material.Controls;
+import runtime.StateHelpers;
+import screens.Dialogs;
+import viewer.PdfViewerViewModel;
+
+/**
+ * The app's root composable: a scaffold with the top bar, the bottom navigation bar and the
+ * navigation host, the menu sheet and the disclaimer dialog.
+ */
+public final class MainScreen {
+    public static void PdfApp(Activity activity, lc.b_2 adViewModel, AppOpenAdManager appOpenAdManager, Composer composer, int changed) {
+        composer.startRestartGroup(1_812_771_513);
+        Context context = activity;
+        p4.y_2 navController = NavHosts.rememberNavController(context, composer);
+        r0.v0_2 pdfViewerTitle = state(composer, "");
+        r0.v0_2 showMenu = state(composer, Boolean.FALSE);
+        r0.v0_2 showDisclaimerDialog = state(composer, Boolean.FALSE);
+        PdfViewerViewModel pdfViewModel = PdfViewerViewModel.of(activity);
+        r0.v0_2 isFullScreen = (r0.v0_2) pdfViewModel.isFullScreen;
+        r0.v0_2 selectedScreen = state(composer, RootRoute.bookRoot);
+        r0.v0_2 bookmarks = StateHelpers.collectState(bookmarksViewModel(activity).bookmarks, composer, 0);
+        List items = (List) composer.remember(() -> Arrays.asList(
+                new wd.i_2(RootRoute.bookRoot, BookIcon.INSTANCE),
+                new wd.i_2(RootRoute.bookmarksRoot, BookmarksIcon.INSTANCE),
+                new wd.i_2(RootRoute.aiTutorRoot, AiTutorIcon.INSTANCE),
+                new wd.i_2(RootRoute.moreAppsRoot, MoreAppsIcon.INSTANCE)));
+
+        p4.j entry = navController.b.getCurrentBackStackEntry();
+        // Before the host sets its graph, the start destination is showing.
+        String currentRoute = entry == null ? "splash" : entry.b.route;
+        boolean onPdf = currentRoute.equals("pdf_viewer_last/{unitId}") || currentRoute.equals("pdf_viewer_page/{unitId}/{pageNumber}");
+        String title = onPdf ? (String) pdfViewerTitle.getValue() : titleOf(currentRoute, context);
+        boolean canNavigateBack = navController.b.getPreviousBackStackEntry() != null;
+
+        StateHelpers.disposableEffect(navController, new LambdaDispatcher(navController, 3, appOpenAdManager), composer);
+        StateHelpers.disposableEffect(isFullScreen.getValue(), new LambdaDispatcher(activity, 5, isFullScreen), composer);
+
+        Controls.scaffold(d1.m_2.a,
+                new NavHostScaffold(currentRoute, isFullScreen, title, canNavigateBack, navController, context, showMenu),
+                new PdfNavContent(currentRoute, isFullScreen, items, bookmarks, selectedScreen, navController),
+                new BottomSheetContent(navController, activity, adViewModel, pdfViewerTitle, context),
+                composer);
+
+        composer.startReplaceGroup(-1_025_347_802);
+        if ((Boolean) showMenu.getValue()) {
+            Controls.modalBottomSheet(new SetDialogStateAction(showMenu, 12), d1.m_2.a,
+                    new BottomSheetContent(pdfViewModel, context, onPdf ? entry : null, showMenu, showDisclaimerDialog), composer);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1_025_347_801);
+        if ((Boolean) showDisclaimerDialog.getValue()) {
+            Dialogs.menuDialog(new SetDialogStateAction(showDisclaimerDialog, 13), new MenuActions(context, showDisclaimerDialog, 0), null, composer, 6);
+        }
+        composer.end(false);
+        composer.endRestartGroup();
+    }
+
+    /** The activity's bookmarks model (the one the Bookmarks tab lists). */
+    private static BookmarksViewModel bookmarksViewModel(Activity activity) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new BookmarksViewModel(new BookmarkRepository(BookmarkDatabase_Impl.get(activity).bookmarkDao()));
+            }
+        };
+        return new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(BookmarksViewModel.class);
+    }
+
+    private static r0.v0_2 state(Composer composer, Object initial) {
+        return (r0.v0_2) composer.remember(() -> StateHelpers.mutableStateOf(initial));
+    }
+
+    private static String titleOf(String route, Context context) {
+        switch (route) {
+            case "bookmarks":
+                return "Bookmarks";
+            case "ai_tutor":
+                return "AI Tutor";
+            case "more_apps":
+                return "More Apps";
+            default:
+                return context.getString(R.string.app_name);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package support;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import app.lambdas.Composer;
+import app.ui.ComposeContentLambda;
+import kotlin.jvm.functions.Function0;
+import material.Controls;
+
+/**
+ * The AI tutor's dialogs (a confirm dialog, and the exit dialog that screens.Dialogs draws), and
+ * the temp-file helpers the font code uses.
+ */
+public final class ChatUiHelpers {
+    /**
+     * A dialog with a title, a message, and text buttons for cancel and confirm. The dialog's ad
+     * slot gets no fill, so adUnitId is not read.
+     */
+    public static void confirmDialog(String title, String message, String adUnitId, Function0 onConfirm, Function0 onCancel, Object modifier,
+                                     String confirmText, String cancelText, Composer composer, int changed) {
+        Controls.alertDialog(onCancel, new ComposeContentLambda((ke.a_2) onConfirm, confirmText, 0), null,
+                new ComposeContentLambda((ke.a_2) onCancel, cancelText, 1), text(title), text(message), null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, 0);
+    }
+
+    private static ke.e_2 text(String value) {
+        return (composer, changed) -> {
+            o0.b4_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return wd.p_2.a;
+        };
+    }
+
+    /** The exit dialog (screens.Dialogs.exitDialog). */
+    public static void adDialog(Function0 onConfirm, Function0 onCancel, String adUnitId, Composer composer, int changed, int defaults) {
+        screens.Dialogs.exitDialog(onConfirm, onCancel, adUnitId, composer, changed, defaults);
+    }
+
+    public static File tempFile(Context context) {
+        try {
+            return File.createTempFile("font", null, context.getCacheDir());
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static boolean copyStream(File file, InputStream stream) {
+        try (OutputStream out = new FileOutputStream(file)) {
+            stream.transferTo(out);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public static boolean copyResource(File file, Resources resources, int id) {
+        try (InputStream in = resources.openRawResource(id)) {
+            return copyStream(file, in);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}
