@@ -45,6 +45,7 @@ public final class BookmarksScreen {
             composer.updateRememberedValue(shown);
         }
         r0.v0_2 showDeleteDialog = (r0.v0_2) shown;
+        screens.Dialogs.exitOnBack(activity, 10, 11, 2, composer);
         compose.ComposeHelpers.lazyColumn(0, 253, null, null, androidx.compose.foundation.layout.c_2.b,
                 new BookmarkListContent(bookmarks, PdfItem.BOOK, onOpen, activity, selectedBookmark, showDeleteDialog),
                 composer, null, null, null, null, true);

@@ -74,4 +74,19 @@ public final class Dialogs {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * Back on a tab's start screen: opens the exit dialog (SetDialogStateAction open), whose confirm
+     * finishes the activity (ActivityFinder finish) and whose cancel closes it (SetDialogStateAction close).
+     */
+    public static void exitOnBack(Context context, int open, int close, int finish, Composer composer) {
+        composer.startReplaceGroup(-1_243_118_540 - open);
+        r0.v0_2 showExitDialog = (r0.v0_2) composer.remember(() -> r0.b_2.r(Boolean.FALSE));
+        helpers.ScreenHelpers.backHandler(true, new app.ui.SetDialogStateAction(showExitDialog, open), composer, 0, 0);
+        if ((Boolean) showExitDialog.getValue()) {
+            exitDialog(new app.ui.ActivityFinder(context, finish), new app.ui.SetDialogStateAction(showExitDialog, close),
+                    context.getString(R.string.admob_dialog_ad_id), composer, 0, 0);
+        }
+        composer.end(false);
+    }
 }

@@ -32,6 +32,7 @@ public final class ContentComposables {
         b0.x_2 listState = (b0.x_2) composer.remember(() -> new b0.x_2(((Number) scroll.scrollState.getValue()).intValue()));
         List pageCounts = (List) composer.remember(() -> pageCounts(activity));
         StateHelpers.disposableEffect(listState, new LambdaDispatcher(scroll, 2, listState), composer);
+        screens.Dialogs.exitOnBack(activity, 8, 9, 1, composer);
         compose.ComposeHelpers.lazyColumn(0, 0, listState, null, d1.m_2.a, new ScreenLambda(PdfItem.BOOK, pageCounts, onUnitClick, 4),
                 composer, null, null, null, null, true);
     }

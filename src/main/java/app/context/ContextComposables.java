@@ -4,18 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.alsara.physicsgr9.R;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.lambdas.Composer;
-import app.ui.ActivityFinder;
 import app.ui.ComposeDispatcher;
 import app.ui.DispatchLambda2;
 import app.ui.NavBarContent;
-import app.ui.SetDialogStateAction;
 import app.ui.screen.ScreenLambda;
 import screens.Dialogs;
 
@@ -36,16 +32,9 @@ public final class ContextComposables {
      */
     public static void ContextContent(Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1_243_118_530);
-        r0.v0_2 showExitDialog = (r0.v0_2) composer.remember(() -> r0.b_2.r(Boolean.FALSE));
-        helpers.ScreenHelpers.backHandler(true, new SetDialogStateAction(showExitDialog, 18), composer, 0, 0);
+        Dialogs.exitOnBack(context, 18, 19, 4, composer);
         compose.ComposeHelpers.lazyColumn(0, 510, null, null, androidx.compose.foundation.layout.c_2.b,
                 new ScreenLambda(new ArrayList<>(APPS.keySet()), APPS, context, 7), composer, null, null, null, null, true);
-        composer.startReplaceGroup(-1_243_118_531);
-        if ((Boolean) showExitDialog.getValue()) {
-            Dialogs.exitDialog(new ActivityFinder(context, 4), new SetDialogStateAction(showExitDialog, 19),
-                    context.getString(R.string.admob_dialog_ad_id), composer, 0, 0);
-        }
-        composer.end(false);
         composer.endRestartGroup().block = new DispatchLambda2(context, changed, 3);
     }
 

@@ -127,6 +127,13 @@ public class MenuTest {
     @Test
     public void backOnATabStartAsksToExitAndExitFinishes() {
         Screen screen = Screen.start();
+        for (String tab : new String[] {"Bookmarks", "Book"}) {
+            screen.step(tab);
+            screen.activity.onBackPressed();
+            screen.settle();
+            assertTrue(screen.show(), shows(screen, "Are you sure you want to exit?"));
+            screen.step("Cancel");
+        }
         screen.step("More Apps");
         screen.activity.onBackPressed();
         screen.settle();
