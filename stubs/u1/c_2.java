@@ -9,23 +9,9 @@ public class c_2 {
         return IntrinsicsKt.intercepted(cont);
     }
 
-    private static q1.f_2 bookmark;
-
-    /** Icons.Filled.Bookmark (compose-ui stand-in): a plain bookmark shape, built once. */
+    /** Icons.Filled.Bookmark (compose-ui stand-in): the same plain bookmark shape as Icons.Filled.Bookmarks. */
     public static q1.f_2 E() {
-        if (bookmark == null) {
-            q1.e_2 builder = new q1.e_2("Filled.Bookmark", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            q1.g_2 path = new q1.g_2();
-            path.i(6f, 3f);
-            path.e(18f);
-            path.m(21f);
-            path.g(12f, 17f);
-            path.g(6f, 21f);
-            path.b();
-            q1.e_2.a(builder, path.a, new k1.k0_2(k1.p_2.b));
-            bookmark = builder.b();
-        }
-        return bookmark;
+        return iconlib.IconFactory.bookmarks();
     }
 
     /** FontSynthesis.synthesizeTypeface (compose-ui stand-in): the typeface is used as loaded. */
