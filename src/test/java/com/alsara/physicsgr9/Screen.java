@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.startup.InitializationProvider;
+
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -17,8 +19,9 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Starts MainActivity and waits past the splash. */
+    /** Starts MainActivity, after the manifest's startup provider as at process start, and waits past the splash. */
     public static Screen start() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.alsara.physicsgr9.androidx-startup");
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.settle();
         return screen;

@@ -2,10 +2,14 @@ package com.alsara.physicsgr9;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.startup.AppInitializer;
 
 import java.util.Arrays;
 
@@ -33,6 +37,8 @@ public class StartTest {
     @Test
     public void opensOnTheBookTabAndSwitchesTabs() {
         Screen screen = Screen.start();
+        // The manifest's startup provider set up the process lifecycle that tells the app-open ads of a return.
+        assertTrue(AppInitializer.getInstance(screen.activity).isEagerlyInitialized(ProcessLifecycleInitializer.class));
         String shown = screen.show();
         // Past the splash: the Book title in the top bar and the four bottom items, Book selected.
         assertEquals(shown, 1, lines(shown, "Physics Grade 9"));
