@@ -15,6 +15,7 @@ import java.util.List;
 import ads.appopen.AppOpenAdManager;
 import app.data.BookmarkRepository;
 import app.lambdas.Composer;
+import app.ui.AdViewFactory;
 import app.ui.AiTutorIcon;
 import app.ui.BookIcon;
 import app.ui.BookmarksIcon;
@@ -35,7 +36,7 @@ import viewer.PdfViewerViewModel;
 
 /**
  * The app's root composable: a scaffold with the top bar, the bottom navigation bar and the
- * navigation host, the menu sheet and the disclaimer dialog.
+ * navigation host with the banner ad above the bottom bar, the menu sheet and the disclaimer dialog.
  */
 public final class MainScreen {
     public static void PdfApp(Activity activity, lc.b_2 adViewModel, AppOpenAdManager appOpenAdManager, Composer composer, int changed) {
@@ -65,9 +66,19 @@ public final class MainScreen {
         StateHelpers.disposableEffect(navController, new LambdaDispatcher(navController, 3, appOpenAdManager), composer);
         StateHelpers.disposableEffect(isFullScreen.getValue(), new LambdaDispatcher(activity, 5, isFullScreen), composer);
 
+        PdfNavContent navBar = new PdfNavContent(currentRoute, isFullScreen, items, bookmarks, selectedScreen, navController);
+        // The banner stands just above the bottom bar, where the bar shows: not on the splash or a full-screen page.
+        boolean showBanner = !currentRoute.equals("splash") && !(onPdf && (Boolean) isFullScreen.getValue());
         Controls.scaffold(d1.m_2.a,
                 new NavHostScaffold(currentRoute, isFullScreen, title, canNavigateBack, navController, context, showMenu),
-                new PdfNavContent(currentRoute, isFullScreen, items, bookmarks, selectedScreen, navController),
+                (ke.e_2) (barComposer, barChanged) -> {
+                    composer.startReplaceGroup(-1_025_347_803);
+                    if (showBanner) {
+                        androidx.compose.ui.viewinterop.a_2.b(new AdViewFactory(context, 0), d1.m_2.a, null, composer, 0, 0);
+                    }
+                    composer.end(false);
+                    return navBar.f(barComposer, barChanged);
+                },
                 new BottomSheetContent(navController, activity, adViewModel, pdfViewerTitle, context),
                 composer);
 

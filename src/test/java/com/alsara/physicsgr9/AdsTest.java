@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -28,6 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ads.appopen.AdCooldownManager;
 import ads.appopen.AppOpenAdManager;
 import adsdk.AdServer;
+import adsdk.BannerView;
 import app.ads.AdViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +40,36 @@ public class AdsTest {
         AdServer.interstitial = 0;
         AdServer.rewarded = 0;
         AdServer.appOpen = 0;
+        AdServer.banner = 0;
         AdCooldownManager.cooldownStartTime = 0L;
     }
 
     private static AppOpenAdManager appOpenAds(Screen screen) {
         return ((ComposePdfApp) screen.activity.getApplication()).appOpenAdManager;
+    }
+
+    /** The banner ad view under v, if there is one. */
+    private static BannerView banner(View v) {
+        if (v instanceof BannerView) return (BannerView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            BannerView found = banner(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theBannerIsLoadedAboveTheTabsButNotOnAFullScreenPage() {
+        AdServer.banner = 1;
+        Screen screen = Screen.start();
+        View window = screen.activity.getWindow().getDecorView();
+        assertTrue(screen.show(), screen.show().contains("Physics Grade 9"));
+        assertNotNull("the Book tab holds the banner", banner(window));
+        assertEquals("its load used the fill", 0, AdServer.banner);
+
+        screen.step("Unit 1");
+        screen.step("Unit 1: page 1 of 3");
+        assertNull("a full-screen page shows alone", banner(window));
     }
 
     @Test
