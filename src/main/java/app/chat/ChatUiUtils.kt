@@ -887,8 +887,7 @@ abstract class ChatUiUtils {
                 n.end(false)
                 Controls.button(onClearClick, clearPadding, hasChatHistory, null, null, null, null,
                     ComposableSingletons.clearAllButtonContent, n, 805306422, 504)
-                // The ring receives the count modulo 5. For example, a count of 7 shows as 2.
-                QuotaIndicator((questionCount.value as Number).toInt() % 5, 0.0f, 0.0f, IndexedAction(8), n, 24624)
+                QuotaIndicator((questionCount.value as Number).toInt(), 0.0f, 0.0f, IndexedAction(8), n, 24624)
                 // These two ends close the actions row and then the header row. Moving a call
                 // across them changes which node it lands in.
                 n.end(true)
@@ -1416,7 +1415,7 @@ abstract class ChatUiUtils {
         fun createTextParagraph(text: String, style: StyleSpec, width: Long, density: ScreenDensity, fontResolver: FontResolver, maxLines: Int, overflow: Int): ParagraphLayout {
             val noItems = emptyList<Any>()
             // The paragraph is measured with no extra span or placeholder lists.
-            return ParagraphLayout(TextMeasure(text, style, noItems, noItems, fontResolver, density), maxLines, 1, width)
+            return ParagraphLayout(TextMeasure(text, style, noItems, noItems, fontResolver, density), maxLines, overflow, width)
         }
 
         @JvmStatic
