@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState-like holder (its item provider's range state).
-package app.dispatch2;
+package lazylayout;
 
-public class ScopeHolder {
+public class LazyListState {
     public final Provider provider = new Provider();
     public static class Provider { public Object rangeState = new lazylayout.NearestRangeState(); }
 }

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import android.net.ConnectivityManager
 import android.view.View
@@ -34,6 +34,10 @@ import kotlinx.coroutines.launch
 import layout.Coordinates
 import lazylayout.Interval
 import lazylayout.Intervals
+import lazylayout.LazyItemScopeImpl
+import lazylayout.LazyListIntervalContent
+import lazylayout.LazyListItemProviderImpl
+import lazylayout.LazyListState
 import lazylayout.NearestRangeState
 import lazylayout.RangeVisitor
 import listeners.PdfViewerContent
@@ -57,7 +61,7 @@ import views.InputTarget
  * Runs one of several actions chosen by kind, casting first, second and third to the types that
  * branch needs; any kind other than 0 to 10 takes the shared network callback branch.
  */
-class DispatchLambda(
+class TripleDispatchLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -71,8 +75,8 @@ class DispatchLambda(
     override operator fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val itemInfoState = (first as StateHolder).value as PlaceholderState
-                val lazyLayoutItemProvider = second as ScopeHolder
+                val itemInfoState = (first as StateHolder).value as LazyListIntervalContent
+                val lazyLayoutItemProvider = second as LazyListState
                 val range = (lazyLayoutItemProvider.provider.rangeState as NearestRangeState).value as IntRange
                 val keyMap = IndexTable()
                 val intervals = itemInfoState.intervals
@@ -124,8 +128,8 @@ class DispatchLambda(
                     }
                     keyMap.entries = map
                 }
-                val animatedContent = third as ScrollState
-                ResultHolder(lazyLayoutItemProvider, itemInfoState, animatedContent, keyMap)
+                val animatedContent = third as LazyItemScopeImpl
+                LazyListItemProviderImpl(lazyLayoutItemProvider, itemInfoState, animatedContent, keyMap)
             }
 
             1 -> {

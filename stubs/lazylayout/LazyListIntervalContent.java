@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListIntervalContent (its interval list).
-package app.dispatch2;
+package lazylayout;
 
-public class PlaceholderState {
+public class LazyListIntervalContent {
     public final IntervalList intervals = new IntervalList();
     public static class IntervalList { public int index;
     public Object entries; }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyItemScopeImpl (type only).
-package app.dispatch2;
+package lazylayout;
 
-public class ScrollState {
+public class LazyItemScopeImpl {
 
 }
