@@ -39,7 +39,7 @@ class DispatchLambda(
     val capture: Any?
 ) : Lambda<Any?>(0), () -> Any? {
 
-    constructor(lambda: r0.n_2, dispatcher: r0.u0_2): this(29, lambda)
+    constructor(composer: r0.n_2, dispatcher: r0.u0_2): this(29, composer)
 
     override fun invoke(): Any? {
         return when (caseIndex) {
@@ -80,8 +80,8 @@ class DispatchLambda(
                                 val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
                                 for (slot in 0 until slotCount) {
                                     if ((word and 255L) < 128L) {
-                                        val y: y_2 = values[(group shl 3) + slot] as y_2
-                                        y.d = true
+                                        val nodeState: y_2 = values[(group shl 3) + slot] as y_2
+                                        nodeState.d = true
                                     }
                                     word = word shr 8
                                 }

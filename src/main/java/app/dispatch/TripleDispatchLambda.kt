@@ -75,11 +75,11 @@ class TripleDispatchLambda(
     override operator fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val itemInfoState = (first as StateHolder).value as LazyListIntervalContent
-                val lazyLayoutItemProvider = second as LazyListState
-                val range = (lazyLayoutItemProvider.provider.rangeState as NearestRangeState).value as IntRange
+                val intervalContent = (first as StateHolder).value as LazyListIntervalContent
+                val listState = second as LazyListState
+                val range = (listState.provider.rangeState as NearestRangeState).value as IntRange
                 val keyMap = IndexTable()
-                val intervals = itemInfoState.intervals
+                val intervals = intervalContent.intervals
                 val firstIndex = range.first
                 // A negative first index is rejected before any size is derived from it.
                 if (firstIndex < 0) {
@@ -128,24 +128,24 @@ class TripleDispatchLambda(
                     }
                     keyMap.entries = map
                 }
-                val animatedContent = third as LazyItemScopeImpl
-                LazyListItemProviderImpl(lazyLayoutItemProvider, itemInfoState, animatedContent, keyMap)
+                val itemScope = third as LazyItemScopeImpl
+                LazyListItemProviderImpl(listState, intervalContent, itemScope, keyMap)
             }
 
             1 -> {
-                val c = first as ResponderNode
-                val q = ResponderNode.boundsFor(c, second as Coordinates, third as BoundsProvider)
-                if (q != null) {
-                    val i = c.viewport
+                val responder = first as ResponderNode
+                val bounds = ResponderNode.boundsFor(responder, second as Coordinates, third as BoundsProvider)
+                if (bounds != null) {
+                    val viewport = responder.viewport
                     // A zero viewport size means the parents are not placed yet, so no offset can
                     // be computed.
-                    if (PackedSize.areEqual(i.viewportSize, 0L)) {
+                    if (PackedSize.areEqual(viewport.viewportSize, 0L)) {
                         Preconditions.illegalState(
                             "Expected BringIntoViewRequester to not be used before parents are placed."
                         )
                     }
                     // flipping both sign bits negates both packed float components
-                    q.translate(i.offsetToReveal(q, i.viewportSize) xor 0x8000000080000000UL.toLong())
+                    bounds.translate(viewport.offsetToReveal(bounds, viewport.viewportSize) xor 0x8000000080000000UL.toLong())
                 } else {
                     null
                 }
@@ -161,23 +161,23 @@ class TripleDispatchLambda(
             }
 
             3 -> {
-                val emitter = first as CoroutineScope
-                val x = second as MutableState<Any?>
-                val y = third as AnimationTarget
+                val scope = first as CoroutineScope
+                val state = second as MutableState<Any?>
+                val target = third as AnimationTarget
                 // UNDISPATCHED runs the block on the current thread up to its first suspension.
-                emitter.launch(start = CoroutineStart.UNDISPATCHED, block = SuspendBlock(x, y, null, 4))
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = SuspendBlock(state, target, null, 4))
                 Unit
             }
 
             4 -> {
                 first as PagerHost
-                val snapTo = (second as Event).content as Content
-                val d = third as InputTarget
+                val content = (second as Event).content as Content
+                val target = third as InputTarget
                 // Only ValueContent is forwarded; an IllegalArgumentException from send drops that
                 // value and does not propagate.
-                if (snapTo is ValueContent) {
+                if (content is ValueContent) {
                     try {
-                        d.send(snapTo.value)
+                        target.send(content.value)
                     } catch (e: IllegalArgumentException) {
                     }
                 }
@@ -185,15 +185,15 @@ class TripleDispatchLambda(
             }
 
             5 -> {
-                val fallbackValue = first as ExpandableState
+                val sheetState = first as ExpandableState
                 // confirmValueChange can veto hiding; onHidden is passed to a completion callback
                 // on the transition job rather than called here.
-                if ((fallbackValue.controller.confirmValueChange as Function1<ExpandState, *>)
+                if ((sheetState.controller.confirmValueChange as Function1<ExpandState, *>)
                         .invoke(ExpandState.Hidden) as Boolean
                 ) {
-                    val job = (second as CoroutineScope).launch(block = StateTransition(fallbackValue, null, 3))
+                    val job = (second as CoroutineScope).launch(block = StateTransition(sheetState, null, 3))
                     val onHidden = third as Function0<*>
-                    job.invokeOnCompletion(CompletionCallback(fallbackValue, onHidden, 0))
+                    job.invokeOnCompletion(CompletionCallback(sheetState, onHidden, 0))
                 }
                 Unit
             }
@@ -203,8 +203,8 @@ class TripleDispatchLambda(
                         .invoke(ExpandState.Expanded) as Boolean
                 ) {
                     val scope = second as CoroutineScope
-                    val fallbackValue = third as ExpandableState
-                    scope.launch(block = StateTransition(fallbackValue, null, 4))
+                    val sheetState = third as ExpandableState
+                    scope.launch(block = StateTransition(sheetState, null, 4))
                 }
                 // Returns true whether or not the expansion was confirmed.
                 true
@@ -254,7 +254,6 @@ class TripleDispatchLambda(
             }
 
             9 -> {
-                val last = Unit
                 val node = first as ViewportNode
                 val queue = node.requests
                 while (true) {
@@ -272,7 +271,7 @@ class TripleDispatchLambda(
                         break
                     }
                     val pending = queue.items as MutableVector<*>
-                    (pending.removeAt(pending.size - 1) as ViewRequest).continuation.complete(last)
+                    (pending.removeAt(pending.size - 1) as ViewRequest).continuation.complete(Unit)
                 }
 
                 // Tracking ends once the current bounds are visible; null current bounds keep
@@ -284,7 +283,7 @@ class TripleDispatchLambda(
                 }
 
                 (second as TargetHolder).target = ViewportNode.targetFor(node, third as ScrollAnchor)
-                last
+                Unit
             }
 
             10 -> {
@@ -298,14 +297,14 @@ class TripleDispatchLambda(
 
             else -> {
                 val lock = SharedCallback.lock
-                val listeners = first as SwitchLambda
+                val request = first as SwitchLambda
                 val connectivityManager = second as ConnectivityManager
                 val callback = third as SharedCallback
                 // The shared callback is unregistered only when its last request is removed, and
                 // current and registered are reset so the next request registers again.
                 synchronized(lock) {
                     val requests = SharedCallback.requests
-                    requests.remove(listeners)
+                    requests.remove(request)
                     if (requests.isEmpty()) {
                         WorkLog.get().debug(
                             NetworkConstraints.TAG,
