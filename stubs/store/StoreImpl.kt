@@ -26,7 +26,7 @@ class StoreImpl(
         emitAll(state.filterNotNull())
     }
 
-    // Read under the name FileStore (CoroutineRunner.runSecond).
+    // Read under the name FileStore (CoroutineRunner.readState).
     suspend fun readOrRecover(recover: Boolean): StoreState = StoreState(current())
 
     @JvmField val versionSource = VersionSource()

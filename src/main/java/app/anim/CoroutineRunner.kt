@@ -8,14 +8,14 @@ import store.StoreState
 
 class CoroutineRunner {
 
-    suspend fun runFirst(state: DragState, block: suspend (DragState, Any?) -> Unit) {
+    suspend fun anchoredDrag(state: DragState, block: suspend (DragState, Any?) -> Unit) {
         a_2.a(
             { state.anchors },
             { latest -> block(state, latest) }
         )
     }
 
-    suspend fun runSecond(store: FileStore): Pair<StoreState, Boolean> {
+    suspend fun readState(store: FileStore): Pair<StoreState, Boolean> {
         // A failed read is turned into an error result tagged with the current version
         val result: StoreState = try {
             store.readOrRecover(true)
