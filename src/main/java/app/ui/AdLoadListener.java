@@ -16,12 +16,12 @@ public final class AdLoadListener extends t7.b_2 {
     public final void b(t7.k_2 loadAdError) {
         // The error's c field is read as the message and b as the numeric code.
         String message = (String) loadAdError.c;
-        System.out.println((Object) ("Ad failed to load: " + message + " (Code: " + loadAdError.b + ")"));
+        System.out.println("Ad failed to load: " + message + " (Code: " + loadAdError.b + ")");
     }
 
     @Override
     public final void e() {
-        System.out.println((Object) "Ad loaded successfully!");
+        System.out.println("Ad loaded successfully!");
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class AdViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object context2) {
+    public final Object invoke(Object argument) {
         switch (this.type) {
             case 0: {
-                Context ctx = (Context) context2;
+                Context ctx = (Context) argument;
                 Context context = this.context;
                 Checks.checkNotNullParameter(context, "$context");
                 Checks.checkNotNullParameter(ctx, "ctx");
@@ -55,7 +55,7 @@ public final class AdViewFactory implements Function1 {
                 // Width in dp, truncated. For example, 1080 px at density 2.625 gives 411.
                 int adWidth = (int) (displayMetrics.widthPixels / density);
                 AdSize adaptiveSize = AdSize.defaultSize;
-                er0 listener = AdClientHolder.instance;
+                er0 adClient = AdClientHolder.instance;
                 // Screen height comes from the application context's resources when there is one.
                 // A value of -1 marks metrics that could not be read.
                 Resources screenResources = (ctx.getApplicationContext() != null ? ctx.getApplicationContext()
@@ -86,13 +86,12 @@ public final class AdViewFactory implements Function1 {
                 bannerSize.adaptive = true;
                 adView.setAdSize(bannerSize);
                 adView.setAdUnitId(context.getString(R.string.banner_ad_id));
-                AdRequestBuilder adRequest = new AdRequestBuilder(4);
-                adView.loadAd(new AdRequest(adRequest));
+                adView.loadAd(new AdRequest(new AdRequestBuilder(4)));
                 adView.setAdListener(new AdLoadListener());
                 return adView;
             }
             default: {
-                Bundle bundle = (Bundle) context2;
+                Bundle bundle = (Bundle) argument;
                 PdfViewerState pdfViewerState = NavHosts.createNavController(this.context);
                 if (bundle != null) {
                     // The bundle is given the app's class loader before any of its parcelables are
@@ -100,8 +99,7 @@ public final class AdViewFactory implements Function1 {
                     bundle.setClassLoader(pdfViewerState.context.getClassLoader());
                 }
                 NavControllerState restoredState = pdfViewerState.controller;
-                LinkedHashMap restoredArgs = restoredState.backStackStates;
-                boolean deepLinkDefault = false;
+                LinkedHashMap backStackStates = restoredState.backStackStates;
                 // Restores the navigation state saved in the bundle.
                 if (bundle != null) {
                     restoredState.navigatorStateToRestore = bundle.containsKey("android-support-nav:controller:navigatorState")
@@ -110,7 +108,7 @@ public final class AdViewFactory implements Function1 {
                             ? (Bundle[]) Support.requireParcelableList("android-support-nav:controller:backStack", bundle)
                             .toArray(new Bundle[0]) : null;
                     // Saved back-stack states replace the existing ones; they are not merged.
-                    restoredArgs.clear();
+                    backStackStates.clear();
                     // Both id keys must be present, or the id map is left untouched. A key that is
                     // present but holds null throws.
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds")
@@ -130,8 +128,7 @@ public final class AdViewFactory implements Function1 {
                         // null. The id list must be at least as long as destIds.
                         for (int destId : destIds) {
                             int nextIndex = index + 1;
-                            Integer destIdKey = destId;
-                            restoredState.backStackMap.put(destIdKey,
+                            restoredState.backStackMap.put(destId,
                                     !Checks.areEqual(backStack.get(index), "") ? (String) backStack.get(index) : null);
                             index = nextIndex;
                         }
@@ -147,9 +144,8 @@ public final class AdViewFactory implements Function1 {
                         // Each saved id's entry states are restored in order into a deque keyed by
                         // that id. An id without its own key is skipped.
                         while (index < size) {
-                            Object savedId = savedIds.get(index);
+                            String id = savedIds.get(index);
                             index++;
-                            String id = (String) savedId;
                             String key = "android-support-nav:controller:backStackStates:" + id;
                             Checks.checkNotNullParameter(key, "key");
                             if (bundle.containsKey(key)) {
@@ -164,7 +160,7 @@ public final class AdViewFactory implements Function1 {
                                     Bundle stateBundle = (Bundle) savedState;
                                     entryStates.addLast(new BackStackEntryState(stateBundle));
                                 }
-                                restoredArgs.put(id, entryStates);
+                                backStackStates.put(id, entryStates);
                             }
                         }
                     }
@@ -181,7 +177,7 @@ public final class AdViewFactory implements Function1 {
                         handled = deepLinkHandled;
                     }
                     // With no bundle, deepLinkHandled is left as the new controller set it.
-                    pdfViewerState.deepLinkHandled = handled != null ? handled.booleanValue() : deepLinkDefault;
+                    pdfViewerState.deepLinkHandled = handled != null ? handled.booleanValue() : false;
                 }
                 return pdfViewerState;
             }

@@ -14,9 +14,9 @@ public final class RewardedAdLoadCallback extends AdLoadCallback {
     public final MutableState adState;
     public final MutableState loadingState;
 
-    public RewardedAdLoadCallback(MutableState mutableState, MutableState mutableState2) {
-        this.adState = mutableState;
-        this.loadingState = mutableState2;
+    public RewardedAdLoadCallback(MutableState adState, MutableState loadingState) {
+        this.adState = adState;
+        this.loadingState = loadingState;
     }
 
     @Override

@@ -14,12 +14,12 @@ import coroutines.CoroutineBuilders;
 public final class RewardedAdLoader extends FullScreenCallback {
     public final Context context;
     public final RewardedAdLoadCallback callback;
-    public final ChatViewModel scope;
+    public final ChatViewModel viewModel;
 
-    public RewardedAdLoader(Context context, RewardedAdLoadCallback callback, ChatViewModel chatViewModel) {
+    public RewardedAdLoader(Context context, RewardedAdLoadCallback callback, ChatViewModel viewModel) {
         this.context = context;
         this.callback = callback;
-        this.scope = chatViewModel;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -28,11 +28,7 @@ public final class RewardedAdLoader extends FullScreenCallback {
      */
     @Override
     public final void onAdDismissed() {
-        Context context2 = this.context;
-        String string = context2.getString(R.string.rewarded_ad_id);
-        AdLoaderBase requestBuilder = new AdLoaderBase(4);
-        is.a(context2, string, new AdRequest(requestBuilder), this.callback);
-        ChatViewModel chatViewModel = this.scope;
-        CoroutineBuilders.launch(androidx.lifecycle.n0_2.i(chatViewModel), null, null, new ViewModelLaunchBlock(chatViewModel, null, 4), 3);
+        is.a(this.context, this.context.getString(R.string.rewarded_ad_id), new AdRequest(new AdLoaderBase(4)), this.callback);
+        CoroutineBuilders.launch(androidx.lifecycle.n0_2.i(this.viewModel), null, null, new ViewModelLaunchBlock(this.viewModel, null, 4), 3);
     }
 }

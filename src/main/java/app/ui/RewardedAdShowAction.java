@@ -17,14 +17,14 @@ public final class RewardedAdShowAction implements ButtonAction, UiState {
     public final Activity activity;
     public final Context context;
     public final RewardedAdLoadCallback adLoadCallback;
-    public final ChatViewModel adRequest;
+    public final ChatViewModel viewModel;
 
-    public RewardedAdShowAction(r0.v0_2 mutableState, Activity activity, Context context, RewardedAdLoadCallback rewardedAdLoadCallback, ChatViewModel chatViewModel) {
-        this.rewardedAdState = mutableState;
+    public RewardedAdShowAction(r0.v0_2 rewardedAdState, Activity activity, Context context, RewardedAdLoadCallback adLoadCallback, ChatViewModel viewModel) {
+        this.rewardedAdState = rewardedAdState;
         this.activity = activity;
         this.context = context;
-        this.adLoadCallback = rewardedAdLoadCallback;
-        this.adRequest = chatViewModel;
+        this.adLoadCallback = adLoadCallback;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class RewardedAdShowAction implements ButtonAction, UiState {
         is ad = (is) rewardedAd.getValue();
         // Nothing happens until the state holds an ad; a null value means none is present.
         if (ad != null) {
-            RewardedAdLoader rewardedAdLoader = new RewardedAdLoader(this.context, rewardedAdLoadCallback, this.adRequest);
+            RewardedAdLoader rewardedAdLoader = new RewardedAdLoader(this.context, rewardedAdLoadCallback, this.viewModel);
             // The loader is set on the ad before ad.b runs, so it is already in place by then.
             ad.c.a = rewardedAdLoader;
             Activity activity = this.activity;
