@@ -66,14 +66,12 @@ public final class ChatViewModel extends t0_2 {
         // Chats are re-read whenever the "chats" table changes and are shared in this view model's
         // scope. EmptyItems is the value until the first result arrives.
         this.chats = StateFlows.share(Helpers.observeTables(repository.dao.database, new String[]{"chats"}, new RowMapper(6)), n0_2.i(this), Sharing.of(2), EmptyItems.instance);
-        MutableState queryValue = StateFlows.create("");
-        this.queryState = queryValue;
-        this.query = new ReadOnlyState(queryValue);
+        this.queryState = StateFlows.create("");
+        this.query = new ReadOnlyState(this.queryState);
         this.isSearching = new ReadOnlyState(this.isSearchingState);
         // A null error means there is no error to show.
-        MutableState errorValue = StateFlows.create(null);
-        this.errorState = errorValue;
-        this.error = new ReadOnlyState(errorValue);
+        this.errorState = StateFlows.create(null);
+        this.error = new ReadOnlyState(this.errorState);
         this.isRefreshing = new ReadOnlyState(this.isRefreshingState);
         this.isSubmitEnabled = new ReadOnlyState(this.isSubmitEnabledState);
         this.settings = preferences.settings;

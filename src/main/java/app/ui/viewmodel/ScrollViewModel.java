@@ -13,9 +13,8 @@ public final class ScrollViewModel extends t0_2 {
     public ScrollViewModel(k0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         this.scrollPositionKey = "scroll_position";
-        // Restores the position saved under "scroll_position", or 0 when none is stored. The key
-        // must stay equal to scrollPositionKey.
-        Integer position = (Integer) savedStateHandle.a("scroll_position");
+        // Restores the position saved under scrollPositionKey, or 0 when none is stored.
+        Integer position = (Integer) savedStateHandle.a(this.scrollPositionKey);
         this.scrollState = new IntState(position != null ? position.intValue() : 0);
     }
 }
