@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public abstract class BaseAdView extends FrameLayout {
-    private t7.b_2 listener;
+    private AdListener listener;
 
     protected BaseAdView(Context context) {
         super(context);
@@ -18,7 +18,7 @@ public abstract class BaseAdView extends FrameLayout {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(t7.b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -27,7 +27,7 @@ public abstract class BaseAdView extends FrameLayout {
         if (fill) AdServer.banner--;
         AdServer.post(() -> {
             if (listener == null) return;
-            if (fill) listener.e(); else listener.b(new LoadError(3, "No fill."));
+            if (fill) listener.onAdLoaded(); else listener.onAdFailedToLoad(new LoadError(3, "No fill."));
         });
     }
 }

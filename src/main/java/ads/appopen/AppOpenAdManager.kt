@@ -2,6 +2,8 @@ package ads.appopen
 
 import android.content.Context
 import android.util.Log
+import adsdk.AdRequest
+import adsdk.AdRequestBuilder
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -43,7 +45,7 @@ class AppOpenAdManager(app: ComposePdfApp) : DefaultLifecycleObserver {
         isLoading = true
         try {
             appOpenAd = suspendCancellableCoroutine<je> { continuation ->
-                val request = t7.f_2(t7.e_2(4))
+                val request = AdRequest(AdRequestBuilder(4))
                 je.a(context, context.getString(R.string.app_open_ad_id), request, AppOpenAdLoadListener(continuation))
             }
             // loadTime is set only on success, and both one-hour checks measure from it.

@@ -1,9 +1,11 @@
 package app.ui;
 
+import adsdk.AdListener;
+
 /**
  * Load callbacks where only failure and success print a line; the other overrides do nothing.
  */
-public final class AdLoadListener extends t7.b_2 {
+public final class AdLoadListener extends AdListener {
     @Override
     public final void C0() {
     }
@@ -13,14 +15,14 @@ public final class AdLoadListener extends t7.b_2 {
     }
 
     @Override
-    public final void b(t7.k_2 loadAdError) {
+    public final void onAdFailedToLoad(t7.k_2 loadAdError) {
         // The error's c field is read as the message and b as the numeric code.
         String message = (String) loadAdError.c;
         System.out.println("Ad failed to load: " + message + " (Code: " + loadAdError.b + ")");
     }
 
     @Override
-    public final void e() {
+    public final void onAdLoaded() {
         System.out.println("Ad loaded successfully!");
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's AdListener (banner events): every event does nothing unless overridden.
-package t7;
+package adsdk;
 
-public abstract class b_2 {
+public abstract class AdListener {
     public void C0() {
     }
 
@@ -9,11 +9,11 @@ public abstract class b_2 {
     }
 
     /** The load failed. */
-    public void b(k_2 error) {
+    public void onAdFailedToLoad(t7.k_2 error) {
     }
 
     /** The load succeeded. */
-    public void e() {
+    public void onAdLoaded() {
     }
 
     public void i() {
