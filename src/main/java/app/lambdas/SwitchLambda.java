@@ -26,7 +26,7 @@ import app.lambdas.z0_2;
 /**
  * One Function1 whose behavior is chosen by kind. Each case casts owner, argument and p1 to its
  * own types, so a kind must be paired with the objects its case expects or invoke throws
- * ClassCastException. Any kind above 22 runs the default case.
+ * ClassCastException. Any kind above 23 runs the default case.
  */
 public final class SwitchLambda extends Lambda implements Function1 {
     public final Object argument;
@@ -414,15 +414,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new c0.m0(parent, 13, handle);
             }
             case 11: {
-                c2.j0_2 drawBehind = (c2.j0_2) p1;
-                drawBehind.a();
-                m1.d_2.Q(drawBehind, ((k1.a0_2) this.owner).e, (k1.l_2) this.argument, 0.0f, null, 60);
+                c2.j0_2 drawScope = (c2.j0_2) p1;
+                drawScope.a();
+                m1.d_2.Q(drawScope, ((k1.a0_2) this.owner).e, (k1.l_2) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 12: {
-                c2.j0_2 drawBehind2 = (c2.j0_2) p1;
-                drawBehind2.a();
-                m1.d_2.Q(drawBehind2, (k1.g_2) this.owner, (k1.l_2) this.argument, 0.0f, null, 60);
+                c2.j0_2 drawScope = (c2.j0_2) p1;
+                drawScope.a();
+                m1.d_2.Q(drawScope, (k1.g_2) this.owner, (k1.l_2) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 13: {
