@@ -10,7 +10,7 @@ import app.data.BookmarkDaoImpl;
 import app.lambdas.Composer;
 import app.model.PdfItem;
 import app.ui.BookmarkListContent;
-import app.ui.ComposableSingletonsBar;
+import app.ui.BookmarkDialogSingletons;
 import app.ui.ComposeDispatcher;
 import app.ui.viewmodel.BookmarksViewModel;
 
@@ -54,9 +54,9 @@ public final class BookmarksScreen {
             BookmarkDaoImpl dao = BookmarkDatabase_Impl.get(activity).bookmarkDao();
             BookmarkDialogAction dismiss = new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 0);
             material.Controls.alertDialog(dismiss,
-                    new ButtonContent(new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 2), ComposableSingletonsBar.lambda2),
+                    new ButtonContent(new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 2), BookmarkDialogSingletons.removeButton),
                     d1.m_2.a,
-                    new ButtonContent(new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 1), ComposableSingletonsBar.lambda1),
+                    new ButtonContent(new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 1), BookmarkDialogSingletons.openButton),
                     new TextContent("Remove Bookmark"),
                     new TextContent("Remove the bookmark on page " + bookmark.pageNumber + "?"),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);

@@ -10,7 +10,7 @@ import adsdk.AdSize;
 import adsdk.BannerView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lambdas.Composer;
-import app.ui.ComposableSingletons2;
+import app.ui.DisclaimerSingletons;
 import app.ui.ComposeDispatcher;
 import app.ui.ComposeLambda;
 import app.ui.DismissDialogContent;
@@ -27,13 +27,13 @@ public final class Dialogs {
     public static ImageVector appsIcon;
 
     /**
-     * The disclaimer: title and scrollable text with links (ComposableSingletons2 lambda3/lambda4),
+     * The disclaimer: title and scrollable text with links (DisclaimerSingletons title/text),
      * "Send Feedback" (sendFeedback, which also closes it) and "I Understand" (onDismiss).
      */
     public static void menuDialog(Function0<?> onDismiss, MenuActions sendFeedback, state.MenuState state, Composer composer, int changed) {
         composer.startRestartGroup(-1_512_236_431);
         Controls.alertDialog(onDismiss, new ComposeLambda(4, onDismiss), null, new ComposeLambda(3, sendFeedback),
-                ComposableSingletons2.lambda3, ComposableSingletons2.lambda4, null, 0L, 0L, 0L, 0L, 0f, null, composer, changed, 0, 16276);
+                DisclaimerSingletons.title, DisclaimerSingletons.text, null, 0L, 0L, 0L, 0L, 0f, null, composer, changed, 0, 16276);
         composer.endRestartGroup().block = new ComposeDispatcher(onDismiss, sendFeedback, state, 0);
     }
 

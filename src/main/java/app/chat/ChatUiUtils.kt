@@ -590,8 +590,8 @@ abstract class ChatUiUtils {
                 n.skipToGroupEnd()
             } else {
                 Controls.alertDialog(decline, LambdaCache.remember(-1131517001, ComposableLambdaOne(0, showAction), n), null,
-                    LambdaCache.remember(797415225, ComposableLambdaOne(1, decline), n), ComposableSingletons.adOfferIcon,
-                    ComposableSingletons.adOfferTitle, null, 0L, 0L, 0L, 0L, 0f, null, n,
+                    LambdaCache.remember(797415225, ComposableLambdaOne(1, decline), n), ComposableSingletons.getMoreChatsTitle,
+                    ComposableSingletons.watchAdText, null, 0L, 0L, 0L, 0L, 0f, null, n,
                     ((i2 shr 3) and 0xe) or 0x1b0c30, 0, 16276)
             }
             // The restart block re-runs this call with the original flags i, not i2.
@@ -775,7 +775,7 @@ abstract class ChatUiUtils {
                 if (!(unlimited.value as Boolean) && (questionCount.value as Number).toInt() >= 4) {
                     Controls.alertDialog(IndexedAction(8), LambdaCache.remember(1722086015, SetDialogStateAction(scope, vm, 0), n), null,
                         LambdaCache.remember(-328322883, SetDialogStateAction(scope, vm, 1), n),
-                        ComposableSingletons.quotaIcon, ComposableSingletons.quotaTitle, null, 0L, 0L, 0L, 0L, 0f, null,
+                        ComposableSingletons.adConsentTitle, ComposableSingletons.optionalAdsPrompt, null, 0L, 0L, 0L, 0L, 0f, null,
                         n, 1772598, 0, 16276)
                 }
                 n.end(false)
@@ -861,7 +861,7 @@ abstract class ChatUiUtils {
                 }
                 val onInfoClick = infoClick as Function0<*>
                 n.end(false)
-                Controls.button(onInfoClick, infoPadding, true, null, null, null, null, ComposableSingletons.infoButtonContent, n, 805306806, 504)
+                Controls.button(onInfoClick, infoPadding, true, null, null, null, null, ComposableSingletons.helpButton, n, 805306806, 504)
 
                 val actionsPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, n, 0)
                 val actionsKeyHash = n.compoundKeyHash
@@ -886,7 +886,7 @@ abstract class ChatUiUtils {
                 val onClearClick = clearClick as Function0<*>
                 n.end(false)
                 Controls.button(onClearClick, clearPadding, hasChatHistory, null, null, null, null,
-                    ComposableSingletons.clearAllButtonContent, n, 805306422, 504)
+                    ComposableSingletons.clearAllButton, n, 805306422, 504)
                 QuotaIndicator((questionCount.value as Number).toInt(), 0.0f, 0.0f, IndexedAction(8), n, 24624)
                 // These two ends close the actions row and then the header row. Moving a call
                 // across them changes which node it lands in.
@@ -936,7 +936,7 @@ abstract class ChatUiUtils {
                 // The same keyboard action handles all six IME action types.
                 val keyboardHandlers = KeyboardHandlers(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction)
                 TextFields.outlinedField(promptValue, onPromptChange, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), fieldEnabled, null,
-                    ComposableSingletons.promptLabel,
+                    ComposableSingletons.askAnythingHint,
                     LambdaCache.remember(1135875861, ComposeLambda(sending, vm, ctx, view, keyboardController, prompt), n),
                     null, keyboardSettings, keyboardHandlers, 5, 0, null, null, n, 806879616)
                 val mediumGap = 12f
@@ -947,7 +947,7 @@ abstract class ChatUiUtils {
                         !(prompt.value as String).isBlank()
                 val sendAlign = HorizontalAlignElement(Alignments.END)
                 Controls.button(ViewActionRunner(vm, ctx, view, keyboardController, 0), sendAlign, sendEnabled, null, null, null, null,
-                    ComposableSingletons.sendButtonContent, n, 805306368, 504)
+                    ComposableSingletons.askAiButton, n, 805306368, 504)
                 n.end(true)
 
                 n.startReplaceGroup(1112860513)
@@ -1006,7 +1006,7 @@ abstract class ChatUiUtils {
                     }
                     StateHelpers.update(overlayMaterialized, setModifier, n)
                     Controls.button(IndexedViewModelAction(9, vm), androidx.compose.foundation.layout.b_2.e(emptyModifier, largeGap), false, null, null,
-                        null, null, ComposableSingletons.lockedButtonContent, n, 805306416, 508)
+                        null, null, ComposableSingletons.watchAdToEnableChatButton, n, 805306416, 508)
                     n.end(true)
                 }
                 n.end(false)
@@ -1082,7 +1082,7 @@ abstract class ChatUiUtils {
                     val onDismissInfo = dismissInfo as Function0<*>
                     n.end(false)
                     Controls.alertDialog(onDismissInfo, LambdaCache.remember(784259131, ComposableLambdaOne(2, showInfoDialog), n), null, null,
-                        ComposableSingletons.infoIcon, ComposableSingletons.infoTitle, null, 0L, 0L, 0L, 0L, 0f, null, n, 1769526, 0, 16284)
+                        ComposableSingletons.howToUseTitle, ComposableSingletons.welcomeMessage, null, 0L, 0L, 0L, 0L, 0f, null, n, 1769526, 0, 16284)
                 }
             } else {
                 n.skipToGroupEnd()

@@ -23,7 +23,7 @@ public final class BannerSlot implements Function2 {
         if ((((Number) listener).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.enabled) {
-            Buttons.iconButton(new NavigationAction(this.navController, 0), null, false, null, ComposableLambdas.fabLambda, composer, 196608, 30);
+            Buttons.iconButton(new NavigationAction(this.navController, 0), null, false, null, ComposableLambdas.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

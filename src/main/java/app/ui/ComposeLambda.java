@@ -28,7 +28,7 @@ public final class ComposeLambda implements ke.e_2 {
                 // Mask 11 is 8+2+1. The body is skipped only when those bits equal 2 and
                 // composer.x() holds; every case uses the same test.
                 if ((intValue & 11) != 2 || !composer.x()) {
-                    d3_2.b((ButtonAction) content, null, false, null, null, null, null, ComposableSingletons.singleton15, composer, 805306368, 510);
+                    d3_2.b((ButtonAction) content, null, false, null, null, null, null, ComposableSingletons.watchAdButton, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -38,7 +38,7 @@ public final class ComposeLambda implements ke.e_2 {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 11) != 2 || !composer.x()) {
-                    d3_2.g((ButtonHandler) content, null, false, null, null, null, ComposableSingletons.singleton16, composer, 805306368, 510);
+                    d3_2.g((ButtonHandler) content, null, false, null, null, null, ComposableSingletons.notNowButton, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -59,7 +59,7 @@ public final class ComposeLambda implements ke.e_2 {
                     }
                     ke.a_2 onClick = (ke.a_2) remembered;
                     composer.p(false);
-                    d3_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.singleton11, composer, 805306374, 510);
+                    d3_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.gotItButton, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -69,7 +69,7 @@ public final class ComposeLambda implements ke.e_2 {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 11) != 2 || !composer.x()) {
-                    d3_2.g((MenuActions) content, androidx.compose.foundation.layout.b_2.h(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, ComposableSingletons2.lambda1, composer, 805306416, 508);
+                    d3_2.g((MenuActions) content, androidx.compose.foundation.layout.b_2.h(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, DisclaimerSingletons.sendFeedbackButton, composer, 805306416, 508);
                 } else {
                     composer.N();
                 }
@@ -79,7 +79,7 @@ public final class ComposeLambda implements ke.e_2 {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 11) != 2 || !composer.x()) {
-                    d3_2.g((ke.a_2) content, null, false, null, null, null, ComposableSingletons2.lambda2, composer, 805306368, 510);
+                    d3_2.g((ke.a_2) content, null, false, null, null, null, DisclaimerSingletons.iUnderstandButton, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

@@ -27,9 +27,6 @@ public final class DialogButtonContent implements f_2 {
     public static final DialogButtonContent openButton             = new DialogButtonContent(11);
     public static final DialogButtonContent removeButton           = new DialogButtonContent(12);
     public static final DialogButtonContent goBackButton           = new DialogButtonContent(13);
-    /** The names the disclaimer and bookmark dialogs read for the same instances. */
-    public static final DialogButtonContent PRIMARY = sendFeedbackButton, SECONDARY = iUnderstandButton;
-    public static final DialogButtonContent BAR_PRIMARY = openButton, BAR_SECONDARY = removeButton;
 
     /**
      * Selects the branch in a(). Values 0 to 12 pick their own case, and every other value, 13

@@ -16,8 +16,8 @@ public final class DialogContent implements ke.e_2 {
     }
 
     /**
-     * Kind 0 shows d3_2.b wired to LaunchScopeAction kind 0 with singleton1; any other kind shows
-     * d3_2.g with kind 1 and singleton2.
+     * Kind 0 shows d3_2.b wired to LaunchScopeAction kind 0 with yesButton; any other kind shows
+     * d3_2.g with kind 1 and noButton.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -30,7 +30,7 @@ public final class DialogContent implements ke.e_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        d3_2.b(new LaunchScopeAction(this.scope, this.context, 0), null, false, null, null, null, null, ComposableSingletons.singleton1, composer, 805306368, 510);
+                        d3_2.b(new LaunchScopeAction(this.scope, this.context, 0), null, false, null, null, null, null, ComposableSingletons.yesButton, composer, 805306368, 510);
                     }
                     return wd.p_2.a;
                 }
@@ -40,7 +40,7 @@ public final class DialogContent implements ke.e_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                         composer2.N();
                     } else {
-                        d3_2.g(new LaunchScopeAction(this.scope, this.context, 1), null, false, null, null, null, ComposableSingletons.singleton2, composer2, 805306368, 510);
+                        d3_2.g(new LaunchScopeAction(this.scope, this.context, 1), null, false, null, null, null, ComposableSingletons.noButton, composer2, 805306368, 510);
                     }
                     return wd.p_2.a;
                 }

@@ -76,7 +76,7 @@ public final class PdfNavContent implements ke.e_2 {
                         v2_2 keyboardController = (v2_2) this.controller;
                         // The third argument is the negation of te.i_2.C0 on the current
                         // valueState text, read again on every pass.
-                        d3_2.e(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !te.i_2.C0((String) this.valueState.getValue()), null, ComposableSingletons.singleton8, composer, 196608, 26);
+                        d3_2.e(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !te.i_2.C0((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);
                         composer.p(false);
                     }
                     return wd.p_2.a;

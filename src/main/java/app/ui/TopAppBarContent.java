@@ -29,7 +29,7 @@ public final class TopAppBarContent implements ke.f_2 {
             composable.N();
         } else {
             Context context = this.context;
-            d3_2.e(new ActivityFinder(context, 3), null, false, null, ComposableLambdas.contentLambda, composable, 196608, 30);
+            d3_2.e(new ActivityFinder(context, 3), null, false, null, ComposableLambdas.rotateIcon, composable, 196608, 30);
             composable.S(182374176);
             // the click action is remembered across recompositions
             Object rememberedAction = composable.H();
@@ -40,7 +40,7 @@ public final class TopAppBarContent implements ke.f_2 {
                 composable.d0(rememberedAction);
             }
             composable.p(false);
-            d3_2.e((ke.a_2) rememberedAction, null, false, null, ComposableLambdas.dialogLambda, composable, 196614, 30);
+            d3_2.e((ke.a_2) rememberedAction, null, false, null, ComposableLambdas.menuIcon, composable, 196614, 30);
         }
         return wd.p_2.a;
     }

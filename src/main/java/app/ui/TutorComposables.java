@@ -16,26 +16,20 @@ public final class TutorComposables implements ke.e_2 {
      * The fourteen shared instances cover kinds 0 to 13. Kind 13 has no case of its own, so the
      * default branch draws it.
      */
-    public static final TutorComposables HowToUseTitle = new TutorComposables(0);
-    public static final TutorComposables WelcomeMessage = new TutorComposables(1);
-    public static final TutorComposables DeleteIcon = new TutorComposables(2);
-    public static final TutorComposables GetMoreChatsTitle = new TutorComposables(3);
-    public static final TutorComposables WatchAdText = new TutorComposables(4);
-    public static final TutorComposables AdConsentTitle = new TutorComposables(5);
-    public static final TutorComposables OptionalAdsPrompt = new TutorComposables(6);
-    public static final TutorComposables AskAnythingHint = new TutorComposables(7);
-    public static final TutorComposables SendButton = new TutorComposables(8);
-    public static final TutorComposables DisclaimerTitle = new TutorComposables(9);
-    public static final TutorComposables DisclaimerText = new TutorComposables(10);
-    public static final TutorComposables BackIcon = new TutorComposables(11);
-    public static final TutorComposables RotateIcon = new TutorComposables(12);
-    public static final TutorComposables MenuIcon = new TutorComposables(13);
-    /** The names other classes read for the same instances. */
-    public static final TutorComposables howToUseTitle = HowToUseTitle, welcomeMessage = WelcomeMessage, deleteIcon = DeleteIcon,
-            getMoreChatsTitle = GetMoreChatsTitle, watchAdText = WatchAdText, adConsentTitle = AdConsentTitle,
-            optionalAdsPrompt = OptionalAdsPrompt, askAnythingHint = AskAnythingHint, sendButton = SendButton;
-    public static final TutorComposables fab = BackIcon, content = RotateIcon, menuIcon = MenuIcon;
-    public static final TutorComposables PRIMARY = DisclaimerTitle, SECONDARY = DisclaimerText;
+    public static final TutorComposables howToUseTitle = new TutorComposables(0);
+    public static final TutorComposables welcomeMessage = new TutorComposables(1);
+    public static final TutorComposables deleteIcon = new TutorComposables(2);
+    public static final TutorComposables getMoreChatsTitle = new TutorComposables(3);
+    public static final TutorComposables watchAdText = new TutorComposables(4);
+    public static final TutorComposables adConsentTitle = new TutorComposables(5);
+    public static final TutorComposables optionalAdsPrompt = new TutorComposables(6);
+    public static final TutorComposables askAnythingHint = new TutorComposables(7);
+    public static final TutorComposables sendButton = new TutorComposables(8);
+    public static final TutorComposables disclaimerTitle = new TutorComposables(9);
+    public static final TutorComposables disclaimerText = new TutorComposables(10);
+    public static final TutorComposables backIcon = new TutorComposables(11);
+    public static final TutorComposables rotateIcon = new TutorComposables(12);
+    public static final TutorComposables menuIcon = new TutorComposables(13);
     /**
      * This is fixed at construction. Values 0 to 12 select the matching case. Any other value,
      * including negatives and values above 13, falls to the default branch and draws the menu
@@ -102,8 +96,8 @@ public final class TutorComposables implements ke.e_2 {
                                     compositeKeyHash, updater);
                         }
                         r0.b_2.v(materializedModifier, c2.i_2.c, composer);
-                        // The chat count 5 is written literally here and in the WatchAdText and
-                        // OptionalAdsPrompt strings. Keep all three in step with the number of
+                        // The chat count 5 is written literally here and in the watchAdText and
+                        // optionalAdsPrompt strings. Keep all three in step with the number of
                         // chats actually granted.
                         kf.b_2.h("**Welcome to AI Tutor!**  \nThis powerful tool helps you understand complex topics. Here's how to get the most out of it:\n\n### \ud83d\udcf6 Internet Connection\n1. You **must be connected to the internet** to use AI Tutor\n2. The AI processes your questions on secure cloud servers\n\n### \ud83d\udcda Summarizing PDF Content\n1. Copy text from any PDF in the app\n2. Paste it here and ask:\n   - \"Summarize this\"\n   - \"Explain the main points\"\n   - \"Simplify this concept\"\n\n### \ud83d\udcac Asking Questions\nYou can ask about any academic topic:\n- \"Explain quantum physics in simple terms\"\n- \"What's the difference between mitosis and meiosis?\"\n- \"Help me solve this equation: 2x + 5 = 15\"\n\n### \ud83d\udd04 Getting Better Responses\n- Be specific with your questions\n- Break complex topics into smaller questions\n- Ask follow-up questions for clarification\n\n### \u2699\ufe0f Usage Limits\n- You get 5 free chats at a time\n- Watch a short ad to get 5 more chats\n- Your chat history is saved locally\n\n### \ud83d\udeab Limitations\n- Cannot process images or files directly\n- Accuracy depends on question clarity\n- May occasionally provide incomplete answers\n\n**Happy learning!** \ud83c\udf93",
                                 composer, 0);
@@ -118,11 +112,11 @@ public final class TutorComposables implements ke.e_2 {
                         composer.N();
                     } else {
                         // Build the icon once and cache it.
-                        q1.f_2 deleteIcon = x9.b_2.a_3;
+                        q1.f_2 icon = x9.b_2.a_3;
                         // The field is static, so every instance and any other code that reads or
                         // sets x9.b_2.a_3 share this one vector. A value stored there elsewhere is
                         // drawn as is.
-                        if (deleteIcon == null) {
+                        if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = q1.i0_2.a;
@@ -147,13 +141,13 @@ public final class TutorComposables implements ke.e_2 {
                             path.m(4.0F);
                             path.b();
                             q1.e_2.a(iconBuilder, path.a, fill);
-                            deleteIcon = iconBuilder.b();
-                            x9.b_2.a_3 = deleteIcon;
+                            icon = iconBuilder.b();
+                            x9.b_2.a_3 = icon;
                         }
                         // Only this icon passes a color, taken from the .w entry of the o0.l0.a
                         // local. The disclaimer's warning heading uses the same entry, while the
                         // other icons pass 0L.
-                        o0.c1_2.b(deleteIcon, "Delete chat", null, ((o0.j0_2) composer.k(o0.l0.a)).w, composer, 48,
+                        o0.c1_2.b(icon, "Delete chat", null, ((o0.j0_2) composer.k(o0.l0.a)).w, composer, 48,
                                 4);
                     }
                     return unit;
@@ -375,8 +369,8 @@ public final class TutorComposables implements ke.e_2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        q1.f_2 backIcon = u5.a0_2.a_3;
-                        if (backIcon == null) {
+                        q1.f_2 icon = u5.a0_2.a_3;
+                        if (icon == null) {
                             // Passing true here is the only argument that differs from the other
                             // icon builders, and it goes with the AutoMirrored name.
                             q1.e_2 iconBuilder = new q1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
@@ -396,10 +390,10 @@ public final class TutorComposables implements ke.e_2 {
                             path.n(-2.0F);
                             path.b();
                             q1.e_2.a(iconBuilder, path.a, fill);
-                            backIcon = iconBuilder.b();
-                            u5.a0_2.a_3 = backIcon;
+                            icon = iconBuilder.b();
+                            u5.a0_2.a_3 = icon;
                         }
-                        o0.c1_2.b(backIcon, "Back", null, 0L, composer, 48, 12);
+                        o0.c1_2.b(icon, "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -409,8 +403,8 @@ public final class TutorComposables implements ke.e_2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        q1.f_2 rotateIcon = kf.b_2.a_3;
-                        if (rotateIcon == null) {
+                        q1.f_2 icon = kf.b_2.a_3;
+                        if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int defaultFillType = q1.i0_2.a;
@@ -449,10 +443,10 @@ public final class TutorComposables implements ke.e_2 {
                             path.h(-1.33F, 1.32F);
                             path.b();
                             q1.e_2.a(iconBuilder, path.a, fill);
-                            rotateIcon = iconBuilder.b();
-                            kf.b_2.a_3 = rotateIcon;
+                            icon = iconBuilder.b();
+                            kf.b_2.a_3 = icon;
                         }
-                        o0.c1_2.b(rotateIcon, "Rotate", null, 0L, composer, 48, 12);
+                        o0.c1_2.b(icon, "Rotate", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -462,8 +456,8 @@ public final class TutorComposables implements ke.e_2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        q1.f_2 menuIcon = d9.a_2.c;
-                        if (menuIcon == null) {
+                        q1.f_2 icon = d9.a_2.c;
+                        if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int defaultFillType = q1.i0_2.a;
@@ -488,10 +482,10 @@ public final class TutorComposables implements ke.e_2 {
                             path.k(-0.9F, -2.0F, -2.0F, -2.0F);
                             path.b();
                             q1.e_2.a(iconBuilder, path.a, fill);
-                            menuIcon = iconBuilder.b();
-                            d9.a_2.c = menuIcon;
+                            icon = iconBuilder.b();
+                            d9.a_2.c = icon;
                         }
-                        o0.c1_2.b(menuIcon, "Menu", null, 0L, composer, 48, 12);
+                        o0.c1_2.b(icon, "Menu", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
