@@ -125,18 +125,18 @@ import runtime.StateBox
 import runtime.StateHelpers
 import app.ui.RewardedAdLoadCallback as ActivityFinder
 import app.ui.DispatchLambda2 as ChatScreenScope
-import app.ui.ClickHandler as ClearAllAction
-import app.ui.SetDialogStateAction as ClickHandler
+import app.ui.ClickHandler
+import app.ui.SetDialogStateAction
 import app.ui.ComposeLambda as ComposableLambdaOne
 import app.ui.ComposableSingletons
 import app.ui.PdfNavContent as ComposeLambda
 import app.ui.ActivityFinder as ContextLambda
-import app.ui.TutorKt as DialogContent
+import app.ui.TutorKt
 import app.ui.ProgressRingDrawer
 import app.ui.ProgressIndicatorContent as QuotaIndicatorRecompose
 import app.ui.ContentLambda as RecomposeCallback
 import app.ui.RewardedAdShowAction
-import app.ui.DialogContent as SetDialogStateAction
+import app.ui.DialogContent
 import app.ui.TextViewFactory
 import app.ui.ViewActionRunner
 import app.ui.LambdaDispatcher as ViewLambda
@@ -773,8 +773,8 @@ abstract class ChatUiUtils {
                 // The quota dialog appears once four or more questions are counted and the
                 // unlimited flag is off.
                 if (!(unlimited.value as Boolean) && (questionCount.value as Number).toInt() >= 4) {
-                    Controls.alertDialog(IndexedAction(8), LambdaCache.remember(1722086015, SetDialogStateAction(scope, vm, 0), n), null,
-                        LambdaCache.remember(-328322883, SetDialogStateAction(scope, vm, 1), n),
+                    Controls.alertDialog(IndexedAction(8), LambdaCache.remember(1722086015, DialogContent(scope, vm, 0), n), null,
+                        LambdaCache.remember(-328322883, DialogContent(scope, vm, 1), n),
                         ComposableSingletons.adConsentTitle, ComposableSingletons.optionalAdsPrompt, null, 0L, 0L, 0L, 0L, 0f, null,
                         n, 1772598, 0, 16276)
                 }
@@ -790,7 +790,7 @@ abstract class ChatUiUtils {
                 n.startReplaceGroup(-1811611074)
                 if (bonusGranted.value as Boolean) {
                     val bonusValue = bonusGranted.value as Boolean
-                    StateHelpers.launchedEffect(bonusValue, DialogContent(vm, null, 2), n)
+                    StateHelpers.launchedEffect(bonusValue, TutorKt(vm, null, 2), n)
                 }
                 n.end(false)
 
@@ -856,7 +856,7 @@ abstract class ChatUiUtils {
                 n.startReplaceGroup(1712420618)
                 var infoClick = n.rememberedValue()
                 if (infoClick == empty) {
-                    infoClick = ClickHandler(showInfoDialog, 0)
+                    infoClick = SetDialogStateAction(showInfoDialog, 0)
                     n.updateRememberedValue(infoClick)
                 }
                 val onInfoClick = infoClick as Function0<*>
@@ -880,7 +880,7 @@ abstract class ChatUiUtils {
                 n.startReplaceGroup(-765641171)
                 var clearClick = n.rememberedValue()
                 if (clearClick == empty) {
-                    clearClick = ClickHandler(showClearAllDialog, 1)
+                    clearClick = SetDialogStateAction(showClearAllDialog, 1)
                     n.updateRememberedValue(clearClick)
                 }
                 val onClearClick = clearClick as Function0<*>
@@ -1022,7 +1022,7 @@ abstract class ChatUiUtils {
                     n.startReplaceGroup(-1811382000)
                     var cancelDelete = n.rememberedValue()
                     if (cancelDelete == empty) {
-                        cancelDelete = ClickHandler(showDeleteDialog, 2)
+                        cancelDelete = SetDialogStateAction(showDeleteDialog, 2)
                         n.updateRememberedValue(cancelDelete)
                     }
                     val onCancelDelete = cancelDelete as Function0<*>
@@ -1036,11 +1036,11 @@ abstract class ChatUiUtils {
                 n.startReplaceGroup(-1811376639)
                 if (showClearAllDialog.value as Boolean) {
                     val adId = ctx.getString(R.string.admob_dialog_ad_id)
-                    val onClearAll = ClearAllAction(vm, 0, showClearAllDialog)
+                    val onClearAll = ClickHandler(vm, 0, showClearAllDialog)
                     n.startReplaceGroup(-1811364206)
                     var cancelClear = n.rememberedValue()
                     if (cancelClear == empty) {
-                        cancelClear = ClickHandler(showClearAllDialog, 3)
+                        cancelClear = SetDialogStateAction(showClearAllDialog, 3)
                         n.updateRememberedValue(cancelClear)
                     }
                     val onCancelClear = cancelClear as Function0<*>
@@ -1061,7 +1061,7 @@ abstract class ChatUiUtils {
                     n.startReplaceGroup(-1811343634)
                     var dismissAd = n.rememberedValue()
                     if (dismissAd == empty) {
-                        dismissAd = ClickHandler(showAiDialog, 4)
+                        dismissAd = SetDialogStateAction(showAiDialog, 4)
                         n.updateRememberedValue(dismissAd)
                     }
                     val onDismissAd = dismissAd as Function0<*>
@@ -1076,7 +1076,7 @@ abstract class ChatUiUtils {
                     n.startReplaceGroup(-1811336242)
                     var dismissInfo = n.rememberedValue()
                     if (dismissInfo == empty) {
-                        dismissInfo = ClickHandler(showInfoDialog, 5)
+                        dismissInfo = SetDialogStateAction(showInfoDialog, 5)
                         n.updateRememberedValue(dismissInfo)
                     }
                     val onDismissInfo = dismissInfo as Function0<*>
