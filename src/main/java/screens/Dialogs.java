@@ -13,7 +13,7 @@ import app.lambdas.Composer;
 import app.ui.DisclaimerSingletons;
 import app.ui.ComposeDispatcher;
 import app.ui.ComposeLambda;
-import app.ui.DismissDialogContent;
+import app.ui.ExitDialogRecompose;
 import app.ui.MenuActions;
 import composeview.LayoutNode;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class Dialogs {
         Controls.alertDialog(onCancel, button(context.getString(R.string.exit_confirm), onConfirm), null,
                 button(context.getString(R.string.exit_cancel), onCancel), text(context.getString(R.string.exit_title)), message,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, changed, 0, 16276);
-        composer.endRestartGroup().block = new DismissDialogContent(onConfirm::invoke, onCancel::invoke, adUnitId, changed, defaults);
+        composer.endRestartGroup().block = new ExitDialogRecompose(onConfirm::invoke, onCancel::invoke, adUnitId, changed, defaults);
     }
 
     private static Function2<Object, Object, Object> text(String value) {
