@@ -13,8 +13,8 @@ import core.Unit;
 
 /**
  * One click callback class for four actions chosen by kind, with host and extra cast per kind.
- * Kind 0 starts a search, 1 saves the last file, 2 swaps the disclaimer for a dialog, and any
- * other kind pops the back stack to the given entry.
+ * Kind 0 clears all chats, 1 opens a PDF at its last page, 2 swaps the menu for the disclaimer
+ * dialog, and any other kind pops the back stack to the given entry.
  */
 public final class ClickHandler implements Function0 {
    public final Object host;
@@ -32,28 +32,28 @@ public final class ClickHandler implements Function0 {
       switch (this.kind) {
          case 0: {
             ChatViewModel viewModel = (ChatViewModel)this.host;
-            MutableState disclaimerShown = (MutableState)this.extra;
-            // The search is launched asynchronously. The disclaimer flag is cleared right away,
-            // without waiting for the search to finish.
-            CoroutineUtils.launch(n0_2.i(viewModel), null, null, new SubmitSearchCoroutine(viewModel, null, 3), 3);
-            disclaimerShown.setValue(false);
+            MutableState showClearAllDialog = (MutableState)this.extra;
+            // Clearing is launched asynchronously. The dialog flag is cleared right away,
+            // without waiting for the chats to be deleted.
+            CoroutineUtils.launch(n0_2.i(viewModel), null, null, new ViewModelLaunchBlock(viewModel, null, 3), 3);
+            showClearAllDialog.setValue(false);
             break;
          }
          case 1: {
-            PdfViewerState viewModel = (PdfViewerState)this.host;
+            PdfViewerState navController = (PdfViewerState)this.host;
             String fileName = (String)this.extra;
             Checks.checkParameter(fileName, "$fileName");
-            // Example: fileName "a.pdf" gives the key "pdf_viewer_last/a.pdf".
-            String key = "pdf_viewer_last/" + fileName;
-            PdfViewerState.saveState(viewModel, key);
+            // Example: fileName "a.pdf" gives the route "pdf_viewer_last/a.pdf".
+            String route = "pdf_viewer_last/" + fileName;
+            PdfViewerState.saveState(navController, route);
             break;
          }
          case 2: {
-            MutableState disclaimerShown_ = (MutableState)this.extra;
+            MutableState showMenu = (MutableState)this.extra;
             MutableState showDisclaimerDialog$delegate = (MutableState)this.host;
             Checks.checkParameter(showDisclaimerDialog$delegate, "$showDisclaimerDialog$delegate");
-            // The disclaimer flag is cleared before the dialog flag is set.
-            disclaimerShown_.setValue(false);
+            // The menu flag is cleared before the dialog flag is set.
+            showMenu.setValue(false);
             showDisclaimerDialog$delegate.setValue(true);
             break;
          }
@@ -72,9 +72,9 @@ public final class ClickHandler implements Function0 {
     * This constructor always produces kind 2. Its arguments come in the order (extra, host), the
     * reverse of the general constructor.
     */
-   public ClickHandler(MutableState extra, MutableState host) {
+   public ClickHandler(MutableState showMenu, MutableState showDisclaimerDialog) {
       this.kind = 2;
-      this.extra = extra;
-      this.host = host;
+      this.extra = showMenu;
+      this.host = showDisclaimerDialog;
    }
 }

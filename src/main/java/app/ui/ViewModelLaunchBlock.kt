@@ -31,6 +31,3 @@ open class ViewModelLaunchBlock(val viewModel: ChatViewModel, completion: Contin
 
 /** The consent dialog's name for ViewModelLaunchBlock (kinds 0, 1 and 2). */
 class TutorKt(viewModel: ChatViewModel, completion: Continuation<*>?, kind: Int) : ViewModelLaunchBlock(viewModel, completion, kind)
-
-/** Clear All's name for ViewModelLaunchBlock (kind 3). */
-class SubmitSearchCoroutine(viewModel: ChatViewModel, completion: Continuation<*>?, kind: Int) : ViewModelLaunchBlock(viewModel, completion, kind)
