@@ -7,12 +7,12 @@ import app.ui.viewmodel.ChatViewModel;
 public final class DialogContent implements ke.e_2 {
     public final int kind;
     public final ve.u_2 scope;
-    public final ChatViewModel context;
+    public final ChatViewModel viewModel;
 
-    public DialogContent(ve.u_2 scope, ChatViewModel context, int kind) {
+    public DialogContent(ve.u_2 scope, ChatViewModel viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.context = context;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -20,27 +20,27 @@ public final class DialogContent implements ke.e_2 {
      * d3_2.g with kind 1 and noButton.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
-                    r0.n_2 composer = (r0.n_2) obj;
+                    r0.n_2 composer = (r0.n_2) composerObject;
                     // Content is built unless mask bits 0, 1 and 3 equal exactly 2 and
                     // composer.x() holds.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        d3_2.b(new LaunchScopeAction(this.scope, this.context, 0), null, false, null, null, null, null, ComposableSingletons.yesButton, composer, 805306368, 510);
+                        d3_2.b(new LaunchScopeAction(this.scope, this.viewModel, 0), null, false, null, null, null, null, ComposableSingletons.yesButton, composer, 805306368, 510);
                     }
                     return wd.p_2.a;
                 }
             default:
                 {
-                    r0.n_2 composer2 = (r0.n_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
-                        composer2.N();
+                    r0.n_2 composer = (r0.n_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
+                        composer.N();
                     } else {
-                        d3_2.g(new LaunchScopeAction(this.scope, this.context, 1), null, false, null, null, null, ComposableSingletons.noButton, composer2, 805306368, 510);
+                        d3_2.g(new LaunchScopeAction(this.scope, this.viewModel, 1), null, false, null, null, null, ComposableSingletons.noButton, composer, 805306368, 510);
                     }
                     return wd.p_2.a;
                 }
