@@ -17,41 +17,41 @@ public final class ComposableLambdaHolder implements ke.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        r0.n_2 $composer = (r0.n_2) composerArg;
-        int $changed = ((Number) changedArg).intValue();
+        r0.n_2 composer = (r0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.id) {
             case 0:
                 z.o0_2 $this$TextButton = (z.o0_2) receiver;
                 le.l_2.e($this$TextButton, "$this$TextButton");
                 // Text is emitted unless the changed bits masked by 81 equal 16 and x() is true,
                 // in which case only N() runs.
-                if (($changed & 81) != 16 || !$composer.x()) {
-                    b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                if ((changed & 81) != 16 || !composer.x()) {
+                    b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    $composer.N();
+                    composer.N();
                     break;
                 }
             case 1:
                 z.o0_2 $this$TextButton2 = (z.o0_2) receiver;
                 le.l_2.e($this$TextButton2, "$this$TextButton");
-                if (($changed & 81) != 16 || !$composer.x()) {
-                    b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                if ((changed & 81) != 16 || !composer.x()) {
+                    b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    $composer.N();
+                    composer.N();
                     break;
                 }
             default:
                 androidx.compose.foundation.layout.a_2 $this$BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
                 le.l_2.e($this$BadgedBox, "$this$BadgedBox");
-                if (($changed & 81) != 16 || !$composer.x()) {
-                    IconItem it = (IconItem) this.value;
+                if ((changed & 81) != 16 || !composer.x()) {
+                    IconItem item = (IconItem) this.value;
                     // The icon's label is passed with the icon itself.
-                    o0.c1_2.b(it.icon, it.label, null, 0L, $composer, 0, 12);
+                    o0.c1_2.b(item.icon, item.label, null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    $composer.N();
+                    composer.N();
                     break;
                 }
         }

@@ -40,33 +40,33 @@ public final class DialogButtonContent implements f_2 {
     public DialogButtonContent(int kind) { this.kind = kind; }
 
     /**
-     * Each branch casts receiver to o0_2, composer to n_2 and flags to Number. A wrong type throws
-     * ClassCastException, and a null flags throws NullPointerException. The branches differ only
-     * in the string and in the label passed to l_2.e, so a change to any other argument has to be
+     * Each branch casts receiver to o0_2, composerObject to n_2 and flags to Number. A wrong type
+     * throws ClassCastException, and a null flags throws NullPointerException. The branches differ
+     * only in the string and in the label passed to l_2.e, so a change to any other argument has to be
      * repeated in all fourteen.
      */
     @Override
-    public final Object a(Object receiver, Object composer, Object flags) {
+    public final Object a(Object receiver, Object composerObject, Object flags) {
         switch (kind) {
             case 0: {
                 // The receiver is cast and passed to l_2.e before the flags test, so this happens
                 // on both paths below.
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
                 // The integer is read only by the mask test below. Bits outside 1, 16 and 64 have
                 // no effect on which path runs.
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
                 // 81 is 64 + 16 + 1, so the test holds only when bit 16 is set and bits 1 and 64
-                // are clear. For example, i = 16 or i = 18 passes, while i = 17 or i = 80 fails.
-                // Because && short-circuits, c.x() is asked only after the mask matches, and when
-                // it returns true c.N() runs instead of b4_2.b.
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                // are clear. For example, changed = 16 or 18 passes, while 17 or 80 fails.
+                // Because && short-circuits, composer.x() is asked only after the mask matches,
+                // and when it returns true composer.N() runs instead of b4_2.b.
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
-                    // Apart from the string, every argument is the same literal in all branches: c
-                    // in the thirteenth position, then 6, 0 and 131070, which is 2^17 - 2 with
-                    // bits 1 through 16 set.
+                    // Apart from the string, every argument is the same in all branches: the
+                    // composer in the thirteenth position, then 6, 0 and 131070, which is 2^17 - 2
+                    // with bits 1 through 16 set.
                     b4_2.b(
                             "Yes",
                             null,
@@ -80,7 +80,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -91,12 +91,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 1: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Watch Ad to Enable Chat",
@@ -111,7 +111,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -120,12 +120,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 2: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     // The exclamation mark is part of the literal shown to the user.
                     b4_2.b(
@@ -141,7 +141,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -150,12 +150,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 3: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Watch Ad",
@@ -170,7 +170,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -182,12 +182,12 @@ public final class DialogButtonContent implements f_2 {
             // "$this$Button". Moving a text to another case can therefore change this label as
             // well.
             case 4: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Not Now",
@@ -202,7 +202,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -211,12 +211,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 5: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "No",
@@ -231,7 +231,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -240,12 +240,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 6: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     // The space before the question mark is part of the literal.
                     b4_2.b(
@@ -261,7 +261,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -270,12 +270,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 7: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Clear All",
@@ -290,7 +290,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -299,12 +299,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 8: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Ask AI",
@@ -319,7 +319,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -328,12 +328,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 9: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Send Feedback",
@@ -348,7 +348,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -357,12 +357,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 10: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "I Understand",
@@ -377,7 +377,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -386,12 +386,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 11: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Open",
@@ -406,7 +406,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -415,12 +415,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 12: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Remove",
@@ -435,7 +435,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -447,12 +447,12 @@ public final class DialogButtonContent implements f_2 {
             // the switch has no separate case 13.
             default: {
                 // case 13
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Go Back",
@@ -467,7 +467,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070

@@ -119,7 +119,6 @@ public final class TutorComposables implements ke.e_2 {
                         if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = q1.i0_2.a;
                             k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
                             q1.g_2 path = new q1.g_2();
                             path.i(6.0F, 19.0F);
@@ -251,10 +250,10 @@ public final class TutorComposables implements ke.e_2 {
                         }
                         r0.b_2.v(columnPolicy, c2.i_2.e, composer);
                         r0.b_2.v(localMap, c2.i_2.d, composer);
-                        c2.h composeEffect = c2.i_2.f;
+                        c2.h updater = c2.i_2.f;
                         if (composer.O || !le.l_2.a(composer.H(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
-                                    compositeKeyHash, composeEffect);
+                                    compositeKeyHash, updater);
                         }
                         r0.b_2.v(materializedModifier, c2.i_2.c, composer);
                         u.h1_2 scrollState = f9.f_2.D(composer);
@@ -375,7 +374,6 @@ public final class TutorComposables implements ke.e_2 {
                             // icon builders, and it goes with the AutoMirrored name.
                             q1.e_2 iconBuilder = new q1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
-                            int defaultFillType = q1.i0_2.a;
                             k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
                             q1.g_2 path = new q1.g_2();
                             path.i(20.0F, 11.0F);
@@ -407,7 +405,6 @@ public final class TutorComposables implements ke.e_2 {
                         if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = q1.i0_2.a;
                             k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
                             q1.g_2 path = new q1.g_2();
                             path.i(16.48F, 2.52F);
@@ -460,7 +457,6 @@ public final class TutorComposables implements ke.e_2 {
                         if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = q1.i0_2.a;
                             k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
                             q1.g_2 path = new q1.g_2();
                             path.i(12.0F, 8.0F);
