@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.alsara.physicsgr9.R;
 
 public final class TextViewFactory implements ke.c_2 {
@@ -23,9 +25,9 @@ public final class TextViewFactory implements ke.c_2 {
         le.l_2.e(ctx, "ctx");
         TextView textView = new TextView(ctx);
         try {
-            // If j3.j.a returns null, the view keeps its current typeface, and any exception
+            // If getFont returns null, the view keeps its current typeface, and any exception
             // leaves the default typeface.
-            Typeface tf = j3.j.a(ctx, R.font.montserrat_regular);
+            Typeface tf = ResourcesCompat.getFont(ctx, R.font.montserrat_regular);
             if (tf == null) tf = textView.getTypeface();
             textView.setTypeface(tf);
         } catch (Exception ignored) {}
