@@ -125,18 +125,18 @@ import runtime.StateBox
 import runtime.StateHelpers
 import app.ui.RewardedAdLoadCallback as ActivityFinder
 import app.ui.DispatchLambda2 as ChatScreenScope
-import app.ui.ClickHandler as ClearAllAction
-import app.ui.SetDialogStateAction as ClickHandler
+import app.ui.ClickHandler
+import app.ui.SetDialogStateAction
 import app.ui.ComposeLambda as ComposableLambdaOne
 import app.ui.ComposableSingletons
 import app.ui.PdfNavContent as ComposeLambda
 import app.ui.ActivityFinder as ContextLambda
-import app.ui.TutorKt as DialogContent
+import app.ui.TutorKt
 import app.ui.ProgressRingDrawer
 import app.ui.ProgressIndicatorContent as QuotaIndicatorRecompose
 import app.ui.ContentLambda as RecomposeCallback
 import app.ui.RewardedAdShowAction
-import app.ui.DialogContent as SetDialogStateAction
+import app.ui.DialogContent
 import app.ui.TextViewFactory
 import app.ui.ViewActionRunner
 import app.ui.LambdaDispatcher as ViewLambda
@@ -590,8 +590,8 @@ abstract class ChatUiUtils {
                 n.skipToGroupEnd()
             } else {
                 Controls.alertDialog(decline, LambdaCache.remember(-1131517001, ComposableLambdaOne(0, showAction), n), null,
-                    LambdaCache.remember(797415225, ComposableLambdaOne(1, decline), n), ComposableSingletons.adOfferIcon,
-                    ComposableSingletons.adOfferTitle, null, 0L, 0L, 0L, 0L, 0f, null, n,
+                    LambdaCache.remember(797415225, ComposableLambdaOne(1, decline), n), ComposableSingletons.getMoreChatsTitle,
+                    ComposableSingletons.watchAdText, null, 0L, 0L, 0L, 0L, 0f, null, n,
                     ((i2 shr 3) and 0xe) or 0x1b0c30, 0, 16276)
             }
             // The restart block re-runs this call with the original flags i, not i2.
@@ -773,9 +773,9 @@ abstract class ChatUiUtils {
                 // The quota dialog appears once four or more questions are counted and the
                 // unlimited flag is off.
                 if (!(unlimited.value as Boolean) && (questionCount.value as Number).toInt() >= 4) {
-                    Controls.alertDialog(IndexedAction(8), LambdaCache.remember(1722086015, SetDialogStateAction(scope, vm, 0), n), null,
-                        LambdaCache.remember(-328322883, SetDialogStateAction(scope, vm, 1), n),
-                        ComposableSingletons.quotaIcon, ComposableSingletons.quotaTitle, null, 0L, 0L, 0L, 0L, 0f, null,
+                    Controls.alertDialog(IndexedAction(8), LambdaCache.remember(1722086015, DialogContent(scope, vm, 0), n), null,
+                        LambdaCache.remember(-328322883, DialogContent(scope, vm, 1), n),
+                        ComposableSingletons.adConsentTitle, ComposableSingletons.optionalAdsPrompt, null, 0L, 0L, 0L, 0L, 0f, null,
                         n, 1772598, 0, 16276)
                 }
                 n.end(false)
@@ -790,7 +790,7 @@ abstract class ChatUiUtils {
                 n.startReplaceGroup(-1811611074)
                 if (bonusGranted.value as Boolean) {
                     val bonusValue = bonusGranted.value as Boolean
-                    StateHelpers.launchedEffect(bonusValue, DialogContent(vm, null, 2), n)
+                    StateHelpers.launchedEffect(bonusValue, TutorKt(vm, null, 2), n)
                 }
                 n.end(false)
 
@@ -856,12 +856,12 @@ abstract class ChatUiUtils {
                 n.startReplaceGroup(1712420618)
                 var infoClick = n.rememberedValue()
                 if (infoClick == empty) {
-                    infoClick = ClickHandler(showInfoDialog, 0)
+                    infoClick = SetDialogStateAction(showInfoDialog, 0)
                     n.updateRememberedValue(infoClick)
                 }
                 val onInfoClick = infoClick as Function0<*>
                 n.end(false)
-                Controls.button(onInfoClick, infoPadding, true, null, null, null, null, ComposableSingletons.infoButtonContent, n, 805306806, 504)
+                Controls.button(onInfoClick, infoPadding, true, null, null, null, null, ComposableSingletons.helpButton, n, 805306806, 504)
 
                 val actionsPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, n, 0)
                 val actionsKeyHash = n.compoundKeyHash
@@ -880,13 +880,13 @@ abstract class ChatUiUtils {
                 n.startReplaceGroup(-765641171)
                 var clearClick = n.rememberedValue()
                 if (clearClick == empty) {
-                    clearClick = ClickHandler(showClearAllDialog, 1)
+                    clearClick = SetDialogStateAction(showClearAllDialog, 1)
                     n.updateRememberedValue(clearClick)
                 }
                 val onClearClick = clearClick as Function0<*>
                 n.end(false)
                 Controls.button(onClearClick, clearPadding, hasChatHistory, null, null, null, null,
-                    ComposableSingletons.clearAllButtonContent, n, 805306422, 504)
+                    ComposableSingletons.clearAllButton, n, 805306422, 504)
                 QuotaIndicator((questionCount.value as Number).toInt(), 0.0f, 0.0f, IndexedAction(8), n, 24624)
                 // These two ends close the actions row and then the header row. Moving a call
                 // across them changes which node it lands in.
@@ -936,7 +936,7 @@ abstract class ChatUiUtils {
                 // The same keyboard action handles all six IME action types.
                 val keyboardHandlers = KeyboardHandlers(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction)
                 TextFields.outlinedField(promptValue, onPromptChange, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), fieldEnabled, null,
-                    ComposableSingletons.promptLabel,
+                    ComposableSingletons.askAnythingHint,
                     LambdaCache.remember(1135875861, ComposeLambda(sending, vm, ctx, view, keyboardController, prompt), n),
                     null, keyboardSettings, keyboardHandlers, 5, 0, null, null, n, 806879616)
                 val mediumGap = 12f
@@ -947,7 +947,7 @@ abstract class ChatUiUtils {
                         !(prompt.value as String).isBlank()
                 val sendAlign = HorizontalAlignElement(Alignments.END)
                 Controls.button(ViewActionRunner(vm, ctx, view, keyboardController, 0), sendAlign, sendEnabled, null, null, null, null,
-                    ComposableSingletons.sendButtonContent, n, 805306368, 504)
+                    ComposableSingletons.askAiButton, n, 805306368, 504)
                 n.end(true)
 
                 n.startReplaceGroup(1112860513)
@@ -1006,7 +1006,7 @@ abstract class ChatUiUtils {
                     }
                     StateHelpers.update(overlayMaterialized, setModifier, n)
                     Controls.button(IndexedViewModelAction(9, vm), androidx.compose.foundation.layout.b_2.e(emptyModifier, largeGap), false, null, null,
-                        null, null, ComposableSingletons.lockedButtonContent, n, 805306416, 508)
+                        null, null, ComposableSingletons.watchAdToEnableChatButton, n, 805306416, 508)
                     n.end(true)
                 }
                 n.end(false)
@@ -1022,7 +1022,7 @@ abstract class ChatUiUtils {
                     n.startReplaceGroup(-1811382000)
                     var cancelDelete = n.rememberedValue()
                     if (cancelDelete == empty) {
-                        cancelDelete = ClickHandler(showDeleteDialog, 2)
+                        cancelDelete = SetDialogStateAction(showDeleteDialog, 2)
                         n.updateRememberedValue(cancelDelete)
                     }
                     val onCancelDelete = cancelDelete as Function0<*>
@@ -1036,11 +1036,11 @@ abstract class ChatUiUtils {
                 n.startReplaceGroup(-1811376639)
                 if (showClearAllDialog.value as Boolean) {
                     val adId = ctx.getString(R.string.admob_dialog_ad_id)
-                    val onClearAll = ClearAllAction(vm, 0, showClearAllDialog)
+                    val onClearAll = ClickHandler(vm, 0, showClearAllDialog)
                     n.startReplaceGroup(-1811364206)
                     var cancelClear = n.rememberedValue()
                     if (cancelClear == empty) {
-                        cancelClear = ClickHandler(showClearAllDialog, 3)
+                        cancelClear = SetDialogStateAction(showClearAllDialog, 3)
                         n.updateRememberedValue(cancelClear)
                     }
                     val onCancelClear = cancelClear as Function0<*>
@@ -1061,7 +1061,7 @@ abstract class ChatUiUtils {
                     n.startReplaceGroup(-1811343634)
                     var dismissAd = n.rememberedValue()
                     if (dismissAd == empty) {
-                        dismissAd = ClickHandler(showAiDialog, 4)
+                        dismissAd = SetDialogStateAction(showAiDialog, 4)
                         n.updateRememberedValue(dismissAd)
                     }
                     val onDismissAd = dismissAd as Function0<*>
@@ -1076,13 +1076,13 @@ abstract class ChatUiUtils {
                     n.startReplaceGroup(-1811336242)
                     var dismissInfo = n.rememberedValue()
                     if (dismissInfo == empty) {
-                        dismissInfo = ClickHandler(showInfoDialog, 5)
+                        dismissInfo = SetDialogStateAction(showInfoDialog, 5)
                         n.updateRememberedValue(dismissInfo)
                     }
                     val onDismissInfo = dismissInfo as Function0<*>
                     n.end(false)
                     Controls.alertDialog(onDismissInfo, LambdaCache.remember(784259131, ComposableLambdaOne(2, showInfoDialog), n), null, null,
-                        ComposableSingletons.infoIcon, ComposableSingletons.infoTitle, null, 0L, 0L, 0L, 0L, 0f, null, n, 1769526, 0, 16284)
+                        ComposableSingletons.howToUseTitle, ComposableSingletons.welcomeMessage, null, 0L, 0L, 0L, 0L, 0f, null, n, 1769526, 0, 16284)
                 }
             } else {
                 n.skipToGroupEnd()

@@ -27,9 +27,6 @@ public final class DialogButtonContent implements f_2 {
     public static final DialogButtonContent openButton             = new DialogButtonContent(11);
     public static final DialogButtonContent removeButton           = new DialogButtonContent(12);
     public static final DialogButtonContent goBackButton           = new DialogButtonContent(13);
-    /** The names the disclaimer and bookmark dialogs read for the same instances. */
-    public static final DialogButtonContent PRIMARY = sendFeedbackButton, SECONDARY = iUnderstandButton;
-    public static final DialogButtonContent BAR_PRIMARY = openButton, BAR_SECONDARY = removeButton;
 
     /**
      * Selects the branch in a(). Values 0 to 12 pick their own case, and every other value, 13
@@ -43,33 +40,33 @@ public final class DialogButtonContent implements f_2 {
     public DialogButtonContent(int kind) { this.kind = kind; }
 
     /**
-     * Each branch casts receiver to o0_2, composer to n_2 and flags to Number. A wrong type throws
-     * ClassCastException, and a null flags throws NullPointerException. The branches differ only
-     * in the string and in the label passed to l_2.e, so a change to any other argument has to be
+     * Each branch casts receiver to o0_2, composerObject to n_2 and flags to Number. A wrong type
+     * throws ClassCastException, and a null flags throws NullPointerException. The branches differ
+     * only in the string and in the label passed to l_2.e, so a change to any other argument has to be
      * repeated in all fourteen.
      */
     @Override
-    public final Object a(Object receiver, Object composer, Object flags) {
+    public final Object a(Object receiver, Object composerObject, Object flags) {
         switch (kind) {
             case 0: {
                 // The receiver is cast and passed to l_2.e before the flags test, so this happens
                 // on both paths below.
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
                 // The integer is read only by the mask test below. Bits outside 1, 16 and 64 have
                 // no effect on which path runs.
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
                 // 81 is 64 + 16 + 1, so the test holds only when bit 16 is set and bits 1 and 64
-                // are clear. For example, i = 16 or i = 18 passes, while i = 17 or i = 80 fails.
-                // Because && short-circuits, c.x() is asked only after the mask matches, and when
-                // it returns true c.N() runs instead of b4_2.b.
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                // are clear. For example, changed = 16 or 18 passes, while 17 or 80 fails.
+                // Because && short-circuits, composer.x() is asked only after the mask matches,
+                // and when it returns true composer.N() runs instead of b4_2.b.
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
-                    // Apart from the string, every argument is the same literal in all branches: c
-                    // in the thirteenth position, then 6, 0 and 131070, which is 2^17 - 2 with
-                    // bits 1 through 16 set.
+                    // Apart from the string, every argument is the same in all branches: the
+                    // composer in the thirteenth position, then 6, 0 and 131070, which is 2^17 - 2
+                    // with bits 1 through 16 set.
                     b4_2.b(
                             "Yes",
                             null,
@@ -83,7 +80,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -94,12 +91,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 1: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Watch Ad to Enable Chat",
@@ -114,7 +111,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -123,12 +120,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 2: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     // The exclamation mark is part of the literal shown to the user.
                     b4_2.b(
@@ -144,7 +141,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -153,12 +150,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 3: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Watch Ad",
@@ -173,7 +170,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -185,12 +182,12 @@ public final class DialogButtonContent implements f_2 {
             // "$this$Button". Moving a text to another case can therefore change this label as
             // well.
             case 4: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Not Now",
@@ -205,7 +202,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -214,12 +211,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 5: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "No",
@@ -234,7 +231,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -243,12 +240,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 6: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     // The space before the question mark is part of the literal.
                     b4_2.b(
@@ -264,7 +261,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -273,12 +270,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 7: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Clear All",
@@ -293,7 +290,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -302,12 +299,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 8: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Ask AI",
@@ -322,7 +319,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -331,12 +328,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 9: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Send Feedback",
@@ -351,7 +348,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -360,12 +357,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 10: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "I Understand",
@@ -380,7 +377,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -389,12 +386,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 11: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Open",
@@ -409,7 +406,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -418,12 +415,12 @@ public final class DialogButtonContent implements f_2 {
                 return wd.p_2.a;
             }
             case 12: {
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$TextButton");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Remove",
@@ -438,7 +435,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
@@ -450,12 +447,12 @@ public final class DialogButtonContent implements f_2 {
             // the switch has no separate case 13.
             default: {
                 // case 13
-                o0_2 $receiver = (o0_2) receiver;
-                n_2 c = (n_2) composer;
-                int i = ((Number) flags).intValue();
-                l_2.e($receiver, "$this$Button");
-                if ((i & 81) == 16 && c.x()) {
-                    c.N();
+                o0_2 rowScope = (o0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int changed = ((Number) flags).intValue();
+                l_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     b4_2.b(
                             "Go Back",
@@ -470,7 +467,7 @@ public final class DialogButtonContent implements f_2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             6,
                             0,
                             131070
