@@ -52,90 +52,89 @@ class ScreenLambda(
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val localExpected = captured1 as Filter?
-                val localCredentialUi = captured2 as Filter?
-                val localCredential = captured3 as Filter?
-                val profile = arg as Screen?
-                val p1 = if (profile is ScreenGroup) {
+                val placeholder = captured1 as Filter?
+                val error = captured2 as Filter?
+                val fallback = captured3 as Filter?
+                val state = arg as Screen?
+                val transformed = if (state is ScreenGroup) {
                     // A ScreenGroup is rebuilt only when a filter is present. Otherwise the same
                     // instance is returned.
-                    if (localExpected != null) ScreenGroup(localExpected)
-                    else profile
-                } else if (profile is PlaceholderState) {
-                    val type = profile.result
-                    val requestImageLoader = type.cause
+                    if (placeholder != null) ScreenGroup(placeholder)
+                    else state
+                } else if (state is PlaceholderState) {
+                    val result = state.result
+                    val cause = result.cause
                     // A LoadingSpec cause takes the captured2 filter and any other cause takes
                     // captured3. The original result is kept either way.
-                    if (requestImageLoader is LoadingSpec) {
-                        if (localCredentialUi != null) PlaceholderState(localCredentialUi, type)
-                        else profile
+                    if (cause is LoadingSpec) {
+                        if (error != null) PlaceholderState(error, result)
+                        else state
                     } else {
-                        if (localCredential != null) PlaceholderState(localCredential, type)
-                        else profile
+                        if (fallback != null) PlaceholderState(fallback, result)
+                        else state
                     }
                 } else {
                     // Other screen types, and null, pass through unchanged.
-                    profile
+                    state
                 }
-                return p1
+                return transformed
             }
             1 -> {
-                val distinctList = captured1 as List<*>
-                val currentChapterIndex = captured2 as MutableState<*>
-                val pendingChapterIndex = captured3 as MutableState<*>
-                val listState = arg as LazyScope
+                val chats = captured1 as List<*>
+                val chatToDelete = captured2 as MutableState<*>
+                val showDeleteDialog = captured3 as MutableState<*>
+                val lazyScope = arg as LazyScope
                 // This adds one lazy item per list element, keyed and fetched through
                 // ListItemGetter over the same list.
-                listState.items(
-                    distinctList.size,
-                    ListItemGetter(0, distinctList),
+                lazyScope.items(
+                    chats.size,
+                    ListItemGetter(0, chats),
                     ComposableLambda(
                         -632812321,
-                        ChapterListContent(distinctList, currentChapterIndex, pendingChapterIndex, 0),
+                        ChapterListContent(chats, chatToDelete, showDeleteDialog, 0),
                         true
                     )
                 )
                 return Unit
             }
             2 -> {
-                val content = captured1 as Context
-                val context = captured2 as View
-                val activity = captured3 as KeyboardController?
-                val applicationContext = arg as KeyboardActionScope
+                val context = captured1 as Context
+                val view = captured2 as View
+                val keyboardController = captured3 as KeyboardController?
+                val actionScope = arg as KeyboardActionScope
                 // The keyboard action scope is ignored, so every keyboard action hides the
                 // keyboard.
-                ChatUiUtils.hideKeyboard(content, context, activity)
+                ChatUiUtils.hideKeyboard(context, view, keyboardController)
                 return Unit
             }
             3 -> {
                 // Opens the "URL" annotation found at the pointer's text offset, if any.
-                val offsetPosition = captured1 as MutableState<*>
-                val evaluator = captured2 as AnnotatedText
-                val legacyExtractor = captured3 as MutableState<*>
-                val ctx = arg as PointerEvent
+                val textLayout = captured1 as MutableState<*>
+                val text = captured2 as AnnotatedText
+                val uriHandler = captured3 as MutableState<*>
+                val event = arg as PointerEvent
                 // Until a text layout has been stored, a pointer event does nothing.
-                val layoutInfo = (offsetPosition.value as LayoutHolder?) ?: return Unit
-                val offset = layoutInfo.layout.offsetAt(ctx.position)
-                val annotations = evaluator.annotations.orEmpty()
-                val annotations2 = ArrayList<Range>()
-                val annotations3 = annotations
-                val index = annotations3.size - 1
+                val layoutHolder = (textLayout.value as LayoutHolder?) ?: return Unit
+                val offset = layoutHolder.layout.offsetAt(event.position)
+                val annotations = text.annotations.orEmpty()
+                val urlRanges = ArrayList<Range>()
+                val index = annotations.size - 1
                 // An empty annotation list gives index -1, so the loop is skipped and nothing
                 // opens.
                 if (0 <= index) {
                     var i = 0
                     while (true) {
-                        val annotations4 = annotations3[i]
-                        val tag = annotations4.item
-                        val end = annotations4.end
-                        val start = annotations4.start
-                        val hintProvider = annotations4.tag
+                        val range = annotations[i]
+                        val item = range.item
+                        val end = range.end
+                        val start = range.start
+                        val tag = range.tag
                         // Only StringAnnotation items tagged "URL" count, and the offset is tested
                         // as the empty range offset..offset against each annotation's start and
                         // end.
-                        val constraints = tag is StringAnnotation && "URL" == hintProvider && TextRanges.overlaps(offset, offset, start, end)
-                        if (constraints) {
-                            annotations2.add(Range((annotations4.item as StringAnnotation).text, start, end, hintProvider))
+                        val isUrlAtOffset = item is StringAnnotation && "URL" == tag && TextRanges.overlaps(offset, offset, start, end)
+                        if (isUrlAtOffset) {
+                            urlRanges.add(Range((range.item as StringAnnotation).text, start, end, tag))
                         }
                         if (i == index) break
                         i = i + 1
@@ -143,40 +142,40 @@ class ScreenLambda(
                 }
                 // When several URL annotations cover the offset, only the first one in annotation
                 // order is opened.
-                val annotations5 = annotations2.firstOrNull()
-                if (annotations5 != null) {
-                    (legacyExtractor.value as UriHandler).openUri(annotations5.item as String)
+                val firstUrl = urlRanges.firstOrNull()
+                if (firstUrl != null) {
+                    (uriHandler.value as UriHandler).openUri(firstUrl.item as String)
                 }
                 return Unit
             }
             4 -> {
-                val zoomEnabled = captured1 as List<*>
-                val reorderable = captured2 as List<*>
-                val state = captured3 as ScreenLambda?
-                val lazyColumnState = arg as LazyScope
-                lazyColumnState.items(
-                    zoomEnabled.size,
-                    ListItemGetter(2, zoomEnabled),
+                val chapters = captured1 as List<*>
+                val pageCounts = captured2 as List<*>
+                val onUnitClick = captured3 as ScreenLambda?
+                val lazyScope = arg as LazyScope
+                lazyScope.items(
+                    chapters.size,
+                    ListItemGetter(2, chapters),
                     ComposableLambda(
                         -1091073711,
-                        ChapterListContent(zoomEnabled, reorderable, state, 1),
+                        ChapterListContent(chapters, pageCounts, onUnitClick, 1),
                         true
                     )
                 )
                 return Unit
             }
             5 -> {
-                val query = captured1 as Context
-                val rel = captured2 as Activity?
-                val listState = captured3 as ActivityResultLauncher
-                val lazyColumnState = arg as NavGraphBuilder
+                val context = captured1 as Context
+                val activity = captured2 as Activity?
+                val adViewModel = captured3 as ActivityResultLauncher
+                val graphBuilder = arg as NavGraphBuilder
                 NavDestinations.destination(
-                    lazyColumnState,
+                    graphBuilder,
                     "more_apps",
                     null,
                     ComposableLambda(
                         1040733819,
-                        ScreenContent(query, rel, listState, 2),
+                        ScreenContent(context, activity, adViewModel, 2),
                         true
                     ),
                     254
@@ -184,55 +183,55 @@ class ScreenLambda(
                 return Unit
             }
             6 -> {
-                val lazyColumnState = captured1 as PdfViewerState?
-                val state = captured2 as Activity?
-                val reorderable = captured3 as ActivityResultLauncher
-                val imageUrl = arg as String
-                val launchPreview = ClickHandler(lazyColumnState, 1, imageUrl)
-                // With an activity available, the preview runs only through the ad callback.
-                // Without one, it runs at once.
-                if (state != null) {
-                    reorderable.requestAd(state, AdCallbackWrapper(2, launchPreview))
+                val navController = captured1 as PdfViewerState?
+                val activity = captured2 as Activity?
+                val adViewModel = captured3 as ActivityResultLauncher
+                val unitId = arg as String
+                val openUnit = ClickHandler(navController, 1, unitId)
+                // With an activity available, the unit opens only through the ad callback.
+                // Without one, it opens at once.
+                if (activity != null) {
+                    adViewModel.requestAd(activity, AdCallbackWrapper(2, openUnit))
                 } else {
-                    launchPreview()
+                    openUnit()
                 }
                 return Unit
             }
             7 -> {
-                val previewList = captured1 as List<*>
-                val zoomEnabled = captured2
-                val content = captured3 as Context
-                val lazyColumnState = arg as LazyScope
+                val appNames = captured1 as List<*>
+                val appsByName = captured2
+                val context = captured3 as Context
+                val lazyScope = arg as LazyScope
                 // This shares its composable key with kind 4. The last ChapterListContent argument
                 // picks which content is drawn.
-                lazyColumnState.items(
-                    previewList.size,
-                    ListItemGetter(3, previewList),
+                lazyScope.items(
+                    appNames.size,
+                    ListItemGetter(3, appNames),
                     ComposableLambda(
                         -1091073711,
-                        ChapterListContent(previewList, zoomEnabled, content, 2),
+                        ChapterListContent(appNames, appsByName, context, 2),
                         true
                     )
                 )
                 return Unit
             }
             8 -> {
-                val reorderable = captured1 as PageState?
-                val listState = captured2 as String?
-                val chapterIndex = captured3 as State<*>
-                val eli = arg as DisposableScope
+                val viewModel = captured1 as PageState?
+                val unitId = captured2 as String?
+                val page = captured3 as State<*>
+                val scope = arg as DisposableScope
                 // The disposable scope is unused, and the result only carries the captured values.
-                return EffectResult(reorderable, listState, chapterIndex, 1)
+                return EffectResult(viewModel, unitId, page, 1)
             }
             else -> {
                 // The entry is added to the back stack as soon as the effect runs, even when it is
                 // null. The returned result holds that same back stack and entry.
-                val history = captured1 as BackStack
-                val observer = captured2 as NavBackStackEntry?
+                val backStack = captured1 as BackStack
+                val entry = captured2 as NavBackStackEntry?
                 val navigator = captured3 as Navigator?
-                val eli = arg as DisposableScope?
-                history.add(observer)
-                return EffectResult(navigator, observer, history, 2)
+                val scope = arg as DisposableScope?
+                backStack.add(entry)
+                return EffectResult(navigator, entry, backStack, 2)
             }
         }
     }
