@@ -7,22 +7,22 @@ import navigation.PdfViewerState;
 import app.lambdas.Composer;
 
 public final class BannerSlot implements Function2 {
-    public final boolean enabled;
+    public final boolean canNavigateBack;
     public final PdfViewerState navController;
 
-    public BannerSlot(boolean enabled, PdfViewerState navController) {
-        this.enabled = enabled;
+    public BannerSlot(boolean canNavigateBack, PdfViewerState navController) {
+        this.canNavigateBack = canNavigateBack;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object state, Object listener) {
-        Composer composer = (Composer) state;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the changed bits masked with 11 equal 2 and the composer allows skipping, the group
         // is skipped.
-        if ((((Number) listener).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.enabled) {
+        } else if (this.canNavigateBack) {
             Buttons.iconButton(new NavigationAction(this.navController, 0), null, false, null, ComposableLambdas.fabLambda, composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -9,42 +9,42 @@ import o0.g4_2;
 import viewer.PdfViewerViewModel;
 
 /**
- * Content shared by two call sites and chosen by kind. The three Object fields change meaning with
- * kind. For kind 0 they hold a p4.y_2, an Activity and an lc.b_2. For kind 1 they hold a
- * PdfViewerViewModel, a p4.j and the dialogVisible state. Reading them under the wrong kind fails
- * on the casts in a().
+ * Content shared by two call sites and chosen by kind. The first three fields change meaning with
+ * kind. For kind 0 they hold a p4.y_2, an Activity and an lc.b_2, and fourth holds the PDF viewer
+ * title state. For kind 1 they hold a PdfViewerViewModel, a p4.j and the dialogVisible state, and
+ * fourth holds menuVisible. Reading them under the wrong kind fails on the casts in a().
  */
 public final class BottomSheetContent implements ke.f_2 {
     public final int kind;
-    public final Object document;
-    public final Object activity;
-    public final Object state;
-    public final r0.v0_2 menuVisible;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final r0.v0_2 fourth;
     public final Context context;
 
     /**
      * Kind 0: the receiver passed to a() must be a z.i0_2 (innerPadding).
      */
-    public BottomSheetContent(p4.y_2 navController, Activity activity, lc.b_2 launcher, r0.v0_2 menuVisible, Context context) {
+    public BottomSheetContent(p4.y_2 navController, Activity activity, lc.b_2 adViewModel, r0.v0_2 pdfViewerTitle, Context context) {
         kind = 0;
-        this.document = navController;
-        this.activity = activity;
-        this.state = launcher;
-        this.menuVisible = menuVisible;
+        this.first = navController;
+        this.second = activity;
+        this.third = adViewModel;
+        this.fourth = pdfViewerTitle;
         this.context = context;
     }
 
     /**
-     * Kind 1: dialogVisible goes into state and menuVisible into its own field. a() treats every
-     * kind other than 0 this way.
+     * Kind 1: dialogVisible goes into third and menuVisible into fourth. a() treats every kind
+     * other than 0 this way.
      */
     public BottomSheetContent(PdfViewerViewModel viewModel, Context context, p4.j backStackEntry, r0.v0_2 menuVisible, r0.v0_2 dialogVisible) {
         kind = 1;
-        this.document = viewModel;
+        this.first = viewModel;
         this.context = context;
-        this.activity = backStackEntry;
-        this.menuVisible = menuVisible;
-        this.state = dialogVisible;
+        this.second = backStackEntry;
+        this.fourth = menuVisible;
+        this.third = dialogVisible;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class BottomSheetContent implements ke.f_2 {
         int intValue;
         int kind = this.kind;
         wd.p_2 unit = wd.p_2.a;
-        Object stateValue = state;
-        Object activityValue = activity;
-        Object documentValue = document;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         d1.m_2 modifier = d1.m_2.a;
         switch (kind) {
             case 0: {
-                p4.y_2 navController = (p4.y_2) documentValue;
+                p4.y_2 navController = (p4.y_2) first;
                 z.i0_2 innerPadding = (z.i0_2) receiver;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -73,9 +73,10 @@ public final class BottomSheetContent implements ke.f_2 {
                 // holds. Example: changed 0 becomes 2 above, and 2 & 91 = 2, so the body runs.
                 if ((intValue & 91) != 18 || !composer.x()) {
                     d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
-                    Activity activity = (Activity) activityValue;
-                    lc.b_2 launcher = (lc.b_2) stateValue;
-                    d6.f_2.g(navController, paddedModifier, null, null, null, null, null, new NavGraphBuilderAction(navController, activity, launcher, menuVisible, context, 0), composer, 56);
+                    Activity activity = (Activity) second;
+                    lc.b_2 adViewModel = (lc.b_2) third;
+                    r0.v0_2 pdfViewerTitle = fourth;
+                    d6.f_2.g(navController, paddedModifier, null, null, null, null, null, new NavGraphBuilderAction(navController, activity, adViewModel, pdfViewerTitle, context, 0), composer, 56);
                     break;
                 } else {
                     composer.N();
@@ -94,9 +95,10 @@ public final class BottomSheetContent implements ke.f_2 {
                     // moves all three.
                     float spacing = 16;
                     d1.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
-                    PdfViewerViewModel viewModel = (PdfViewerViewModel) documentValue;
-                    p4.j backStackEntry = (p4.j) activityValue;
-                    r0.v0_2 dialogVisible = (r0.v0_2) stateValue;
+                    PdfViewerViewModel viewModel = (PdfViewerViewModel) first;
+                    p4.j backStackEntry = (p4.j) second;
+                    r0.v0_2 dialogVisible = (r0.v0_2) third;
+                    r0.v0_2 menuVisible = fourth;
                     z.d_2 vertical = z.j.c;
                     z.r_2 columnPolicy = z.q_2.a(vertical, d1.c_2.n, composer, 0);
                     int columnHash = composer.P;
@@ -246,7 +248,7 @@ public final class BottomSheetContent implements ke.f_2 {
                     d1.f_2 centerAlignment = d1.c_2.p;
                     d1.p_2 disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
                     // Between composer.S and composer.p(false), the click handler is made only
-                    // once. When composer.H() returns r0.k_2.a, a new DisclaimerAction is created
+                    // once. When composer.H() returns r0.k_2.a, a new ClickHandler is created
                     // and stored with composer.d0; otherwise the stored one is reused. It keeps
                     // the menuVisible and dialogVisible from the pass that created it, even if
                     // later passes bring other state objects.
@@ -352,7 +354,7 @@ public final class BottomSheetContent implements ke.f_2 {
                         starIcon = iconBuilder.b();
                         bd.a_2.f = starIcon;
                     }
-                    // Rate Us uses OpenLinkAction kind 1 and Telegram uses kind 2; only the kind
+                    // Rate Us uses MenuActions kind 1 and Telegram uses kind 2; only the kind
                     // differs between them.
                     u5.a0_2.e(starIcon, "Rate Us", new MenuActions(context, menuVisible, 1), composer, 48);
                     u5.a0_2.e(v5.p_2.s(), "Telegram", new MenuActions(context, menuVisible, 2), composer, 48);

@@ -6,14 +6,13 @@ import collections.Intrinsics;
 import wd.Unit;
 
 /**
- * Content for the splash route. The field named viewModel holds the nav controller, and the back
- * stack entry is only null-checked, never read.
+ * Content for the splash route. The back stack entry is only null-checked, never read.
  */
 public final class ComposableScreenContent implements Function4 {
-    public final p4.y_2 viewModel;
+    public final p4.y_2 navController;
 
     public ComposableScreenContent(p4.y_2 navController) {
-        this.viewModel = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -24,7 +23,7 @@ public final class ComposableScreenContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        PdfScreens.PdfViewerScreen(this.viewModel, composer, 8);
+        PdfScreens.PdfViewerScreen(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

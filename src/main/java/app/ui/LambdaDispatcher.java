@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements ke.c_2 {
                 r3.g1_2 insetsController;
                 Window window;
                 Activity activity = (Activity) this.first;
-                j2_2 isKeyboardVisible$delegate = (r0.v0_2) this.second;
+                j2_2 isFullScreen = (r0.v0_2) this.second;
                 le.l_2.e((r0.e0_2) obj, "$this$DisposableEffect");
                 // With no activity or no window the controller stays null and nothing changes, but
                 // an EmptyDisposable is still returned.
@@ -248,8 +248,8 @@ public final class LambdaDispatcher implements ke.c_2 {
                 }
                 if (insetsController != null) {
                     d6.f_2 controller = (d6.f_2) insetsController.b;
-                    // Which controller calls run depends on the current keyboard visibility value.
-                    if ((Boolean) isKeyboardVisible$delegate.getValue()) {
+                    // In full screen the system bars are hidden; otherwise they are shown again.
+                    if ((Boolean) isFullScreen.getValue()) {
                         controller.v();
                         controller.I();
                     } else {
@@ -259,18 +259,18 @@ public final class LambdaDispatcher implements ke.c_2 {
                 return new EmptyDisposable();
             }
             case 6: {
-                p4.u_2 backStackEntry = (p4.u_2) this.first;
+                p4.u_2 target = (p4.u_2) this.first;
                 s4.f_2 navigationManager = ((p4.y_2) this.second).b;
                 p4.c0_2 $this$navOptions = (p4.c0_2) obj;
                 le.l_2.e($this$navOptions, "$this$navOptions");
-                p4.a0_2 uiState = $this$navOptions.a;
+                p4.a0_2 anim = $this$navOptions.a;
                 // Both fields are reset to 0 on every call, even when no pop target is set below.
-                uiState.e = 0;
-                uiState.f = 0;
-                // Entries other than p4.v_2 get only the reset above.
-                if (backStackEntry instanceof p4.v_2) {
+                anim.e = 0;
+                anim.f = 0;
+                // Destinations other than p4.v_2 get only the reset above.
+                if (target instanceof p4.v_2) {
                     int hierarchy = p4.u_2.e;
-                    Iterator iterator = p4.i_2.b(backStackEntry).iterator();
+                    Iterator iterator = p4.i_2.b(target).iterator();
                     p4.u_2 destination;
                     p4.u_2 current;
                     // pop only when no destination of this hierarchy matches the current one's parent

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.lambdas.j2_2;
 
 /**
- * Top bar for the nav host, built from the current route, title, back state and keyboard state.
+ * Top bar for the nav host, built from the current route, title, back state and the show-menu state.
  */
 public final class NavHostScaffold implements ke.e_2 {
     public final String currentRoute;
@@ -14,24 +14,24 @@ public final class NavHostScaffold implements ke.e_2 {
     public final boolean canNavigateBack;
     public final p4.y_2 navController;
     public final Context context;
-    public final r0.v0_2 keyboardState;
+    public final r0.v0_2 showMenu;
 
-    public NavHostScaffold(String currentRoute, r0.v0_2 isFullScreen, String title, boolean canNavigateBack, p4.y_2 navController, Context context, r0.v0_2 keyboardState) {
+    public NavHostScaffold(String currentRoute, r0.v0_2 isFullScreen, String title, boolean canNavigateBack, p4.y_2 navController, Context context, r0.v0_2 showMenu) {
         this.currentRoute = currentRoute;
         this.isFullScreen = isFullScreen;
         this.title = title;
         this.canNavigateBack = canNavigateBack;
         this.navController = navController;
         this.context = context;
-        this.keyboardState = keyboardState;
+        this.showMenu = showMenu;
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        r0.n_2 $composer = (r0.n_2) composerArg;
+        r0.n_2 composer = (r0.n_2) composerArg;
         // When the changed bits masked by 11 equal 2 and x() is true, only N() runs.
-        if ((((Number) changedArg).intValue() & 11) == 2 && $composer.x()) {
-            $composer.N();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+            composer.N();
         } else {
             boolean fullScreen = (Boolean) this.isFullScreen.getValue();
             String currentRoute = this.currentRoute;
@@ -39,7 +39,7 @@ public final class NavHostScaffold implements ke.e_2 {
             if (!(fullScreen && (currentRoute.equals("pdf_viewer_page/{unitId}/{pageNumber}") || currentRoute.equals("pdf_viewer_last/{unitId}")))) {
                 // Outside full screen the splash route still gets no bar.
                 if (!currentRoute.equals("splash")) {
-                    o0.r_2.b(z0.h.d(-1009645592, new TextLambda(this.title, 2), $composer), null, z0.h.d(394223594, new BannerSlot(this.canNavigateBack, this.navController), $composer), z0.h.d(1006315411, new TopAppBarContent(this.context, this.keyboardState), $composer), 0.0F, null, null, $composer, 3462);
+                    o0.r_2.b(z0.h.d(-1009645592, new TextLambda(this.title, 2), composer), null, z0.h.d(394223594, new BannerSlot(this.canNavigateBack, this.navController), composer), z0.h.d(1006315411, new TopAppBarContent(this.context, this.showMenu), composer), 0.0F, null, null, composer, 3462);
                 }
             }
         }

@@ -8,16 +8,16 @@ import app.ui.viewmodel.PdfViewModel;
 public final class NavTitleContent implements ke.e_2 {
     public final int kind;
     public final p4.y_2 navController;
-    public final String title;
-    public final Integer titleRes;
+    public final String unitId;
+    public final Integer page;
     public final ke.c_2 onTitleResolved;
     public final int flags;
 
-    public NavTitleContent(p4.y_2 navController, PdfViewModel viewModel, String title, Integer titleRes, ke.c_2 onTitleResolved, int changed, int flags, int kind) {
+    public NavTitleContent(p4.y_2 navController, PdfViewModel viewModel, String unitId, Integer page, ke.c_2 onTitleResolved, int changed, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
-        this.title = title;
-        this.titleRes = titleRes;
+        this.unitId = unitId;
+        this.page = page;
         this.onTitleResolved = onTitleResolved;
         this.flags = flags;
     }
@@ -33,38 +33,38 @@ public final class NavTitleContent implements ke.e_2 {
                     ((Integer) obj2).getClass();
                     p4.y_2 controller = this.navController;
                     le.l_2.e(controller, "$navController");
-                    ke.c_2 function1 = this.onTitleResolved;
-                    le.l_2.e(function1, "$onTitleResolved");
+                    ke.c_2 onTitleResolved = this.onTitleResolved;
+                    le.l_2.e(onTitleResolved, "$onTitleResolved");
                     // The changed value always comes from the constant 24585, not from obj2, so it
                     // is the same on every call.
                     int changed = r0.b_2.y(24585);
-                    // title and titleRes are passed as stored, nulls included; flags is forwarded
+                    // unitId and page are passed as stored, nulls included; flags is forwarded
                     // unchanged.
-                    x9.b_2.a(controller, this.title, this.titleRes, function1, composer, changed, this.flags);
+                    x9.b_2.a(controller, this.unitId, this.page, onTitleResolved, composer, changed, this.flags);
                     break;
                 }
             case 1:
                 {
-                    r0.n_2 composer2 = (r0.n_2) obj;
+                    r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    p4.y_2 controller2 = this.navController;
-                    le.l_2.e(controller2, "$navController");
-                    ke.c_2 function12 = this.onTitleResolved;
-                    le.l_2.e(function12, "$onTitleResolved");
-                    int changed2 = r0.b_2.y(24585);
-                    x9.b_2.a(controller2, this.title, this.titleRes, function12, composer2, changed2, this.flags);
+                    p4.y_2 controller = this.navController;
+                    le.l_2.e(controller, "$navController");
+                    ke.c_2 onTitleResolved = this.onTitleResolved;
+                    le.l_2.e(onTitleResolved, "$onTitleResolved");
+                    int changed = r0.b_2.y(24585);
+                    x9.b_2.a(controller, this.unitId, this.page, onTitleResolved, composer, changed, this.flags);
                     break;
                 }
             default:
                 {
-                    r0.n_2 composer3 = (r0.n_2) obj;
+                    r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    p4.y_2 controller3 = this.navController;
-                    le.l_2.e(controller3, "$navController");
-                    ke.c_2 function13 = this.onTitleResolved;
-                    le.l_2.e(function13, "$onTitleResolved");
-                    int changed3 = r0.b_2.y(24585);
-                    x9.b_2.a(controller3, this.title, this.titleRes, function13, composer3, changed3, this.flags);
+                    p4.y_2 controller = this.navController;
+                    le.l_2.e(controller, "$navController");
+                    ke.c_2 onTitleResolved = this.onTitleResolved;
+                    le.l_2.e(onTitleResolved, "$onTitleResolved");
+                    int changed = r0.b_2.y(24585);
+                    x9.b_2.a(controller, this.unitId, this.page, onTitleResolved, composer, changed, this.flags);
                     break;
                 }
         }

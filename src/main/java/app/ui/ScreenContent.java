@@ -16,27 +16,27 @@ public final class ScreenContent implements ke.g_2 {
      */
     public final int mode;
     public final Activity activity;
-    public final lc.b_2 model;
+    public final lc.b_2 adViewModel;
     public final Object host;
 
     /**
      * Nothing checks host against mode here. A mismatch surfaces only as a ClassCastException when
      * d() runs the branch.
      */
-    public ScreenContent(Object host, Activity activity, lc.b_2 model, int mode) {
+    public ScreenContent(Object host, Activity activity, lc.b_2 adViewModel, int mode) {
         this.mode = mode;
         this.host = host;
         this.activity = activity;
-        this.model = model;
+        this.adViewModel = adViewModel;
     }
 
     /**
      * Fixes mode to 1, so host is always the p4.y_2 that branch 1 casts back.
      */
-    public ScreenContent(Activity activity, lc.b_2 model, p4.y_2 navController) {
+    public ScreenContent(Activity activity, lc.b_2 adViewModel, p4.y_2 navController) {
         this.mode = 1;
         this.activity = activity;
-        this.model = model;
+        this.adViewModel = adViewModel;
         this.host = navController;
     }
 
@@ -54,11 +54,9 @@ public final class ScreenContent implements ke.g_2 {
                 le.l_2.e(screenScope, "$this$composable");
                 le.l_2.e(entry, "it");
                 p4.y_2 nav = (p4.y_2) host;
-                Activity act = activity;
-                lc.b_2 mdl = model;
                 // Mode 0 keeps no state across calls and builds a new ScreenLambda, with last
                 // argument 6, every time it runs.
-                u1.c_2.b(new ScreenLambda(nav, act, mdl, 6), screenComposer, 0);
+                u1.c_2.b(new ScreenLambda(nav, activity, adViewModel, 6), screenComposer, 0);
                 return wd.p_2.a;
             }
             case 1: {
@@ -80,13 +78,11 @@ public final class ScreenContent implements ke.g_2 {
                 }
                 r0.v0_2 ready = (r0.v0_2) remembered;
                 screenComposer.p(false);
-                Activity act = activity;
-                lc.b_2 mdl = model;
                 // The same ready instance goes to DisclaimerCoroutine with last argument 0. The
                 // default mode passes 1 instead.
                 r0.b_2.g(
                         wd.p_2.a,
-                        new DisclaimerCoroutine(act, mdl, ready, null, 0),
+                        new DisclaimerCoroutine(activity, adViewModel, ready, null, 0),
                         screenComposer
                 );
                 // Read after the r0.b_2.g call; while it is false, the loading column is shown
@@ -97,7 +93,7 @@ public final class ScreenContent implements ke.g_2 {
                     // the branch ends.
                     screenComposer.S(1410205399);
                     p4.y_2 nav = (p4.y_2) host;
-                    bookmarks.BookmarksScreen.bookmarksContent(new ComposeDispatcher(nav, act, mdl, 3), null, null, screenComposer, 0);
+                    bookmarks.BookmarksScreen.bookmarksContent(new ComposeDispatcher(nav, activity, adViewModel, 3), null, null, screenComposer, 0);
                     screenComposer.p(false);
                 } else {
                     // Centered "Loading..." column filling the screen
@@ -166,9 +162,7 @@ public final class ScreenContent implements ke.g_2 {
                 }
                 r0.v0_2 ready = (r0.v0_2) remembered;
                 screenComposer.p(false);
-                lc.b_2 mdl = model;
-                Activity act = activity;
-                DisclaimerCoroutine coroutine = new DisclaimerCoroutine(act, mdl, ready, null, 1);
+                DisclaimerCoroutine coroutine = new DisclaimerCoroutine(activity, adViewModel, ready, null, 1);
                 r0.b_2.g(
                         wd.p_2.a,
                         coroutine,
