@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
 
 import util.ContextUtils;
 import collections.Checks;
@@ -21,20 +22,20 @@ public final class ActivityFinder implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            Context context_ = this.context;
-            Checks.checkParameter(context_, "$context");
+            Context context = this.context;
+            Checks.checkParameter(context, "$context");
             Activity activity = null;
 
             // Unwrap context wrappers until the hosting activity is found.
-            while (context_ instanceof ContextWrapper) {
+            while (context instanceof ContextWrapper) {
                // Activity is itself a ContextWrapper, so the check has to come before unwrapping.
                // Otherwise the loop would step past the activity to its base context.
-               if (context_ instanceof Activity) {
-                  activity = (Activity)context_;
+               if (context instanceof Activity) {
+                  activity = (Activity)context;
                   break;
                }
 
-               context_ = ((ContextWrapper)context_).getBaseContext();
+               context = ((ContextWrapper)context).getBaseContext();
             }
 
             // If the chain ends at a non-wrapper context without reaching an Activity, nothing is
@@ -47,34 +48,34 @@ public final class ActivityFinder implements Function0 {
          case 1: {
             Context context = this.context;
             Checks.checkParameter(context, "$context");
-            Activity activity_ = null;
+            Activity activity = null;
 
             while (context instanceof ContextWrapper) {
                if (context instanceof Activity) {
-                  activity_ = (Activity)context;
+                  activity = (Activity)context;
                   break;
                }
 
                context = ((ContextWrapper)context).getBaseContext();
             }
 
-            if (activity_ != null) {
-               activity_.finish();
+            if (activity != null) {
+               activity.finish();
             }
             break;
          }
          case 2: {
-            Context context_ = this.context;
-            Checks.checkParameter(context_, "$context");
+            Context context = this.context;
+            Checks.checkParameter(context, "$context");
             Activity activity = null;
 
-            while (context_ instanceof ContextWrapper) {
-               if (context_ instanceof Activity) {
-                  activity = (Activity)context_;
+            while (context instanceof ContextWrapper) {
+               if (context instanceof Activity) {
+                  activity = (Activity)context;
                   break;
                }
 
-               context_ = ((ContextWrapper)context_).getBaseContext();
+               context = ((ContextWrapper)context).getBaseContext();
             }
 
             if (activity != null) {
@@ -83,31 +84,32 @@ public final class ActivityFinder implements Function0 {
             break;
          }
          case 3: {
-            Context context_ = this.context;
-            Checks.checkParameter(context_, "$context");
+            Context context = this.context;
+            Checks.checkParameter(context, "$context");
             // Unlike the other kinds, this casts directly. The context must itself be an Activity;
             // a wrapped one throws ClassCastException.
-            Activity activity = (Activity)context_;
-            // Toggles between unspecified (-1) and landscape (0) orientation.
-            activity.setRequestedOrientation(activity.getRequestedOrientation() == -1 ? 0 : -1);
+            Activity activity = (Activity)context;
+            // Toggles between unspecified and landscape orientation.
+            activity.setRequestedOrientation(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                  ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             break;
          }
          case 4: {
             Context context = this.context;
             Checks.checkParameter(context, "$context");
-            Activity activity_ = null;
+            Activity activity = null;
 
             while (context instanceof ContextWrapper) {
                if (context instanceof Activity) {
-                  activity_ = (Activity)context;
+                  activity = (Activity)context;
                   break;
                }
 
                context = ((ContextWrapper)context).getBaseContext();
             }
 
-            if (activity_ != null) {
-               activity_.finish();
+            if (activity != null) {
+               activity.finish();
             }
             break;
          }
@@ -120,8 +122,8 @@ public final class ActivityFinder implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public ActivityFinder(Context context, int i) {
-      this.kind = i;
+   public ActivityFinder(Context context, int kind) {
+      this.kind = kind;
       this.context = context;
    }
 }

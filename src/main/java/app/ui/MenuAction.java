@@ -14,16 +14,16 @@ import viewer.PdfViewerViewModel;
  */
 public final class MenuAction implements ke.a_2 {
     public final int kind;
-    public final PdfViewerViewModel pdf;
+    public final PdfViewerViewModel viewModel;
     public final Context context;
-    public final p4.j page;
+    public final p4.j backStackEntry;
     public final r0.v0_2 sheetVisible;
 
     public MenuAction(PdfViewerViewModel pdfViewerViewModel, Context context, p4.j backStackEntry, r0.v0_2 sheetVisible) {
         kind = 0;
-        this.pdf = pdfViewerViewModel;
+        this.viewModel = pdfViewerViewModel;
         this.context = context;
-        this.page = backStackEntry;
+        this.backStackEntry = backStackEntry;
         this.sheetVisible = sheetVisible;
     }
 
@@ -33,8 +33,8 @@ public final class MenuAction implements ke.a_2 {
         wd.p_2 unit = wd.p_2.a;
         r0.v0_2 sheetVisible = this.sheetVisible;
         Context context = this.context;
-        p4.j backStackEntry = page;
-        PdfViewerViewModel pdfViewerViewModel = pdf;
+        p4.j backStackEntry = this.backStackEntry;
+        PdfViewerViewModel pdfViewerViewModel = viewModel;
         switch (kind) {
             case 0:
                 le.l_2.e(context, "$context");
@@ -48,8 +48,7 @@ public final class MenuAction implements ke.a_2 {
                         // The copy runs as CopyPageTask in the view model's scope on cf.d_2.c.
                         ve.w_2.w(scope, cf.d_2.c, null, new CopyPageTask(pdfViewerViewModel, context, null, 0), 2);
                     } else {
-                        // Length 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "No PDF loaded!", 0).show();
+                        Toast.makeText(context, "No PDF loaded!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 if (backStackEntry != null) {
@@ -100,8 +99,8 @@ public final class MenuAction implements ke.a_2 {
 
     public MenuAction(PdfViewerViewModel pdfViewerViewModel, p4.j backStackEntry, Context context, r0.v0_2 sheetVisible, int kind) {
         this.kind = kind;
-        this.pdf = pdfViewerViewModel;
-        this.page = backStackEntry;
+        this.viewModel = pdfViewerViewModel;
+        this.backStackEntry = backStackEntry;
         this.context = context;
         this.sheetVisible = sheetVisible;
     }

@@ -23,65 +23,65 @@ public final class MenuActions implements Function0 {
     public final Context context;
     public final MutableState showState;
 
-    public MenuActions(Context context, MutableState mutableState, int i) {
-        this.action = i;
+    public MenuActions(Context context, MutableState showState, int action) {
+        this.action = action;
         this.context = context;
-        this.showState = mutableState;
+        this.showState = showState;
     }
 
     @Override
     public final Object invoke() {
-        Intent intent;
+        Intent channelIntent;
         Context context = this.context;
-        MutableState mutableState = this.showState;
+        MutableState showState = this.showState;
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(mutableState, "$showDisclaimerDialog$delegate");
-                String string = context.getString(R.string.app_name);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullParameter(showState, "$showDisclaimerDialog$delegate");
+                String appName = context.getString(R.string.app_name);
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 // Falls back to "Unknown" when the package lookup fails or versionName is null.
-                String str = "Unknown";
+                String version = "Unknown";
                 try {
                     String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     if (versionName != null) {
-                        str = versionName;
+                        version = versionName;
                     }
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
-                String subject = com.google.protobuf.j0_2.k(string, " Feedback v", str);
+                String subject = com.google.protobuf.j0_2.k(appName, " Feedback v", version);
                 // SENDTO with a bare mailto: URI matches only apps that handle email.
-                Intent intent2 = new Intent("android.intent.action.SENDTO");
-                intent2.setData(Uri.parse("mailto:"));
-                intent2.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
-                intent2.putExtra("android.intent.extra.SUBJECT", subject);
-                // When no app can handle the email intent, a long toast (duration 1) is shown
-                // instead of the chooser.
-                if (intent2.resolveActivity(context.getPackageManager()) != null) {
-                    context.startActivity(Intent.createChooser(intent2, "Send Feedback Email"));
+                Intent emailIntent = new Intent("android.intent.action.SENDTO");
+                emailIntent.setData(Uri.parse("mailto:"));
+                emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+                emailIntent.putExtra("android.intent.extra.SUBJECT", subject);
+                // When no app can handle the email intent, a long toast is shown instead of the
+                // chooser.
+                if (emailIntent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(Intent.createChooser(emailIntent, "Send Feedback Email"));
                 } else {
-                    Toast.makeText(context, "No email client found. Please install an email app.", 1).show();
+                    Toast.makeText(context, "No email client found. Please install an email app.", Toast.LENGTH_LONG).show();
                 }
                 // The dialog closes whether or not an email app was found.
-                mutableState.setValue(Boolean.FALSE);
+                showState.setValue(Boolean.FALSE);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(mutableState, "$showMenu$delegate");
-                Intent intent3 = new Intent("android.intent.action.VIEW");
+                Intrinsics.checkNotNullParameter(showState, "$showMenu$delegate");
+                Intent storeIntent = new Intent("android.intent.action.VIEW");
                 // The link is built from the running package name, so it follows whatever package
                 // id the app is installed under.
-                intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-                context.startActivity(intent3);
-                UiHelpers.setBooleanState(mutableState, false);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+                context.startActivity(storeIntent);
+                UiHelpers.setBooleanState(showState, false);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(mutableState, "$showMenu$delegate");
-                Uri uriParse = Uri.parse("https://t.me/example_channel");
-                intent = new Intent("android.intent.action.VIEW", uriParse);
-                context.startActivity(intent);
-                UiHelpers.setBooleanState(mutableState, false);
+                Intrinsics.checkNotNullParameter(showState, "$showMenu$delegate");
+                Uri channelUri = Uri.parse("https://t.me/example_channel");
+                channelIntent = new Intent("android.intent.action.VIEW", channelUri);
+                context.startActivity(channelIntent);
+                UiHelpers.setBooleanState(showState, false);
                 break;
         }
         return Unit.INSTANCE;
