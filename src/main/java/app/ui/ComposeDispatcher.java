@@ -79,13 +79,13 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 PdfViewerState pdfViewerState = (PdfViewerState) this.first;
                 Activity activity = (Activity) this.second;
                 AdViewModel adViewModel = (AdViewModel) this.third;
-                // Kind 3 is not composable content: it receives an ad unit id and an int, and both
-                // are passed to SavePageAction.
+                // Kind 3 is not composable content: it receives a unit id and a page number, and
+                // both are passed to SavePageAction.
                 String unitId = (String) o;
-                int intValue = ((Integer) o2).intValue();
+                int pageNumber = ((Integer) o2).intValue();
                 Checks.checkNotNullParameter(adViewModel, "$adViewModel");
                 Checks.checkNotNullParameter(unitId, "unitId");
-                SavePageAction navigateAction = new SavePageAction(pdfViewerState, unitId, intValue);
+                SavePageAction navigateAction = new SavePageAction(pdfViewerState, unitId, pageNumber);
                 // Without an Activity no ad is shown and the save action runs at once. Otherwise
                 // it is handed to AdCallback together with 2.
                 if (activity != null) {
@@ -139,10 +139,10 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
      * Fixes kind to 2 and stores the arguments in the slots that case 2 casts them from: the icon
      * in second, the label in third and the action in first.
      */
-    public ComposeDispatcher(ImageVector second, String third, Function0 first, int unused) {
+    public ComposeDispatcher(ImageVector icon, String label, Function0 onAction, int unused) {
         this.kind = 2;
-        this.second = second;
-        this.third = third;
-        this.first = first;
+        this.second = icon;
+        this.third = label;
+        this.first = onAction;
     }
 }

@@ -24,9 +24,9 @@ public final class DispatchLambda2 implements ke.e_2 {
     public final int opcode;
     public final Object capturedValue;
 
-    public DispatchLambda2(int i, Object obj) {
-        this.opcode = i;
-        this.capturedValue = obj;
+    public DispatchLambda2(int opcode, Object capturedValue) {
+        this.opcode = opcode;
+        this.capturedValue = capturedValue;
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class DispatchLambda2 implements ke.e_2 {
                 ChatUiUtils.ChatScreen(chatViewModel, composer, r0.b_2.y(1));
                 return unit;
             case 1:
-                String str = (String) this.capturedValue;
+                String text = (String) this.capturedValue;
                 r0.n_2 composer2 = (r0.n_2) obj;
                 ((Integer) obj2).getClass();
-                le.l_2.e(str, "$text");
-                ChatUiUtils.MarkdownText(str, composer2, r0.b_2.y(1));
+                le.l_2.e(text, "$text");
+                ChatUiUtils.MarkdownText(text, composer2, r0.b_2.y(1));
                 return unit;
             case 2:
                 ScreenLambda screenLambda = (ScreenLambda) this.capturedValue;
@@ -83,12 +83,11 @@ public final class DispatchLambda2 implements ke.e_2 {
                 // as (index, 1) because every delimiter here is a single char.
                 return index < 0 ? null : new wd.i_2(Integer.valueOf(index), 1);
             case 7:
-                List list = (List) this.capturedValue;
                 CharSequence charSequence2 = (CharSequence) obj;
                 int startIndex2 = ((Integer) obj2).intValue();
                 le.l_2.e(charSequence2, "$this$DelimitedRangesSequence");
-                Collection collection = (Collection) list;
-                wd.i_2 runValueIndexOfFirstOptOrNull = null;
+                Collection collection = (Collection) this.capturedValue;
+                wd.i_2 match = null;
                 // Only a single delimiter takes the direct search. Any other size takes the
                 // position-by-position scan below; an empty collection finds nothing there and
                 // yields null.
@@ -119,9 +118,9 @@ public final class DispatchLambda2 implements ke.e_2 {
                     String delimiter = (String) single;
                     int foundIndex = te.i_2.A0(charSequence2, delimiter, startIndex2, false, 4);
                     if (foundIndex < 0) {
-                        runValueIndexOfFirstOptOrNull = null;
+                        match = null;
                     } else {
-                        runValueIndexOfFirstOptOrNull = new wd.i_2(Integer.valueOf(foundIndex), delimiter);
+                        match = new wd.i_2(Integer.valueOf(foundIndex), delimiter);
                     }
                 } else {
                     // A negative start is clamped to 0 before the scan. The single-delimiter
@@ -133,67 +132,67 @@ public final class DispatchLambda2 implements ke.e_2 {
                     if (charSequence2 instanceof String) {
                         // c is used as the step and b as the last position tested, inclusive. If
                         // the range is empty, no position is tested and the result is null.
-                        int i = progression.c;
-                        int i2 = progression.b;
-                        if (i > 0 && startIndex2 <= i2 || i < 0 && i2 <= startIndex2) {
+                        int step = progression.c;
+                        int last = progression.b;
+                        if (step > 0 && startIndex2 <= last || step < 0 && last <= startIndex2) {
                             while (true) {
                                 String matched = null;
                                 // Delimiters are tried in collection order and the first accepted
                                 // one wins. With ["a", "ab"] both accepted at one position, "a" is
                                 // chosen.
                                 for (Object element : collection) {
-                                    String str2 = (String) element;
-                                    if (te.p_2.l0(0, startIndex2, str2.length(), str2, (String) charSequence2, false)) {
-                                        matched = str2;
+                                    String candidate = (String) element;
+                                    if (te.p_2.l0(0, startIndex2, candidate.length(), candidate, (String) charSequence2, false)) {
+                                        matched = candidate;
                                         break;
                                     }
                                 }
                                 if (matched != null) {
-                                    runValueIndexOfFirstOptOrNull = new wd.i_2(Integer.valueOf(startIndex2), matched);
+                                    match = new wd.i_2(Integer.valueOf(startIndex2), matched);
                                     break;
                                 }
-                                if (startIndex2 == i2) {
+                                if (startIndex2 == last) {
                                     break;
                                 }
-                                startIndex2 += i;
+                                startIndex2 += step;
                             }
                         } else {
-                            runValueIndexOfFirstOptOrNull = null;
+                            match = null;
                         }
                     } else {
                         // Same scan as the String branch, but te.i_2.F0 does the check for other
                         // CharSequence types.
-                        int i4 = progression.c;
-                        int i5 = progression.b;
-                        if (i4 > 0 && startIndex2 <= i5 || i4 < 0 && i5 <= startIndex2) {
+                        int step = progression.c;
+                        int last = progression.b;
+                        if (step > 0 && startIndex2 <= last || step < 0 && last <= startIndex2) {
                             while (true) {
                                 String matched = null;
                                 for (Object element : collection) {
-                                    String str3 = (String) element;
-                                    if (te.i_2.F0(str3, 0, charSequence2, startIndex2, str3.length(), false)) {
-                                        matched = str3;
+                                    String candidate = (String) element;
+                                    if (te.i_2.F0(candidate, 0, charSequence2, startIndex2, candidate.length(), false)) {
+                                        matched = candidate;
                                         break;
                                     }
                                 }
                                 if (matched != null) {
-                                    runValueIndexOfFirstOptOrNull = new wd.i_2(Integer.valueOf(startIndex2), matched);
+                                    match = new wd.i_2(Integer.valueOf(startIndex2), matched);
                                     break;
                                 }
-                                if (startIndex2 == i5) {
+                                if (startIndex2 == last) {
                                     break;
                                 }
-                                startIndex2 += i4;
+                                startIndex2 += step;
                             }
                         } else {
-                            runValueIndexOfFirstOptOrNull = null;
+                            match = null;
                         }
                     }
                 }
-                if (runValueIndexOfFirstOptOrNull == null) {
+                if (match == null) {
                     return null;
                 }
                 // The result is (index, delimiter length); a match of "ab" at 4 gives (4, 2).
-                return new wd.i_2(runValueIndexOfFirstOptOrNull.a, Integer.valueOf(((String) runValueIndexOfFirstOptOrNull.b).length()));
+                return new wd.i_2(match.a, Integer.valueOf(((String) match.b).length()));
             default:
                 // Compares each element with the one flowCollector.e.e0 returns for the same key.
                 // count grows by one per identical element, and Integer.MIN_VALUE marks a
@@ -236,8 +235,8 @@ public final class DispatchLambda2 implements ke.e_2 {
     /**
      * The third argument selects the case here.
      */
-    public DispatchLambda2(Object obj, int i, int i2) {
-        this.opcode = i2;
-        this.capturedValue = obj;
+    public DispatchLambda2(Object capturedValue, int changed, int opcode) {
+        this.opcode = opcode;
+        this.capturedValue = capturedValue;
     }
 }

@@ -32,12 +32,12 @@ public final class NavBarContent implements Function3 {
     public final Object third;
     public final Object fourth;
 
-    public NavBarContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public NavBarContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class NavBarContent implements Function3 {
                         // first must be a list of pairs of NavScreen and NavItem, and an empty
                         // list draws no items. third holds the selected screen and is also handed
                         // to each NavigateAction.
-                        Iterable items = (Iterable) (List) first;
+                        Iterable items = (Iterable) first;
                         State bookmarks = (State) second;
                         State selectedScreen = (MutableState) third;
                         p4.y_2 navController = (p4.y_2) fourth;
@@ -80,7 +80,7 @@ public final class NavBarContent implements Function3 {
                             // An item is selected only when its screen equals the current selected
                             // value, so at most one matches if the screens are distinct. The
                             // rowScope bits are forwarded together with the fixed bits 0x180c00.
-                            l2_2.b(rowScope, Intrinsics.areEqual((BaseRoute) selectedScreen.getValue(), screen),
+                            l2_2.b(rowScope, Intrinsics.areEqual(selectedScreen.getValue(), screen),
                                     new NavigateAction(screen, navController, selectedScreen, 3),
                                     z0.h.d(-432401368, new ComposeLambdaHolder(badgeCount, item), composer), null, false,
                                     z0.h.d(1560137989, new ComposeLambda(5, item), composer), false, null, composer,
@@ -180,7 +180,7 @@ public final class NavBarContent implements Function3 {
                                 ((o0.j0_2) composer.k(colorSchemeLocal)).a, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
                         float cornerRadius = 6;
                         // The link is clipped to a rounded shape of radius 6 before the click
-                        // handler is attached; a tap runs DownloadClickAction with context and
+                        // handler is attached; a tap runs PackageAction with context and
                         // link.
                         b4_2.b(linkText,
                                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(

@@ -28,13 +28,13 @@ public final class NavGraphBuilderAction implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public NavGraphBuilderAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public NavGraphBuilderAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class NavGraphBuilderAction implements Function1 {
                     AdViewModel adViewModel = (AdViewModel) this.third;
                     MutableState pdfViewerTitle = (MutableState) this.fourth;
                     Context context = (Context) this.fifth;
-                    p4.w_2 navHost = (p4.w_2) obj;
+                    p4.w_2 graphBuilder = (p4.w_2) obj;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                     Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     ComposableScreenContent splashContent = new ComposableScreenContent(navController);
                     // Splash is a plain destination. Each following call pairs a route with a root
                     // name and a nested builder, and the book builder itself registers a
                     // destination named "book".
-                    v5.p_2.i(navHost, "splash", null, new z0.c_2(-319487145, splashContent, true), 254);
-                    v5.p_2.D(navHost, "book", "book_root", new PdfNavGraph(navController, activity, adViewModel, pdfViewerTitle, 0));
-                    v5.p_2.D(navHost, "bookmarks", "bookmarks_root", new PdfNavGraph(activity, adViewModel, navController, pdfViewerTitle));
-                    v5.p_2.D(navHost, "more_apps", "more_apps_root", new ScreenLambda(context, activity, adViewModel, 5));
-                    v5.p_2.D(navHost, "ai_tutor", "ai_tutor_root", new LambdaDispatcher(activity, 4, adViewModel));
+                    v5.p_2.i(graphBuilder, "splash", null, new z0.c_2(-319487145, splashContent, true), 254);
+                    v5.p_2.D(graphBuilder, "book", "book_root", new PdfNavGraph(navController, activity, adViewModel, pdfViewerTitle, 0));
+                    v5.p_2.D(graphBuilder, "bookmarks", "bookmarks_root", new PdfNavGraph(activity, adViewModel, navController, pdfViewerTitle));
+                    v5.p_2.D(graphBuilder, "more_apps", "more_apps_root", new ScreenLambda(context, activity, adViewModel, 5));
+                    v5.p_2.D(graphBuilder, "ai_tutor", "ai_tutor_root", new LambdaDispatcher(activity, 4, adViewModel));
                     break;
                 }
             default:

@@ -47,13 +47,13 @@ public final class NavigationAction implements Function0 {
                 // one non-graph entry is on the back stack. With zero or one such entry it is
                 // disabled.
                 BackCallback backCallback = pdfViewerState.backCallback;
-                boolean compose3SmartPickerPublic = pdfViewerState.backCallbackEnabled;
-                boolean z = false;
-                if (compose3SmartPickerPublic) {
-                    ArrayDeque entriesDuringSwitchInject = pdfViewerState.controller.backQueue;
-                    int i = 0;
-                    if (entriesDuringSwitchInject == null || !entriesDuringSwitchInject.isEmpty()) {
-                        Iterator it = entriesDuringSwitchInject.iterator();
+                boolean backCallbackEnabled = pdfViewerState.backCallbackEnabled;
+                boolean enabled = false;
+                if (backCallbackEnabled) {
+                    ArrayDeque backQueue = pdfViewerState.controller.backQueue;
+                    int nonGraphCount = 0;
+                    if (backQueue == null || !backQueue.isEmpty()) {
+                        Iterator it = backQueue.iterator();
                         int count = 0;
                         // Counts the entries on the back stack that are not graphs.
                         while (it.hasNext()) {
@@ -64,13 +64,13 @@ public final class NavigationAction implements Function0 {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
-                        i = count;
+                        nonGraphCount = count;
                     }
-                    if (i > 1) {
-                        z = true;
+                    if (nonGraphCount > 1) {
+                        enabled = true;
                     }
                 }
-                backCallback.enabled = z;
+                backCallback.enabled = enabled;
                 // The listener is notified after every refresh, even when enabled keeps its old
                 // value.
                 LambdaBase callback = backCallback.enabledChangedCallback;
@@ -83,9 +83,9 @@ public final class NavigationAction implements Function0 {
                 // is created.
                 PdfViewerState pdfViewerState2 = this.navController;
                 Context context = pdfViewerState2.context;
-                NavigatorProvider invalidGroupStack = pdfViewerState2.controller.navigatorProvider;
+                NavigatorProvider navigatorProvider = pdfViewerState2.controller.navigatorProvider;
                 Checks.checkNotNullParameter(context, "context");
-                Checks.checkNotNullParameter(invalidGroupStack, "navigatorProvider");
+                Checks.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavInflater();
         }
     }

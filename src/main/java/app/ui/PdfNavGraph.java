@@ -125,11 +125,11 @@ public final class PdfNavGraph implements Function1 {
      * nav controller; for other kinds it is the navigated flag, followed by navigator, destination
      * and arguments.
      */
-    public PdfNavGraph(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.controller = obj;
-        this.host = obj2;
-        this.model = obj3;
-        this.extra = obj4;
+    public PdfNavGraph(Object controller, Object host, Object model, Object extra, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.host = host;
+        this.model = model;
+        this.extra = extra;
     }
 }

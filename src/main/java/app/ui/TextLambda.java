@@ -11,9 +11,9 @@ public final class TextLambda implements ke.e_2 {
     public final int opcode;
     public final String text;
 
-    public TextLambda(String str, int i) {
-        this.opcode = i;
-        this.text = str;
+    public TextLambda(String text, int opcode) {
+        this.opcode = opcode;
+        this.text = text;
     }
 
     @Override
