@@ -75,7 +75,7 @@ public final class AiTutorIcon extends IconBase {
         INSTANCE = new AiTutorIcon("AI Tutor", icon);
     }
 
-    public AiTutorIcon(String str, ImageVector imageVector) {
-        super(str, imageVector);
+    public AiTutorIcon(String label, ImageVector icon) {
+        super(label, icon);
     }
 }

@@ -47,7 +47,7 @@ public final class BookIcon extends IconBase {
         INSTANCE = new BookIcon("Book", icon);
     }
 
-    public BookIcon(String str, ImageVector imageVector) {
-        super(str, imageVector);
+    public BookIcon(String label, ImageVector icon) {
+        super(label, icon);
     }
 }

@@ -9,7 +9,7 @@ public final class BookmarksIcon extends IconBase {
      */
     public static final BookmarksIcon INSTANCE = new BookmarksIcon("Bookmarks", IconFactory.bookmarks());
 
-    public BookmarksIcon(String str, ImageVector imageVector) {
-        super(str, imageVector);
+    public BookmarksIcon(String label, ImageVector icon) {
+        super(label, icon);
     }
 }
