@@ -8,7 +8,7 @@ import ads.AdViewModel;
 import animation.AnimationState;
 import bookmarks.BookmarksScreen;
 import components.Components;
-import composable.ComposableLambda;
+import z0.ComposableLambda;
 import core.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;

@@ -1,8 +1,0 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name (≡ z0.c_2).
-package composable;
-
-public class ComposableLambda extends z0.c_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
