@@ -124,7 +124,7 @@ import app.lambdas.ComposerEmpty
 import runtime.StateBox
 import runtime.StateHelpers
 import app.ui.RewardedAdLoadCallback as ActivityFinder
-import app.ui.DispatchLambda2 as ChatScreenScope
+import app.ui.RestartBlockDispatcher as ChatScreenScope
 import app.ui.ClickHandler as ClearAllAction
 import app.ui.SetDialogStateAction as ClickHandler
 import app.ui.ComposeLambda as ComposableLambdaOne

@@ -54,7 +54,7 @@ public final class ContentComposables {
     }
 
     /**
-     * Only a restart block (DispatchLambda2 op 4) names this composable, so nothing in the tree shows
+     * Only a restart block (RestartBlockDispatcher op 4) names this composable, so nothing in the tree shows
      * it and what it drew is not known; it draws nothing.
      */
     public static void ScreenStateContent(app.state.ScreenState state, Composer composer, int changed) {

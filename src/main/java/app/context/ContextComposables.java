@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.lambdas.Composer;
 import app.ui.ComposeDispatcher;
-import app.ui.DispatchLambda2;
+import app.ui.RestartBlockDispatcher;
 import app.ui.NavBarContent;
 import app.ui.screen.ScreenLambda;
 import screens.Dialogs;
@@ -35,7 +35,7 @@ public final class ContextComposables {
         Dialogs.exitOnBack(context, 18, 19, 4, composer);
         compose.ComposeHelpers.lazyColumn(0, 510, null, null, androidx.compose.foundation.layout.c_2.b,
                 new ScreenLambda(new ArrayList<>(APPS.keySet()), APPS, context, 7), composer, null, null, null, null, true);
-        composer.endRestartGroup().block = new DispatchLambda2(context, changed, 3);
+        composer.endRestartGroup().block = new RestartBlockDispatcher(context, changed, 3);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.lambdas.Composer;
 /** App composables taking only a modifier. */
 public final class ModifierComposables {
     /**
-     * Only a restart block (DispatchLambda2 op 5) names this composable, so nothing in the tree
+     * Only a restart block (RestartBlockDispatcher op 5) names this composable, so nothing in the tree
      * shows it and what it drew is not known; it draws nothing.
      */
     public static void ModifierContent(d1.p_2 modifier, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * The state ContentComposables.ScreenStateContent draws. Only a restart block (DispatchLambda2 op 4)
+ * The state ContentComposables.ScreenStateContent draws. Only a restart block (RestartBlockDispatcher op 4)
  * names it, so nothing in the tree makes one and its fields are not known.
  */
 public final class ScreenState {

@@ -23,7 +23,7 @@ import app.ui.BottomSheetContent;
 import app.ui.LambdaDispatcher;
 import app.ui.MenuActions;
 import app.ui.MoreAppsIcon;
-import app.ui.NavHostScaffold;
+import app.ui.ScaffoldTopBar;
 import app.ui.PdfNavContent;
 import app.ui.RootRoute;
 import app.ui.SetDialogStateAction;
@@ -70,7 +70,7 @@ public final class MainScreen {
         // The banner stands just above the bottom bar, where the bar shows: not on the splash or a full-screen page.
         boolean showBanner = !currentRoute.equals("splash") && !(onPdf && (Boolean) isFullScreen.getValue());
         Controls.scaffold(d1.m_2.a,
-                new NavHostScaffold(currentRoute, isFullScreen, title, canNavigateBack, navController, context, showMenu),
+                new ScaffoldTopBar(currentRoute, isFullScreen, title, canNavigateBack, navController, context, showMenu),
                 (ke.e_2) (barComposer, barChanged) -> {
                     composer.startReplaceGroup(-1_025_347_803);
                     if (showBanner) {

@@ -5,7 +5,7 @@ import app.ui.viewmodel.PdfViewModel;
 /**
  * All three kinds run the same code, so kind does not change what is drawn.
  */
-public final class NavTitleContent implements ke.e_2 {
+public final class PdfViewerRestartBlock implements ke.e_2 {
     public final int kind;
     public final p4.y_2 navController;
     public final String unitId;
@@ -13,7 +13,7 @@ public final class NavTitleContent implements ke.e_2 {
     public final ke.c_2 onTitleResolved;
     public final int flags;
 
-    public NavTitleContent(p4.y_2 navController, PdfViewModel viewModel, String unitId, Integer page, ke.c_2 onTitleResolved, int changed, int flags, int kind) {
+    public PdfViewerRestartBlock(p4.y_2 navController, PdfViewModel viewModel, String unitId, Integer page, ke.c_2 onTitleResolved, int changed, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.unitId = unitId;

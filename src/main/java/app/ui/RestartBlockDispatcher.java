@@ -20,11 +20,11 @@ import java.util.NoSuchElementException;
  * both arguments depends on the opcode, and a wrong type fails with ClassCastException at the
  * cast.
  */
-public final class DispatchLambda2 implements ke.e_2 {
+public final class RestartBlockDispatcher implements ke.e_2 {
     public final int opcode;
     public final Object capturedValue;
 
-    public DispatchLambda2(int opcode, Object capturedValue) {
+    public RestartBlockDispatcher(int opcode, Object capturedValue) {
         this.opcode = opcode;
         this.capturedValue = capturedValue;
     }
@@ -235,7 +235,7 @@ public final class DispatchLambda2 implements ke.e_2 {
     /**
      * The third argument selects the case here.
      */
-    public DispatchLambda2(Object capturedValue, int changed, int opcode) {
+    public RestartBlockDispatcher(Object capturedValue, int changed, int opcode) {
         this.opcode = opcode;
         this.capturedValue = capturedValue;
     }

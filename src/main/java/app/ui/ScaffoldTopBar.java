@@ -7,7 +7,7 @@ import app.lambdas.j2_2;
 /**
  * Top bar for the nav host, built from the current route, title, back state and the show-menu state.
  */
-public final class NavHostScaffold implements ke.e_2 {
+public final class ScaffoldTopBar implements ke.e_2 {
     public final String currentRoute;
     public final j2_2 isFullScreen;
     public final String title;
@@ -16,7 +16,7 @@ public final class NavHostScaffold implements ke.e_2 {
     public final Context context;
     public final r0.v0_2 showMenu;
 
-    public NavHostScaffold(String currentRoute, r0.v0_2 isFullScreen, String title, boolean canNavigateBack, p4.y_2 navController, Context context, r0.v0_2 showMenu) {
+    public ScaffoldTopBar(String currentRoute, r0.v0_2 isFullScreen, String title, boolean canNavigateBack, p4.y_2 navController, Context context, r0.v0_2 showMenu) {
         this.currentRoute = currentRoute;
         this.isFullScreen = isFullScreen;
         this.title = title;
@@ -39,7 +39,7 @@ public final class NavHostScaffold implements ke.e_2 {
             if (!(fullScreen && (currentRoute.equals("pdf_viewer_page/{unitId}/{pageNumber}") || currentRoute.equals("pdf_viewer_last/{unitId}")))) {
                 // Outside full screen the splash route still gets no bar.
                 if (!currentRoute.equals("splash")) {
-                    o0.r_2.b(z0.h.d(-1009645592, new TextLambda(this.title, 2), composer), null, z0.h.d(394223594, new BannerSlot(this.canNavigateBack, this.navController), composer), z0.h.d(1006315411, new TopAppBarContent(this.context, this.showMenu), composer), 0.0F, null, null, composer, 3462);
+                    o0.r_2.b(z0.h.d(-1009645592, new TextLambda(this.title, 2), composer), null, z0.h.d(394223594, new NavigationIconContent(this.canNavigateBack, this.navController), composer), z0.h.d(1006315411, new TopAppBarContent(this.context, this.showMenu), composer), 0.0F, null, null, composer, 3462);
                 }
             }
         }

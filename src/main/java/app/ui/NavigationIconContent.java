@@ -6,11 +6,11 @@ import material.Buttons;
 import navigation.PdfViewerState;
 import app.lambdas.Composer;
 
-public final class BannerSlot implements Function2 {
+public final class NavigationIconContent implements Function2 {
     public final boolean canNavigateBack;
     public final PdfViewerState navController;
 
-    public BannerSlot(boolean canNavigateBack, PdfViewerState navController) {
+    public NavigationIconContent(boolean canNavigateBack, PdfViewerState navController) {
         this.canNavigateBack = canNavigateBack;
         this.navController = navController;
     }
