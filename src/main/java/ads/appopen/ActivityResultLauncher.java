@@ -1,5 +1,5 @@
 package ads.appopen;
 
-/** The ad view model under the name ScreenLambda and DisclaimerCoroutine use (app.ads.AdViewModel). */
+/** The ad view model under the name ScreenLambda and AdGateCoroutine use (app.ads.AdViewModel). */
 public interface ActivityResultLauncher extends lc.b_2 {
 }

@@ -146,7 +146,7 @@ public final class PdfViewerDestination implements ComposableContentFunction {
             composer.startGroup(-1755498983);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-               // The flag starts false and is kept across recompositions. DisclaimerCoroutine sets
+               // The flag starts false and is kept across recompositions. AdGateCoroutine sets
                // it true at once when there is no activity; otherwise setting it is left to the
                // launcher's callback.
                remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -155,7 +155,7 @@ public final class PdfViewerDestination implements ComposableContentFunction {
 
             MutableState disclaimerShown = (MutableState)remembered;
             composer.endGroup(false);
-            DisclaimerCoroutine effect = new DisclaimerCoroutine((Activity)this.target, (ActivityResultLauncher)this.extra, disclaimerShown, null, 2);
+            AdGateCoroutine effect = new AdGateCoroutine((Activity)this.target, (ActivityResultLauncher)this.extra, disclaimerShown, null, 2);
             // The key is the constant Unit, so it never changes from one recomposition to the
             // next.
             ComposeUtils.runEffect(Unit.INSTANCE, effect, composer);

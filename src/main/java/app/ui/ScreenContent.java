@@ -78,11 +78,11 @@ public final class ScreenContent implements ke.g_2 {
                 }
                 r0.v0_2 ready = (r0.v0_2) remembered;
                 screenComposer.p(false);
-                // The same ready instance goes to DisclaimerCoroutine with last argument 0. The
+                // The same ready instance goes to AdGateCoroutine with last argument 0. The
                 // default mode passes 1 instead.
                 r0.b_2.g(
                         wd.p_2.a,
-                        new DisclaimerCoroutine(activity, adViewModel, ready, null, 0),
+                        new AdGateCoroutine(activity, adViewModel, ready, null, 0),
                         screenComposer
                 );
                 // Read after the r0.b_2.g call; while it is false, the loading column is shown
@@ -152,7 +152,7 @@ public final class ScreenContent implements ke.g_2 {
                 ((Number) flags).intValue();
                 le.l_2.e(screenScope, "$this$composable");
                 le.l_2.e(navEntry, "it");
-                // Same flow as mode 1, with its own S keys and DisclaimerCoroutine argument 1.
+                // Same flow as mode 1, with its own S keys and AdGateCoroutine argument 1.
                 screenComposer.S(-1755559175);
                 Object remembered = screenComposer.H();
                 if (remembered == r0.k_2.a) {
@@ -162,7 +162,7 @@ public final class ScreenContent implements ke.g_2 {
                 }
                 r0.v0_2 ready = (r0.v0_2) remembered;
                 screenComposer.p(false);
-                DisclaimerCoroutine coroutine = new DisclaimerCoroutine(activity, adViewModel, ready, null, 1);
+                AdGateCoroutine coroutine = new AdGateCoroutine(activity, adViewModel, ready, null, 1);
                 r0.b_2.g(
                         wd.p_2.a,
                         coroutine,

@@ -12,14 +12,14 @@ import coroutines.Continuation;
 import functions.Function2;
 
 /**
- * Suspend lambda that either starts the launcher with a ResultCallback or, with no activity, marks
- * the disclaimer as shown. Kinds 0, 1 and 2 differ only in the code handed to ResultCallback.
- * PdfViewerDestination uses kind 2.
+ * Suspend lambda that either shows the interstitial through the ad view model with a
+ * SetDialogStateAction callback or, with no activity, marks the screen ready at once. Kinds 0, 1
+ * and 2 differ only in the code handed to SetDialogStateAction. PdfViewerDestination uses kind 2.
  */
-public final class DisclaimerCoroutine extends SuspendLambda implements Function2 {
-   public final lc.b_2 launcher;
+public final class AdGateCoroutine extends SuspendLambda implements Function2 {
+   public final lc.b_2 adViewModel;
    public final Activity activity;
-   public final MutableState disclaimerShown;
+   public final MutableState ready;
    public Object receiver;
    public final int kind;
 
@@ -31,7 +31,7 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
          case 0: {
             // Each start builds a fresh copy through create, so receiver and continuation belong
             // to that run. This instance only serves as the template for the copies.
-            DisclaimerCoroutine coroutine = (DisclaimerCoroutine)this.create(continuation, scope);
+            AdGateCoroutine coroutine = (AdGateCoroutine)this.create(continuation, scope);
             Unit result = Unit.INSTANCE;
             // The body has no suspension point, so dropping the invokeSuspend result and returning
             // Unit loses no pending work.
@@ -39,13 +39,13 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
             return result;
          }
          case 1: {
-            DisclaimerCoroutine coroutine = (DisclaimerCoroutine)this.create(continuation, scope);
+            AdGateCoroutine coroutine = (AdGateCoroutine)this.create(continuation, scope);
             Unit result = Unit.INSTANCE;
             coroutine.invokeSuspend(result);
             return result;
          }
          default: {
-            DisclaimerCoroutine coroutine = (DisclaimerCoroutine)this.create(continuation, scope);
+            AdGateCoroutine coroutine = (AdGateCoroutine)this.create(continuation, scope);
             Unit result = Unit.INSTANCE;
             coroutine.invokeSuspend(result);
             return result;
@@ -57,18 +57,18 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
    public final Continuation create(Continuation continuation, Object scope) {
       switch (this.kind) {
          case 0: {
-            DisclaimerCoroutine coroutine = new DisclaimerCoroutine(this.activity, this.launcher, this.disclaimerShown, continuation, 0);
+            AdGateCoroutine coroutine = new AdGateCoroutine(this.activity, this.adViewModel, this.ready, continuation, 0);
             // The scope is kept as the receiver. The body reads it but does not use it.
             coroutine.receiver = scope;
             return coroutine;
          }
          case 1: {
-            DisclaimerCoroutine coroutine = new DisclaimerCoroutine(this.activity, this.launcher, this.disclaimerShown, continuation, 1);
+            AdGateCoroutine coroutine = new AdGateCoroutine(this.activity, this.adViewModel, this.ready, continuation, 1);
             coroutine.receiver = scope;
             return coroutine;
          }
          default: {
-            DisclaimerCoroutine coroutine = new DisclaimerCoroutine(this.activity, this.launcher, this.disclaimerShown, continuation, 2);
+            AdGateCoroutine coroutine = new AdGateCoroutine(this.activity, this.adViewModel, this.ready, continuation, 2);
             coroutine.receiver = scope;
             return coroutine;
          }
@@ -82,13 +82,13 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
             // A failed resume result is rethrown before any side effect happens.
             Results.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
-            // Without an activity the launcher cannot start. The flag is then set at once so the
+            // Without an activity no ad can be shown. The flag is then set at once so the
             // screen can move on. With an activity, the flag is left to the callback.
             if (this.activity != null) {
-               SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.disclaimerShown, 15);
-               this.launcher.launch(this.activity, callback);
+               SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.ready, 15);
+               this.adViewModel.launch(this.activity, callback);
             } else {
-               this.disclaimerShown.setValue(true);
+               this.ready.setValue(true);
             }
             break;
          }
@@ -96,9 +96,9 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
             Results.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
-               this.launcher.launch(this.activity, new SetDialogStateAction((r0.v0_2) this.disclaimerShown, 16));
+               this.adViewModel.launch(this.activity, new SetDialogStateAction((r0.v0_2) this.ready, 16));
             } else {
-               this.disclaimerShown.setValue(true);
+               this.ready.setValue(true);
             }
             break;
          }
@@ -106,10 +106,10 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
             Results.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
-               SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.disclaimerShown, 17);
-               this.launcher.launch(this.activity, callback);
+               SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.ready, 17);
+               this.adViewModel.launch(this.activity, callback);
             } else {
-               this.disclaimerShown.setValue(true);
+               this.ready.setValue(true);
             }
          }
       }
@@ -117,12 +117,12 @@ public final class DisclaimerCoroutine extends SuspendLambda implements Function
       return Unit.INSTANCE;
    }
 
-   public DisclaimerCoroutine(Activity activity, lc.b_2 launcher, MutableState disclaimerShown, Continuation continuation, int i) {
+   public AdGateCoroutine(Activity activity, lc.b_2 adViewModel, MutableState ready, Continuation continuation, int kind) {
       // 2 is the lambda's arity: the scope and the continuation.
       super(2, continuation);
-      this.kind = i;
+      this.kind = kind;
       this.activity = activity;
-      this.launcher = launcher;
-      this.disclaimerShown = disclaimerShown;
+      this.adViewModel = adViewModel;
+      this.ready = ready;
    }
 }
