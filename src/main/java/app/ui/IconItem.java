@@ -3,7 +3,7 @@ package app.ui;
 import vector.ImageVector;
 
 /**
- * A label and icon pair for menu entries such as MoreAppsIcon. Both are fixed at construction.
+ * A label and icon pair for the bottom bar items, such as MoreAppsIcon. Both are fixed at construction.
  */
 public abstract class IconItem {
     public final String label;

@@ -45,22 +45,22 @@ public final class LambdaDispatcher implements ke.c_2 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                View $view = (View) this.first;
-                r0.v0_2 isKeyboardVisible$delegate = (r0.v0_2) this.second;
-                r0.e0_2 $this$DisposableEffect = (r0.e0_2) obj;
-                le.l_2.e($view, "$view");
-                le.l_2.e(isKeyboardVisible$delegate, "$isKeyboardVisible$delegate");
-                le.l_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                View view = (View) this.first;
+                r0.v0_2 isKeyboardVisible = (r0.v0_2) this.second;
+                r0.e0_2 effectScope = (r0.e0_2) obj;
+                le.l_2.e(view, "$view");
+                le.l_2.e(isKeyboardVisible, "$isKeyboardVisible$delegate");
+                le.l_2.e(effectScope, "$this$DisposableEffect");
                 // listen on the root view when there is one
-                View rootView = $view.getRootView();
+                View rootView = view.getRootView();
                 if (rootView != null) {
-                    $view = rootView;
+                    view = rootView;
                 }
                 // The same view and listener go into the returned c0.m0, so later handling works
                 // on the view the listener was added to.
-                KeyboardVisibilityListener listener = new KeyboardVisibilityListener($view, isKeyboardVisible$delegate);
-                $view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-                return new c0.m0($view, 5, listener);
+                KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, isKeyboardVisible);
+                view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+                return new c0.m0(view, 5, listener);
             }
             case 1: {
                 nd.a_2 parsedMarkdown = (nd.a_2) this.first;
@@ -192,18 +192,18 @@ public final class LambdaDispatcher implements ke.c_2 {
             }
             case 2: {
                 ScrollViewModel viewModel = (ScrollViewModel) this.first;
-                b0.x_2 $listState = (b0.x_2) this.second;
-                r0.e0_2 $this$DisposableEffect = (r0.e0_2) obj;
-                le.l_2.e($listState, "$listState");
-                le.l_2.e($this$DisposableEffect, "$this$DisposableEffect");
-                return new c0.m0(viewModel, 6, $listState);
+                b0.x_2 listState = (b0.x_2) this.second;
+                r0.e0_2 effectScope = (r0.e0_2) obj;
+                le.l_2.e(listState, "$listState");
+                le.l_2.e(effectScope, "$this$DisposableEffect");
+                return new c0.m0(viewModel, 6, listState);
             }
             case 3: {
                 p4.y_2 navController = (p4.y_2) this.first;
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.second;
-                r0.e0_2 $this$DisposableEffect = (r0.e0_2) obj;
+                r0.e0_2 effectScope = (r0.e0_2) obj;
                 le.l_2.e(appOpenAdManager, "$appOpenAdManager");
-                le.l_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                le.l_2.e(effectScope, "$this$DisposableEffect");
                 RepositoryHolder listener = new RepositoryHolder(appOpenAdManager);
                 navController.getClass();
                 s4.f_2 navigationManager = navController.b;
@@ -224,12 +224,12 @@ public final class LambdaDispatcher implements ke.c_2 {
             case 4: {
                 Activity activity = (Activity) this.first;
                 AdViewModel adViewModel = (AdViewModel) this.second;
-                p4.w_2 $this$navigation = (p4.w_2) obj;
+                p4.w_2 graphBuilder = (p4.w_2) obj;
                 le.l_2.e(adViewModel, "$adViewModel");
-                le.l_2.e($this$navigation, "$this$navigation");
+                le.l_2.e(graphBuilder, "$this$navigation");
                 // Registers the "ai_tutor" destination with this content.
                 PdfViewerDestination content = new PdfViewerDestination(activity, 2, adViewModel);
-                v5.p_2.i($this$navigation, "ai_tutor", null, new z0.c_2(680274108, content, true), 254);
+                v5.p_2.i(graphBuilder, "ai_tutor", null, new z0.c_2(680274108, content, true), 254);
                 return wd.p_2.a;
             }
             case 5: {
@@ -261,9 +261,9 @@ public final class LambdaDispatcher implements ke.c_2 {
             case 6: {
                 p4.u_2 target = (p4.u_2) this.first;
                 s4.f_2 navigationManager = ((p4.y_2) this.second).b;
-                p4.c0_2 $this$navOptions = (p4.c0_2) obj;
-                le.l_2.e($this$navOptions, "$this$navOptions");
-                p4.a0_2 anim = $this$navOptions.a;
+                p4.c0_2 navOptions = (p4.c0_2) obj;
+                le.l_2.e(navOptions, "$this$navOptions");
+                p4.a0_2 anim = navOptions.a;
                 // Both fields are reset to 0 on every call, even when no pop target is set below.
                 anim.e = 0;
                 anim.f = 0;
@@ -288,10 +288,10 @@ public final class LambdaDispatcher implements ke.c_2 {
                             while (lastIterator.hasNext()) {
                                 last = lastIterator.next();
                             }
-                            $this$navOptions.d = ((p4.u_2) last).b.a;
-                            $this$navOptions.f = false;
-                            $this$navOptions.f = false;
-                            $this$navOptions.g = true;
+                            navOptions.d = ((p4.u_2) last).b.a;
+                            navOptions.f = false;
+                            navOptions.f = false;
+                            navOptions.g = true;
                             return wd.p_2.a;
                         }
                         destination = (p4.u_2) iterator.next();
@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements ke.c_2 {
             case 7: {
                 j2_2 holder = (j2_2) this.first;
                 q4.i_2 listener = (q4.i_2) this.second;
-                r0.e0_2 $this$DisposableEffect = (r0.e0_2) obj;
+                r0.e0_2 effectScope = (r0.e0_2) obj;
                 // Only wraps the holder and listener in the returned c0.m0; nothing is registered
                 // here.
                 return new c0.m0(holder, 9, listener);
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements ke.c_2 {
             case 8: {
                 p4.y_2 navController = (p4.y_2) this.first;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
-                r0.e0_2 $this$DisposableEffect = (r0.e0_2) obj;
+                r0.e0_2 effectScope = (r0.e0_2) obj;
                 le.l_2.e(lifecycleOwner, "owner");
                 s4.f_2 navigationManager = navController.b;
                 j5.a_2 observer = navigationManager.r;
