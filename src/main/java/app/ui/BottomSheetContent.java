@@ -49,7 +49,7 @@ public final class BottomSheetContent implements ke.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        int intValue;
+        int changed;
         int kind = this.kind;
         wd.p_2 unit = wd.p_2.a;
         Object third = this.third;
@@ -61,17 +61,17 @@ public final class BottomSheetContent implements ke.f_2 {
                 p4.y_2 navController = (p4.y_2) first;
                 z.i0_2 innerPadding = (z.i0_2) receiver;
                 r0.n_2 composer = (r0.n_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 le.l_2.e(innerPadding, "innerPadding");
                 // Mask 14 covers bits 1 to 3, the slot for innerPadding. When none of them are
                 // set, the slot is filled here: 4 if composer.g(innerPadding) is true, else 2.
-                if ((intValue & 14) == 0) {
-                    intValue = (composer.g(innerPadding) ? 4 : 2) | intValue;
+                if ((changed & 14) == 0) {
+                    changed = (composer.g(innerPadding) ? 4 : 2) | changed;
                 }
                 // Mask 91 is 64+16+8+2+1 and 18 is 16+2. The body is skipped only when
                 // innerPadding's slot holds 2, bit 4 is set, bit 0 is clear and composer.x()
                 // holds. Example: changed 0 becomes 2 above, and 2 & 91 = 2, so the body runs.
-                if ((intValue & 91) != 18 || !composer.x()) {
+                if ((changed & 91) != 18 || !composer.x()) {
                     d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
                     Activity activity = (Activity) second;
                     lc.b_2 adViewModel = (lc.b_2) third;
@@ -86,11 +86,11 @@ public final class BottomSheetContent implements ke.f_2 {
             default: {
                 z.s_2 sheetScope = (z.s_2) receiver;
                 r0.n_2 composer = (r0.n_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 le.l_2.e(sheetScope, "$this$ModalBottomSheet");
                 // Mask 81 is 64+16+1 and leaves out bits 1 to 3, so sheetScope never affects the
                 // skip test. With changed 16 and composer.x() true, the whole sheet is skipped.
-                if ((intValue & 81) != 16 || !composer.x()) {
+                if ((changed & 81) != 16 || !composer.x()) {
                     // Used for the sheet modifier and for both gaps between rows, so changing it
                     // moves all three.
                     float spacing = 16;

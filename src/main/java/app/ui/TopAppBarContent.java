@@ -19,10 +19,10 @@ public final class TopAppBarContent implements ke.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        z.o0_2 topAppBar = (z.o0_2) receiver;
+        z.o0_2 rowScope = (z.o0_2) receiver;
         r0.n_2 composer = (r0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        le.l_2.e(topAppBar, "$this$TopAppBar");
+        le.l_2.e(rowScope, "$this$TopAppBar");
         // When the changed bits masked by 81 equal 16 and x() is true, only N() runs and no
         // actions are emitted.
         if ((changed & 81) == 16 && composer.x()) {
