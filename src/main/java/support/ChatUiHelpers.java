@@ -38,7 +38,7 @@ public final class ChatUiHelpers {
     }
 
     /** The exit dialog (screens.Dialogs.exitDialog). */
-    public static void adDialog(Function0 onConfirm, Function0 onCancel, String adUnitId, Composer composer, int changed, int defaults) {
+    public static void exitDialog(Function0 onConfirm, Function0 onCancel, String adUnitId, Composer composer, int changed, int defaults) {
         screens.Dialogs.exitDialog(onConfirm, onCancel, adUnitId, composer, changed, defaults);
     }
 

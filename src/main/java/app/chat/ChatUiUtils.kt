@@ -17,7 +17,6 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
-import android.widget.TextView
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -62,7 +61,6 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
-import java.util.WeakHashMap
 import java.util.concurrent.Callable
 import java.util.concurrent.ConcurrentHashMap
 import keyboard.DelegatingKeyboardController
@@ -75,7 +73,6 @@ import app.ui.screen.ScreenLambda as IndexedLambda
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
-import layout.InsetsHolder
 import layout.InsetsLocals
 import layout.InsetsPadding
 import layout.LimitedInsets
@@ -152,7 +149,6 @@ import textinput.AdReadyEffect
 import textinput.KeyboardHandlers
 import textinput.KeyboardSettings
 import textlayout.LayoutCache
-import textunits.UnitTypes
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifiers
@@ -580,154 +576,151 @@ abstract class ChatUiUtils {
         }
 
         @JvmStatic
-        fun AdOffer(showAction: RewardedAdShowAction?, decline: MethodRefAction?, n: Composer, i: Int) {
-            n.startRestartGroup(-1982947473)
+        fun AdOffer(showAction: RewardedAdShowAction?, decline: MethodRefAction?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1982947473)
             // Each argument adds 4 or 32 when its instance changed, and 2 or 16 when it did not.
-            val i2 = i or (if (n.changedInstance(showAction)) 4 else 2) or (if (n.changedInstance(decline)) 32 else 16)
+            val dirty = changed or (if (composer.changedInstance(showAction)) 4 else 2) or (if (composer.changedInstance(decline)) 32 else 16)
             // The masked bits equal 18 only when neither argument is flagged as changed, and the
             // body is then skipped if the composer allows it.
-            if ((i2 and 0x5b) == 18 && n.skipping()) {
-                n.skipToGroupEnd()
+            if ((dirty and 0x5b) == 18 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                Controls.alertDialog(decline, LambdaCache.remember(-1131517001, ComposableLambdaOne(0, showAction), n), null,
-                    LambdaCache.remember(797415225, ComposableLambdaOne(1, decline), n), ComposableSingletons.adOfferIcon,
-                    ComposableSingletons.adOfferTitle, null, 0L, 0L, 0L, 0L, 0f, null, n,
-                    ((i2 shr 3) and 0xe) or 0x1b0c30, 0, 16276)
+                Controls.alertDialog(decline, LambdaCache.remember(-1131517001, ComposableLambdaOne(0, showAction), composer), null,
+                    LambdaCache.remember(797415225, ComposableLambdaOne(1, decline), composer), ComposableSingletons.adOfferIcon,
+                    ComposableSingletons.adOfferTitle, null, 0L, 0L, 0L, 0L, 0f, null, composer,
+                    ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276)
             }
-            // The restart block re-runs this call with the original flags i, not i2.
-            n.endRestartGroup()?.let { it.block = RecomposeCallback(i, 0, showAction, decline) }
+            // The restart block re-runs this call with the flags it was given, not dirty.
+            composer.endRestartGroup()?.let { it.block = RecomposeCallback(changed, 0, showAction, decline) }
         }
 
         @JvmStatic
-        fun ChatScreen(viewModel: ChatViewModel?, n: Composer, i: Int) {
-            n.startRestartGroup(-790012308)
+        fun ChatScreen(viewModel: ChatViewModel?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-790012308)
             val current: ChatViewModel?
-            if (((i or 2) and 0xb) != 2 || !n.skipping()) {
-                n.startDefaults()
+            if (((changed or 2) and 0xb) != 2 || !composer.skipping()) {
+                composer.startDefaults()
                 val vm: ChatViewModel?
-                if ((i and 1) != 0 && !n.defaultsInvalid()) {
-                    n.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     vm = viewModel
                 } else {
-                    n.startReplaceableGroup(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     // The view model is taken from the nearest store owner. Without one, this
                     // throws rather than building an unscoped instance.
-                    val owner = LocalOwner.current(n)
+                    val owner = LocalOwner.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = ViewModelFactories.factoryFor(owner, n)
-                    n.startReplaceableGroup(1729797275)
+                    val factory = ViewModelFactories.factoryFor(owner, composer)
+                    composer.startReplaceableGroup(1729797275)
                     // Owners that provide default creation extras pass them on; otherwise empty
                     // extras are used.
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else ExtrasDefaults.EMPTY
-                    val created: ViewModel = ComposeHelpers.viewModel(ChatViewModel::class.java, owner, factory, extras, n)
-                    n.end(false)
-                    n.end(false)
+                    val created: ViewModel = ComposeHelpers.viewModel(ChatViewModel::class.java, owner, factory, extras, composer)
+                    composer.end(false)
+                    composer.end(false)
                     vm = created as ChatViewModel
                 }
-                n.endDefaults()
+                composer.endDefaults()
                 current = vm
-                val insetViews: WeakHashMap<*, *> = InsetsHolder.views
-                val imeInsets = InsetsLocals.current(n).ime
+                val imeInsets = InsetsLocals.current(composer).ime
                 val empty = ComposerEmpty.VALUE
                 // Each remembered value follows the same rule: it is created only when the slot
                 // holds the empty sentinel, then stored so that later recompositions reuse the
                 // same instance.
-                var scopeValue = n.rememberedValue()
+                var scopeValue = composer.rememberedValue()
                 if (scopeValue == empty) {
-                    scopeValue = StateHelpers.rememberScope(n)
-                    n.updateRememberedValue(scopeValue)
+                    scopeValue = StateHelpers.rememberScope(composer)
+                    composer.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as TaskScope
                 // This cast needs a non-null view model here. The defaults step above has set it
                 // in both branches.
-                val adOfferVisible = StateHelpers.collectState(vm!!.adOfferVisible, n, 8)
-                val inputEnabled = StateHelpers.collectState(vm.isSubmitEnabled, n, 8)
-                val unlimitedFlow = vm.settings.unlimited
-                val off = false
-                val unlimited = StateHelpers.collectStateWithInitial(unlimitedFlow, off, null, n, 56, 2)
-                val chatHistory = StateHelpers.collectStateWithInitial(vm.chats, emptyList<Any>(), null, n, 56, 2)
-                val ctx = n.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val keyboardController = n.consume(KeyboardLocals.CONTROLLER) as KeyboardController?
-                val view = n.consume(AndroidCompositionLocals_androidKt.f) as View
-                var backScopeValue = n.rememberedValue()
+                val adOfferVisible = StateHelpers.collectState(vm!!.adOfferVisible, composer, 8)
+                val inputEnabled = StateHelpers.collectState(vm.isSubmitEnabled, composer, 8)
+                val unlimited = StateHelpers.collectStateWithInitial(vm.settings.unlimited, false, null, composer, 56, 2)
+                val chatHistory = StateHelpers.collectStateWithInitial(vm.chats, emptyList<Any>(), null, composer, 56, 2)
+                val ctx = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val keyboardController = composer.consume(KeyboardLocals.CONTROLLER) as KeyboardController?
+                val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+                var backScopeValue = composer.rememberedValue()
                 if (backScopeValue == empty) {
-                    backScopeValue = StateHelpers.rememberScope(n)
-                    n.updateRememberedValue(backScopeValue)
+                    backScopeValue = StateHelpers.rememberScope(composer)
+                    composer.updateRememberedValue(backScopeValue)
                 }
                 val backScope = backScopeValue as TaskScope
-                n.startReplaceGroup(-1811769296)
-                var adDialogValue = n.rememberedValue()
-                if (adDialogValue == empty) {
-                    adDialogValue = StateHelpers.mutableStateOf(off)
-                    n.updateRememberedValue(adDialogValue)
+                composer.startReplaceGroup(-1811769296)
+                var exitDialogValue = composer.rememberedValue()
+                if (exitDialogValue == empty) {
+                    exitDialogValue = StateHelpers.mutableStateOf(false)
+                    composer.updateRememberedValue(exitDialogValue)
                 }
-                val showAiDialog = adDialogValue as StateBox
-                n.end(false)
-                n.startReplaceGroup(-1811766480)
-                var deleteDialogValue = n.rememberedValue()
+                val showExitDialog = exitDialogValue as StateBox
+                composer.end(false)
+                composer.startReplaceGroup(-1811766480)
+                var deleteDialogValue = composer.rememberedValue()
                 if (deleteDialogValue == empty) {
-                    deleteDialogValue = StateHelpers.mutableStateOf(off)
-                    n.updateRememberedValue(deleteDialogValue)
+                    deleteDialogValue = StateHelpers.mutableStateOf(false)
+                    composer.updateRememberedValue(deleteDialogValue)
                 }
                 val showDeleteDialog = deleteDialogValue as StateBox
-                n.end(false)
-                n.startReplaceGroup(-1811764432)
-                var clearAllValue = n.rememberedValue()
+                composer.end(false)
+                composer.startReplaceGroup(-1811764432)
+                var clearAllValue = composer.rememberedValue()
                 if (clearAllValue == empty) {
-                    clearAllValue = StateHelpers.mutableStateOf(off)
-                    n.updateRememberedValue(clearAllValue)
+                    clearAllValue = StateHelpers.mutableStateOf(false)
+                    composer.updateRememberedValue(clearAllValue)
                 }
                 val showClearAllDialog = clearAllValue as StateBox
-                n.end(false)
-                n.startReplaceGroup(-1811762564)
-                var deleteTargetValue = n.rememberedValue()
+                composer.end(false)
+                composer.startReplaceGroup(-1811762564)
+                var deleteTargetValue = composer.rememberedValue()
                 if (deleteTargetValue == empty) {
                     deleteTargetValue = StateHelpers.mutableStateOf(null)
-                    n.updateRememberedValue(deleteTargetValue)
+                    composer.updateRememberedValue(deleteTargetValue)
                 }
                 val deleteChatId = deleteTargetValue as StateBox
-                n.end(false)
-                n.startReplaceGroup(-1811760272)
-                var infoValue = n.rememberedValue()
+                composer.end(false)
+                composer.startReplaceGroup(-1811760272)
+                var infoValue = composer.rememberedValue()
                 if (infoValue == empty) {
-                    infoValue = StateHelpers.mutableStateOf(off)
-                    n.updateRememberedValue(infoValue)
+                    infoValue = StateHelpers.mutableStateOf(false)
+                    composer.updateRememberedValue(infoValue)
                 }
                 val showInfoDialog = infoValue as StateBox
-                n.end(false)
-                n.startReplaceGroup(-1811756400)
-                var keyboardOpenValue = n.rememberedValue()
+                composer.end(false)
+                composer.startReplaceGroup(-1811756400)
+                var keyboardOpenValue = composer.rememberedValue()
                 if (keyboardOpenValue == empty) {
-                    keyboardOpenValue = StateHelpers.mutableStateOf(off)
-                    n.updateRememberedValue(keyboardOpenValue)
+                    keyboardOpenValue = StateHelpers.mutableStateOf(false)
+                    composer.updateRememberedValue(keyboardOpenValue)
                 }
                 val keyboardOpen = keyboardOpenValue as StateBox
-                n.end(false)
+                composer.end(false)
                 // The effect is keyed on the view, so it is disposed and set up again only when
                 // the view instance changes.
-                StateHelpers.disposableEffect(view, ViewLambda(view, 0, keyboardOpen), n)
-                val prompt = StateHelpers.collectState(vm.query, n, 8)
-                val sending = StateHelpers.collectState(vm.isSearching, n, 8)
-                val errorMessage = StateHelpers.collectState(vm.error, n, 8)
-                val questionCount = StateHelpers.collectStateWithInitial(vm.questionCount, 0, null, n, 56, 2)
-                val adReady = StateHelpers.collectState(vm.adReady, n, 8)
-                val bonusGranted = StateHelpers.collectState(vm.bonusGranted, n, 8)
-                n.startReplaceGroup(-1811717745)
-                var rewardedAdValue = n.rememberedValue()
+                StateHelpers.disposableEffect(view, ViewLambda(view, 0, keyboardOpen), composer)
+                val prompt = StateHelpers.collectState(vm.query, composer, 8)
+                val sending = StateHelpers.collectState(vm.isSearching, composer, 8)
+                val errorMessage = StateHelpers.collectState(vm.error, composer, 8)
+                val questionCount = StateHelpers.collectStateWithInitial(vm.questionCount, 0, null, composer, 56, 2)
+                val adReady = StateHelpers.collectState(vm.adReady, composer, 8)
+                val bonusGranted = StateHelpers.collectState(vm.bonusGranted, composer, 8)
+                composer.startReplaceGroup(-1811717745)
+                var rewardedAdValue = composer.rememberedValue()
                 if (rewardedAdValue == empty) {
                     rewardedAdValue = StateHelpers.mutableStateOf(null)
-                    n.updateRememberedValue(rewardedAdValue)
+                    composer.updateRememberedValue(rewardedAdValue)
                 }
                 val rewardedAd = rewardedAdValue as StateBox
-                n.end(false)
-                n.startReplaceGroup(-1811715920)
-                var adLoadingValue = n.rememberedValue()
+                composer.end(false)
+                composer.startReplaceGroup(-1811715920)
+                var adLoadingValue = composer.rememberedValue()
                 if (adLoadingValue == empty) {
-                    adLoadingValue = StateHelpers.mutableStateOf(off)
-                    n.updateRememberedValue(adLoadingValue)
+                    adLoadingValue = StateHelpers.mutableStateOf(false)
+                    composer.updateRememberedValue(adLoadingValue)
                 }
                 val adLoading = adLoadingValue as StateBox
-                n.end(false)
+                composer.end(false)
                 // Unwrap the context chain to reach the hosting activity
                 var base: Context = ctx
                 var activity: Activity?
@@ -742,79 +735,79 @@ abstract class ChatUiUtils {
                     }
                     base = base.baseContext
                 }
-                n.startReplaceGroup(-1811712306)
-                var finderValue = n.rememberedValue()
-                if (finderValue == empty) {
-                    finderValue = ActivityFinder(rewardedAd, adLoading)
-                    n.updateRememberedValue(finderValue)
+                composer.startReplaceGroup(-1811712306)
+                var loadCallbackValue = composer.rememberedValue()
+                if (loadCallbackValue == empty) {
+                    loadCallbackValue = ActivityFinder(rewardedAd, adLoading)
+                    composer.updateRememberedValue(loadCallbackValue)
                 }
-                val activityFinder = finderValue as ActivityFinder
-                n.end(false)
+                val adLoadCallback = loadCallbackValue as ActivityFinder
+                composer.end(false)
                 val count: Int = (questionCount.value as Number).toInt()
-                val countEffect = QuestionCountEffect(ctx, activityFinder, vm, adLoading, questionCount, null)
+                val countEffect = QuestionCountEffect(ctx, adLoadCallback, vm, adLoading, questionCount, null)
                 // The effect is keyed on the count, so it restarts each time the question count
                 // changes.
-                StateHelpers.launchedEffect(count, countEffect, n)
+                StateHelpers.launchedEffect(count, countEffect, composer)
                 val adReadyValue = adReady.value as Boolean
-                StateHelpers.launchedEffect(adReadyValue, AdReadyEffect(ctx, vm, adReady, null, 2), n)
+                StateHelpers.launchedEffect(adReadyValue, AdReadyEffect(ctx, vm, adReady, null, 2), composer)
                 val historyValue = chatHistory.value as List<*>
-                n.startReplaceGroup(-1811676194)
-                val historyChanged = n.changed(historyValue)
-                var reversedValue = n.rememberedValue()
+                composer.startReplaceGroup(-1811676194)
+                val historyChanged = composer.changed(historyValue)
+                var reversedValue = composer.rememberedValue()
                 // The reversed copy is rebuilt only when the history list changes, so the list
                 // below shows the history in reverse order.
                 if (historyChanged || reversedValue == empty) {
                     reversedValue = (chatHistory.value as Iterable<*>).reversed()
-                    n.updateRememberedValue(reversedValue)
+                    composer.updateRememberedValue(reversedValue)
                 }
                 val reversedList = reversedValue as List<*>
-                n.end(false)
-                n.startReplaceGroup(-1811672482)
+                composer.end(false)
+                composer.startReplaceGroup(-1811672482)
                 // The quota dialog appears once four or more questions are counted and the
                 // unlimited flag is off.
                 if (!(unlimited.value as Boolean) && (questionCount.value as Number).toInt() >= 4) {
-                    Controls.alertDialog(IndexedAction(8), LambdaCache.remember(1722086015, SetDialogStateAction(scope, vm, 0), n), null,
-                        LambdaCache.remember(-328322883, SetDialogStateAction(scope, vm, 1), n),
+                    Controls.alertDialog(IndexedAction(8), LambdaCache.remember(1722086015, SetDialogStateAction(scope, vm, 0), composer), null,
+                        LambdaCache.remember(-328322883, SetDialogStateAction(scope, vm, 1), composer),
                         ComposableSingletons.quotaIcon, ComposableSingletons.quotaTitle, null, 0L, 0L, 0L, 0L, 0f, null,
-                        n, 1772598, 0, 16276)
+                        composer, 1772598, 0, 16276)
                 }
-                n.end(false)
+                composer.end(false)
 
-                n.startReplaceGroup(-1811643245)
+                composer.startReplaceGroup(-1811643245)
                 if (adOfferVisible.value as Boolean) {
-                    AdOffer(RewardedAdShowAction(rewardedAd, activity, ctx, activityFinder, vm),
-                        MethodRefAction(0, vm, ChatViewModel::class.java, "declineAdOffer", "declineAdOffer()V", 0, 0, 8), n, 0)
+                    AdOffer(RewardedAdShowAction(rewardedAd, activity, ctx, adLoadCallback, vm),
+                        MethodRefAction(0, vm, ChatViewModel::class.java, "declineAdOffer", "declineAdOffer()V", 0, 0, 8), composer, 0)
                 }
-                n.end(false)
+                composer.end(false)
 
-                n.startReplaceGroup(-1811611074)
+                composer.startReplaceGroup(-1811611074)
                 if (bonusGranted.value as Boolean) {
                     val bonusValue = bonusGranted.value as Boolean
-                    StateHelpers.launchedEffect(bonusValue, DialogContent(vm, null, 2), n)
+                    StateHelpers.launchedEffect(bonusValue, DialogContent(vm, null, 2), composer)
                 }
-                n.end(false)
+                composer.end(false)
 
                 // ── Outer box ──
                 val fillWidth: UiModifier = androidx.compose.foundation.layout.c_2.b
                 val largeGap = 16f
                 val boxPadding = androidx.compose.foundation.layout.b_2.e(fillWidth, largeGap)
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
-                val boxKeyHash = n.compoundKeyHash
-                val boxLocals = n.currentLocals()
-                val boxModifier = Modifiers.materialize(boxPadding, n)
+                val boxKeyHash = composer.compoundKeyHash
+                val boxLocals = composer.currentLocals()
+                val boxModifier = Modifiers.materialize(boxPadding, composer)
                 val constructor = NodeSetters.CONSTRUCTOR
-                n.startReusableNode()
-                if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
                 val setPolicy = NodeSetters.SET_MEASURE_POLICY
-                StateHelpers.update(boxPolicy, setPolicy, n)
+                StateHelpers.update(boxPolicy, setPolicy, composer)
                 val setLocals = NodeSetters.SET_LOCALS
-                StateHelpers.update(boxLocals, setLocals, n)
+                StateHelpers.update(boxLocals, setLocals, composer)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (n.inserting || n.rememberedValue() != boxKeyHash) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxKeyHash, n, boxKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
                 val setModifier = NodeSetters.SET_MODIFIER
-                StateHelpers.update(boxModifier, setModifier, n)
+                StateHelpers.update(boxModifier, setModifier, composer)
 
                 // ── Main column ──
                 val enabled = inputEnabled.value as Boolean
@@ -823,85 +816,85 @@ abstract class ChatUiUtils {
                 val columnModifier = fillWidth.then(if (!enabled) AlphaModifiers.alpha(emptyModifier, 0.6f) else emptyModifier)
                 val top = Arrangements.TOP
                 val start = Alignments.START
-                val columnPolicy = ColumnPolicies.measurePolicy(top, start, n, 0)
-                val columnKeyHash = n.compoundKeyHash
-                val columnLocals = n.currentLocals()
-                val columnMaterialized = Modifiers.materialize(columnModifier, n)
-                n.startReusableNode()
-                if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
-                StateHelpers.update(columnPolicy, setPolicy, n)
-                StateHelpers.update(columnLocals, setLocals, n)
-                if (n.inserting || n.rememberedValue() != columnKeyHash) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnKeyHash, n, columnKeyHash, setKeyHash)
+                val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentLocals()
+                val columnMaterialized = Modifiers.materialize(columnModifier, composer)
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
+                StateHelpers.update(columnPolicy, setPolicy, composer)
+                StateHelpers.update(columnLocals, setLocals, composer)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                StateHelpers.update(columnMaterialized, setModifier, n)
+                StateHelpers.update(columnMaterialized, setModifier, composer)
 
                 // ── Header row ──
                 val headerFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val headerPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, n, 54)
-                val headerKeyHash = n.compoundKeyHash
-                val headerLocals = n.currentLocals()
-                val headerMaterialized = Modifiers.materialize(headerFill, n)
-                n.startReusableNode()
-                if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
-                StateHelpers.update(headerPolicy, setPolicy, n)
-                StateHelpers.update(headerLocals, setLocals, n)
-                if (n.inserting || n.rememberedValue() != headerKeyHash) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(headerKeyHash, n, headerKeyHash, setKeyHash)
+                val headerPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54)
+                val headerKeyHash = composer.compoundKeyHash
+                val headerLocals = composer.currentLocals()
+                val headerMaterialized = Modifiers.materialize(headerFill, composer)
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
+                StateHelpers.update(headerPolicy, setPolicy, composer)
+                StateHelpers.update(headerLocals, setLocals, composer)
+                if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
-                StateHelpers.update(headerMaterialized, setModifier, n)
+                StateHelpers.update(headerMaterialized, setModifier, composer)
                 val smallGap = 8f
                 val infoPadding = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
-                n.startReplaceGroup(1712420618)
-                var infoClick = n.rememberedValue()
+                composer.startReplaceGroup(1712420618)
+                var infoClick = composer.rememberedValue()
                 if (infoClick == empty) {
                     infoClick = ClickHandler(showInfoDialog, 0)
-                    n.updateRememberedValue(infoClick)
+                    composer.updateRememberedValue(infoClick)
                 }
                 val onInfoClick = infoClick as Function0<*>
-                n.end(false)
-                Controls.button(onInfoClick, infoPadding, true, null, null, null, null, ComposableSingletons.infoButtonContent, n, 805306806, 504)
+                composer.end(false)
+                Controls.button(onInfoClick, infoPadding, true, null, null, null, null, ComposableSingletons.infoButtonContent, composer, 805306806, 504)
 
-                val actionsPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, n, 0)
-                val actionsKeyHash = n.compoundKeyHash
-                val actionsLocals = n.currentLocals()
-                val actionsMaterialized = Modifiers.materialize(emptyModifier, n)
-                n.startReusableNode()
-                if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
-                StateHelpers.update(actionsPolicy, setPolicy, n)
-                StateHelpers.update(actionsLocals, setLocals, n)
-                if (n.inserting || n.rememberedValue() != actionsKeyHash) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(actionsKeyHash, n, actionsKeyHash, setKeyHash)
+                val actionsPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
+                val actionsKeyHash = composer.compoundKeyHash
+                val actionsLocals = composer.currentLocals()
+                val actionsMaterialized = Modifiers.materialize(emptyModifier, composer)
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
+                StateHelpers.update(actionsPolicy, setPolicy, composer)
+                StateHelpers.update(actionsLocals, setLocals, composer)
+                if (composer.inserting || composer.rememberedValue() != actionsKeyHash) {
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(actionsKeyHash, composer, actionsKeyHash, setKeyHash)
                 }
-                StateHelpers.update(actionsMaterialized, setModifier, n)
+                StateHelpers.update(actionsMaterialized, setModifier, composer)
                 val hasChatHistory = !(chatHistory.value as Collection<*>).isEmpty()
                 val clearPadding = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
-                n.startReplaceGroup(-765641171)
-                var clearClick = n.rememberedValue()
+                composer.startReplaceGroup(-765641171)
+                var clearClick = composer.rememberedValue()
                 if (clearClick == empty) {
                     clearClick = ClickHandler(showClearAllDialog, 1)
-                    n.updateRememberedValue(clearClick)
+                    composer.updateRememberedValue(clearClick)
                 }
                 val onClearClick = clearClick as Function0<*>
-                n.end(false)
+                composer.end(false)
                 Controls.button(onClearClick, clearPadding, hasChatHistory, null, null, null, null,
-                    ComposableSingletons.clearAllButtonContent, n, 805306422, 504)
-                QuotaIndicator((questionCount.value as Number).toInt(), 0.0f, 0.0f, IndexedAction(8), n, 24624)
+                    ComposableSingletons.clearAllButtonContent, composer, 805306422, 504)
+                QuotaIndicator((questionCount.value as Number).toInt(), 0.0f, 0.0f, IndexedAction(8), composer, 24624)
                 // These two ends close the actions row and then the header row. Moving a call
                 // across them changes which node it lands in.
-                n.end(true)
-                n.end(true)
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), n)
+                composer.end(true)
+                composer.end(true)
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer)
 
                 // ── Chat history list ──
-                n.startReplaceGroup(1112758811)
+                composer.startReplaceGroup(1112758811)
                 // The history heading, the list and its trailing spacer appear only when there is
                 // at least one chat.
                 if (!reversedList.isEmpty()) {
-                    val titleStyle = (n.consume(TypeScaleLocal.LOCAL) as TypeScale).titleStyle
+                    val titleStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).titleStyle
                     Texts.text("Chat History", androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7), 0L, 0L,
-                        null, 0L, 0L, 0, false, 0, 0, titleStyle, n, 54, 0, 65532)
+                        null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532)
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero")
                     }
@@ -909,25 +902,25 @@ abstract class ChatUiUtils {
                     // the header and the input column.
                     ComposeHelpers.lazyColumn(0, 510, null, null,
                         androidx.compose.foundation.layout.c_2.b(LayoutWeightElement(1.0f, true), 1.0f),
-                        IndexedLambda(reversedList, deleteChatId, showDeleteDialog, 1), n, null, null, null, null, false)
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), n)
+                        IndexedLambda(reversedList, deleteChatId, showDeleteDialog, 1), composer, null, null, null, null, false)
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer)
                 }
-                n.end(false)
+                composer.end(false)
 
                 // ── Input column ──
                 val inputModifier = InsetsPadding.apply(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), LimitedInsets(imeInsets, 32))
-                val inputPolicy = ColumnPolicies.measurePolicy(top, start, n, 0)
-                val inputKeyHash = n.compoundKeyHash
-                val inputLocals = n.currentLocals()
-                val inputMaterialized = Modifiers.materialize(inputModifier, n)
-                n.startReusableNode()
-                if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
-                StateHelpers.update(inputPolicy, setPolicy, n)
-                StateHelpers.update(inputLocals, setLocals, n)
-                if (n.inserting || n.rememberedValue() != inputKeyHash) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(inputKeyHash, n, inputKeyHash, setKeyHash)
+                val inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+                val inputKeyHash = composer.compoundKeyHash
+                val inputLocals = composer.currentLocals()
+                val inputMaterialized = Modifiers.materialize(inputModifier, composer)
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
+                StateHelpers.update(inputPolicy, setPolicy, composer)
+                StateHelpers.update(inputLocals, setLocals, composer)
+                if (composer.inserting || composer.rememberedValue() != inputKeyHash) {
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(inputKeyHash, composer, inputKeyHash, setKeyHash)
                 }
-                StateHelpers.update(inputMaterialized, setModifier, n)
+                StateHelpers.update(inputMaterialized, setModifier, composer)
                 val promptValue = prompt.value as String
                 val onPromptChange = MethodRefCallback(1, vm, ChatViewModel::class.java, "setPrompt", "setPrompt(Ljava/lang/String;)V", 0, 0, 4)
                 val fieldEnabled = inputEnabled.value as Boolean
@@ -937,165 +930,164 @@ abstract class ChatUiUtils {
                 val keyboardHandlers = KeyboardHandlers(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction)
                 TextFields.outlinedField(promptValue, onPromptChange, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), fieldEnabled, null,
                     ComposableSingletons.promptLabel,
-                    LambdaCache.remember(1135875861, ComposeLambda(sending, vm, ctx, view, keyboardController, prompt), n),
-                    null, keyboardSettings, keyboardHandlers, 5, 0, null, null, n, 806879616)
+                    LambdaCache.remember(1135875861, ComposeLambda(sending, vm, ctx, view, keyboardController, prompt), composer),
+                    null, keyboardSettings, keyboardHandlers, 5, 0, null, null, composer, 806879616)
                 val mediumGap = 12f
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), n)
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer)
                 // Send needs input enabled, no request in flight and a prompt that is not blank. A
                 // prompt of only spaces keeps the button disabled.
                 val sendEnabled = (inputEnabled.value as Boolean) && !(sending.value as Boolean) &&
                         !(prompt.value as String).isBlank()
                 val sendAlign = HorizontalAlignElement(Alignments.END)
                 Controls.button(ViewActionRunner(vm, ctx, view, keyboardController, 0), sendAlign, sendEnabled, null, null, null, null,
-                    ComposableSingletons.sendButtonContent, n, 805306368, 504)
-                n.end(true)
+                    ComposableSingletons.sendButtonContent, composer, 805306368, 504)
+                composer.end(true)
 
-                n.startReplaceGroup(1112860513)
+                composer.startReplaceGroup(1112860513)
                 val errorValue = errorMessage.value as String?
                 if (errorValue != null && errorValue.length != 0) {
                     val latestError = errorMessage.value as String?
                     val shownError = latestError ?: ""
-                    val errorColor = (n.consume(PaletteLocal.LOCAL) as Palette).error
+                    val errorColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
                     Texts.text(shownError, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, mediumGap, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, 0L,
-                        0, false, 0, 0, null, n, 48, 0, 131064)
+                        0, false, 0, 0, null, composer, 48, 0, 131064)
                 }
-                n.end(false)
-                n.end(true)
+                composer.end(false)
+                composer.end(true)
 
                 // ── Bonus banner ──
-                n.startReplaceGroup(-475158521)
+                composer.startReplaceGroup(-475158521)
                 if (bonusGranted.value as Boolean) {
                     val bannerFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
                     val paletteLocal = PaletteLocal.LOCAL
-                    val bannerBackground = androidx.compose.foundation.a_2.b(bannerFill, (n.consume(paletteLocal) as Palette).primary, Shapes.RECTANGLE)
+                    val bannerBackground = androidx.compose.foundation.a_2.b(bannerFill, (composer.consume(paletteLocal) as Palette).primary, Shapes.RECTANGLE)
                     val bannerWrap = androidx.compose.foundation.layout.a_2.a.a(bannerBackground, Alignments.TOP_CENTER)
                     val bannerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
-                    val bannerKeyHash = n.compoundKeyHash
-                    val bannerLocals = n.currentLocals()
-                    val bannerMaterialized = Modifiers.materialize(bannerWrap, n)
-                    n.startReusableNode()
-                    if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
-                    StateHelpers.update(bannerPolicy, setPolicy, n)
-                    StateHelpers.update(bannerLocals, setLocals, n)
-                    if (n.inserting || n.rememberedValue() != bannerKeyHash) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(bannerKeyHash, n, bannerKeyHash, setKeyHash)
+                    val bannerKeyHash = composer.compoundKeyHash
+                    val bannerLocals = composer.currentLocals()
+                    val bannerMaterialized = Modifiers.materialize(bannerWrap, composer)
+                    composer.startReusableNode()
+                    if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
+                    StateHelpers.update(bannerPolicy, setPolicy, composer)
+                    StateHelpers.update(bannerLocals, setLocals, composer)
+                    if (composer.inserting || composer.rememberedValue() != bannerKeyHash) {
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(bannerKeyHash, composer, bannerKeyHash, setKeyHash)
                     }
-                    StateHelpers.update(bannerMaterialized, setModifier, n)
+                    StateHelpers.update(bannerMaterialized, setModifier, composer)
                     Texts.text("You've received 5 more AI chats!", androidx.compose.foundation.layout.b_2.e(emptyModifier, largeGap),
-                        (n.consume(paletteLocal) as Palette).onPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, n, 54, 0, 131064)
-                    n.end(true)
+                        (composer.consume(paletteLocal) as Palette).onPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064)
+                    composer.end(true)
                 }
-                n.end(false)
+                composer.end(false)
 
                 // ── Overlay while input is disabled ──
-                n.startReplaceGroup(-475139277)
+                composer.startReplaceGroup(-475139277)
                 // While input is disabled, a full-width box sits over the screen with a disabled
                 // button at its bottom.
                 if (!(inputEnabled.value as Boolean)) {
                     val overlayClick = androidx.compose.foundation.a_2.e(fillWidth, false, null, IndexedAction(8), 6)
                     val overlayPolicy = BoxPolicies.measurePolicy(Alignments.BOTTOM_CENTER, false)
-                    val overlayKeyHash = n.compoundKeyHash
-                    val overlayLocals = n.currentLocals()
-                    val overlayMaterialized = Modifiers.materialize(overlayClick, n)
-                    n.startReusableNode()
-                    if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
-                    StateHelpers.update(overlayPolicy, setPolicy, n)
-                    StateHelpers.update(overlayLocals, setLocals, n)
-                    if (n.inserting || n.rememberedValue() != overlayKeyHash) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(overlayKeyHash, n, overlayKeyHash, setKeyHash)
+                    val overlayKeyHash = composer.compoundKeyHash
+                    val overlayLocals = composer.currentLocals()
+                    val overlayMaterialized = Modifiers.materialize(overlayClick, composer)
+                    composer.startReusableNode()
+                    if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
+                    StateHelpers.update(overlayPolicy, setPolicy, composer)
+                    StateHelpers.update(overlayLocals, setLocals, composer)
+                    if (composer.inserting || composer.rememberedValue() != overlayKeyHash) {
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.x(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
                     }
-                    StateHelpers.update(overlayMaterialized, setModifier, n)
+                    StateHelpers.update(overlayMaterialized, setModifier, composer)
                     Controls.button(IndexedViewModelAction(9, vm), androidx.compose.foundation.layout.b_2.e(emptyModifier, largeGap), false, null, null,
-                        null, null, ComposableSingletons.lockedButtonContent, n, 805306416, 508)
-                    n.end(true)
+                        null, null, ComposableSingletons.lockedButtonContent, composer, 805306416, 508)
+                    composer.end(true)
                 }
-                n.end(false)
-                n.end(true)
+                composer.end(false)
+                composer.end(true)
 
                 // ── Delete confirm dialog ──
-                n.startReplaceGroup(-1811395428)
+                composer.startReplaceGroup(-1811395428)
                 // The delete dialog needs both its flag and a selected chat id. A flag without an
                 // id shows nothing.
                 if ((showDeleteDialog.value as Boolean) && deleteChatId.value != null) {
                     val adId = ctx.getString(R.string.admob_dialog_ad_id)
                     val onConfirmDelete = DeleteChatAction(vm, deleteChatId, showDeleteDialog, 1)
-                    n.startReplaceGroup(-1811382000)
-                    var cancelDelete = n.rememberedValue()
+                    composer.startReplaceGroup(-1811382000)
+                    var cancelDelete = composer.rememberedValue()
                     if (cancelDelete == empty) {
                         cancelDelete = ClickHandler(showDeleteDialog, 2)
-                        n.updateRememberedValue(cancelDelete)
+                        composer.updateRememberedValue(cancelDelete)
                     }
                     val onCancelDelete = cancelDelete as Function0<*>
-                    n.end(false)
+                    composer.end(false)
                     ChatUiHelpers.confirmDialog("Delete Chat", "Are you sure you want to delete this chat?", adId, onConfirmDelete, onCancelDelete, null, "Delete",
-                        "Cancel", n, 14180406)
+                        "Cancel", composer, 14180406)
                 }
-                n.end(false)
+                composer.end(false)
 
                 // ── Clear all dialog ──
-                n.startReplaceGroup(-1811376639)
+                composer.startReplaceGroup(-1811376639)
                 if (showClearAllDialog.value as Boolean) {
                     val adId = ctx.getString(R.string.admob_dialog_ad_id)
                     val onClearAll = ClearAllAction(vm, 0, showClearAllDialog)
-                    n.startReplaceGroup(-1811364206)
-                    var cancelClear = n.rememberedValue()
+                    composer.startReplaceGroup(-1811364206)
+                    var cancelClear = composer.rememberedValue()
                     if (cancelClear == empty) {
                         cancelClear = ClickHandler(showClearAllDialog, 3)
-                        n.updateRememberedValue(cancelClear)
+                        composer.updateRememberedValue(cancelClear)
                     }
                     val onCancelClear = cancelClear as Function0<*>
-                    n.end(false)
+                    composer.end(false)
                     ChatUiHelpers.confirmDialog("Clear All Chats", "Are you sure you want to delete all chat history?", adId, onClearAll, onCancelClear, null,
-                        "Clear All", "Cancel", n, 14180406)
+                        "Clear All", "Cancel", composer, 14180406)
                 }
-                n.end(false)
+                composer.end(false)
 
                 // The back handler is always enabled here, so back presses go to BackAction and
                 // not to the default navigation.
-                ScreenHelpers.backHandler(true, BackAction(keyboardController, backScope, showAiDialog, keyboardOpen, 1), n, 6, 0)
+                ScreenHelpers.backHandler(true, BackAction(keyboardController, backScope, showExitDialog, keyboardOpen, 1), composer, 6, 0)
 
-                // ── Ad dialog ──
-                n.startReplaceGroup(-1811350398)
-                if (showAiDialog.value as Boolean) {
-                    val dialogContent = ContextLambda(ctx, 0)
-                    n.startReplaceGroup(-1811343634)
-                    var dismissAd = n.rememberedValue()
-                    if (dismissAd == empty) {
-                        dismissAd = ClickHandler(showAiDialog, 4)
-                        n.updateRememberedValue(dismissAd)
+                // ── Exit dialog ──
+                composer.startReplaceGroup(-1811350398)
+                if (showExitDialog.value as Boolean) {
+                    val onExit = ContextLambda(ctx, 0)
+                    composer.startReplaceGroup(-1811343634)
+                    var dismissExit = composer.rememberedValue()
+                    if (dismissExit == empty) {
+                        dismissExit = ClickHandler(showExitDialog, 4)
+                        composer.updateRememberedValue(dismissExit)
                     }
-                    val onDismissAd = dismissAd as Function0<*>
-                    n.end(false)
+                    val onDismissExit = dismissExit as Function0<*>
+                    composer.end(false)
                     val adId = ctx.getString(R.string.admob_dialog_ad_id)
-                    ChatUiHelpers.adDialog(dialogContent, onDismissAd, adId, n, 48, 0)
+                    ChatUiHelpers.exitDialog(onExit, onDismissExit, adId, composer, 48, 0)
                 }
-                n.end(false)
+                composer.end(false)
 
                 // ── Info dialog ──
                 if (showInfoDialog.value as Boolean) {
-                    n.startReplaceGroup(-1811336242)
-                    var dismissInfo = n.rememberedValue()
+                    composer.startReplaceGroup(-1811336242)
+                    var dismissInfo = composer.rememberedValue()
                     if (dismissInfo == empty) {
                         dismissInfo = ClickHandler(showInfoDialog, 5)
-                        n.updateRememberedValue(dismissInfo)
+                        composer.updateRememberedValue(dismissInfo)
                     }
                     val onDismissInfo = dismissInfo as Function0<*>
-                    n.end(false)
-                    Controls.alertDialog(onDismissInfo, LambdaCache.remember(784259131, ComposableLambdaOne(2, showInfoDialog), n), null, null,
-                        ComposableSingletons.infoIcon, ComposableSingletons.infoTitle, null, 0L, 0L, 0L, 0L, 0f, null, n, 1769526, 0, 16284)
+                    composer.end(false)
+                    Controls.alertDialog(onDismissInfo, LambdaCache.remember(784259131, ComposableLambdaOne(2, showInfoDialog), composer), null, null,
+                        ComposableSingletons.infoIcon, ComposableSingletons.infoTitle, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 0, 16284)
                 }
             } else {
-                n.skipToGroupEnd()
+                composer.skipToGroupEnd()
                 current = viewModel
             }
-            n.endRestartGroup()?.let { it.block = ChatScreenScope(current, i, 0) }
+            composer.endRestartGroup()?.let { it.block = ChatScreenScope(current, changed, 0) }
         }
 
         @JvmStatic
         fun hideKeyboard(context: Context, view: View, controller: KeyboardController?) {
-            // "input_method" is the input method service name. The soft keyboard is hidden for the
-            // view's window first.
-            val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+            // The soft keyboard is hidden for the view's window first.
+            val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
             // A non-null controller must be a DelegatingKeyboardController, or this cast throws.
             if (controller != null) {
@@ -1104,74 +1096,74 @@ abstract class ChatUiUtils {
         }
 
         @JvmStatic
-        fun ChatItem(chat: ChatEntity, onDelete: Function0<*>, n: Composer, i: Int) {
-            n.startRestartGroup(1716266928)
+        fun ChatItem(chat: ChatEntity, onDelete: Function0<*>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1716266928)
             // Here the chat is compared with equals and the callback by instance.
-            val i2 = i or (if (n.changed(chat)) 4 else 2) or (if (n.changedInstance(onDelete)) 32 else 16)
-            if ((i2 and 0x5b) == 18 && n.skipping()) {
-                n.skipToGroupEnd()
+            val dirty = changed or (if (composer.changed(chat)) 4 else 2) or (if (composer.changedInstance(onDelete)) 32 else 16)
+            if ((dirty and 0x5b) == 18 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val emptyModifier = EmptyModifier.INSTANCE
                 val columnFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
-                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, n, 0)
-                val columnKeyHash = n.compoundKeyHash
-                val columnLocals = n.currentLocals()
-                val columnMaterialized = Modifiers.materialize(columnFill, n)
+                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentLocals()
+                val columnMaterialized = Modifiers.materialize(columnFill, composer)
                 val constructor = NodeSetters.CONSTRUCTOR
-                n.startReusableNode()
-                if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
                 val setPolicy = NodeSetters.SET_MEASURE_POLICY
-                StateHelpers.update(columnPolicy, setPolicy, n)
+                StateHelpers.update(columnPolicy, setPolicy, composer)
                 val setLocals = NodeSetters.SET_LOCALS
-                StateHelpers.update(columnLocals, setLocals, n)
+                StateHelpers.update(columnLocals, setLocals, composer)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (n.inserting || n.rememberedValue() != columnKeyHash) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnKeyHash, n, columnKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = NodeSetters.SET_MODIFIER
-                StateHelpers.update(columnMaterialized, setModifier, n)
+                StateHelpers.update(columnMaterialized, setModifier, composer)
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 val spaceBetween = Arrangements.SPACE_BETWEEN
                 val rowFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
-                val rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, n, 54)
-                val rowKeyHash = n.compoundKeyHash
-                val rowLocals = n.currentLocals()
-                val rowMaterialized = Modifiers.materialize(rowFill, n)
-                n.startReusableNode()
-                if (n.inserting) { n.createNode(constructor) } else { n.useNode() }
-                StateHelpers.update(rowPolicy, setPolicy, n)
-                StateHelpers.update(rowLocals, setLocals, n)
-                if (n.inserting || n.rememberedValue() != rowKeyHash) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowKeyHash, n, rowKeyHash, setKeyHash)
+                val rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocals = composer.currentLocals()
+                val rowMaterialized = Modifiers.materialize(rowFill, composer)
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(constructor) } else { composer.useNode() }
+                StateHelpers.update(rowPolicy, setPolicy, composer)
+                StateHelpers.update(rowLocals, setLocals, composer)
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                StateHelpers.update(rowMaterialized, setModifier, n)
+                StateHelpers.update(rowMaterialized, setModifier, composer)
                 val questionText = StringJoin.concat("Q: ", chat.prompt)
-                val bodyStyle = (n.consume(TypeScaleLocal.LOCAL) as TypeScale).bodyStyle
+                val bodyStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).bodyStyle
                 val emphasis = Weight.EMPHASIS
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero")
                 }
                 // The question text has weight 1, so it takes the row's free width and the delete
                 // icon keeps its own size.
-                Texts.text(questionText, LayoutWeightElement(1.0f, true), 0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, bodyStyle, n, 196608, 0, 65500)
-                Controls.iconButton(onDelete, null, false, null, ComposableSingletons.deleteIcon, n, ((i2 shr 3) and 0xe) or 0x30000, 30)
-                n.end(true)
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8f), n)
+                Texts.text(questionText, LayoutWeightElement(1.0f, true), 0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65500)
+                Controls.iconButton(onDelete, null, false, null, ComposableSingletons.deleteIcon, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
+                composer.end(true)
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8f), composer)
                 // The answer is prefixed with "A: " and rendered as markdown below the question
                 // row.
-                MarkdownText("A: " + chat.response, n, 0)
-                n.end(true)
+                MarkdownText("A: " + chat.response, composer, 0)
+                composer.end(true)
             }
-            n.endRestartGroup()?.let { it.block = RecomposeCallback(i, 1, chat, onDelete) }
+            composer.endRestartGroup()?.let { it.block = RecomposeCallback(changed, 1, chat, onDelete) }
         }
 
         @JvmStatic
-        fun QuotaIndicator(count: Int, size: Float, stroke: Float, onClick: IndexedAction?, n: Composer, i: Int) {
+        fun QuotaIndicator(count: Int, size: Float, stroke: Float, onClick: IndexedAction?, composer: Composer, changed: Int) {
             var ringSize = size
             var ringStroke = stroke
-            n.startRestartGroup(-1636437252)
-            if (((i or (if (n.changed(count)) 4 else 2) or 0xd80) and 0xb6db) == 9362 && n.skipping()) {
-                n.skipToGroupEnd()
+            composer.startRestartGroup(-1636437252)
+            if (((changed or (if (composer.changed(count)) 4 else 2) or 0xd80) and 0xb6db) == 9362 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // Ring size and stroke are set to 48 and 6 here, and these values are what the
                 // restart block receives.
@@ -1183,60 +1175,60 @@ abstract class ChatUiUtils {
                 val remaining = 5 - count
                 val ringColor: Long
                 if (remaining == 0) {
-                    n.startReplaceGroup(-557752539)
-                    ringColor = (n.consume(PaletteLocal.LOCAL) as Palette).error
-                    n.end(false)
+                    composer.startReplaceGroup(-557752539)
+                    ringColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
+                    composer.end(false)
                 } else {
-                    n.startReplaceGroup(-557699901)
-                    ringColor = (n.consume(PaletteLocal.LOCAL) as Palette).primary
-                    n.end(false)
+                    composer.startReplaceGroup(-557699901)
+                    ringColor = (composer.consume(PaletteLocal.LOCAL) as Palette).primary
+                    composer.end(false)
                 }
                 val ringModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, ringSize), false,
                     null, onClick, 7)
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
-                val keyHash = n.compoundKeyHash
-                val locals = n.currentLocals()
-                val materialized = Modifiers.materialize(ringModifier, n)
-                n.startReusableNode()
-                if (n.inserting) { n.createNode(NodeSetters.CONSTRUCTOR) } else { n.useNode() }
-                StateHelpers.update(boxPolicy, NodeSetters.SET_MEASURE_POLICY, n)
-                StateHelpers.update(locals, NodeSetters.SET_LOCALS, n)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentLocals()
+                val materialized = Modifiers.materialize(ringModifier, composer)
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(NodeSetters.CONSTRUCTOR) } else { composer.useNode() }
+                StateHelpers.update(boxPolicy, NodeSetters.SET_MEASURE_POLICY, composer)
+                StateHelpers.update(locals, NodeSetters.SET_LOCALS, composer)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (n.inserting || n.rememberedValue() != keyHash) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(keyHash, n, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.x(keyHash, composer, keyHash, setKeyHash)
                 }
-                StateHelpers.update(materialized, NodeSetters.SET_MODIFIER, n)
+                StateHelpers.update(materialized, NodeSetters.SET_MODIFIER, composer)
                 val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-                n.startReplaceGroup(2066089855)
+                composer.startReplaceGroup(2066089855)
                 // The drawer is rebuilt only when the colour or the progress changes.
-                val drawerChanged = n.changed(ringColor) or n.changed(progress)
-                var drawerValue = n.rememberedValue()
+                val drawerChanged = composer.changed(ringColor) or composer.changed(progress)
+                var drawerValue = composer.rememberedValue()
                 if (drawerChanged || drawerValue == ComposerEmpty.VALUE) {
                     val drawer = ProgressRingDrawer(ringSize, ringColor, ringStroke, progress)
-                    n.updateRememberedValue(drawer)
+                    composer.updateRememberedValue(drawer)
                     drawerValue = drawer
                 }
                 val onDraw = drawerValue as Function1<*, *>
-                n.end(false)
-                ComposeHelpers.canvas(fillElement, onDraw, n, 6)
+                composer.end(false)
+                ComposeHelpers.canvas(fillElement, onDraw, composer, 6)
                 // A count above 5 makes remaining negative, and it is shown as "0" as well.
                 val label = if (remaining > 0) "$remaining left" else "0"
-                val labelStyle = (n.consume(TypeScaleLocal.LOCAL) as TypeScale).labelStyle
+                val labelStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).labelStyle
                 val strong = Weight.STRONG
                 val labelColor: Long
                 if (remaining == 0) {
-                    n.startReplaceGroup(2066125106)
-                    labelColor = (n.consume(PaletteLocal.LOCAL) as Palette).error
-                    n.end(false)
+                    composer.startReplaceGroup(2066125106)
+                    labelColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
+                    composer.end(false)
                 } else {
-                    n.startReplaceGroup(2066126678)
-                    labelColor = (n.consume(PaletteLocal.LOCAL) as Palette).secondaryText
-                    n.end(false)
+                    composer.startReplaceGroup(2066126678)
+                    labelColor = (composer.consume(PaletteLocal.LOCAL) as Palette).secondaryText
+                    composer.end(false)
                 }
-                Texts.text(label, null, labelColor, 0L, strong, 0L, 0L, 0, false, 0, 0, labelStyle, n, 196608, 0, 65498)
-                n.end(true)
+                Texts.text(label, null, labelColor, 0L, strong, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498)
+                composer.end(true)
             }
-            n.endRestartGroup()?.let { it.block = QuotaIndicatorRecompose(count, ringSize, ringStroke, onClick, i) }
+            composer.endRestartGroup()?.let { it.block = QuotaIndicatorRecompose(count, ringSize, ringStroke, onClick, changed) }
         }
 
         @JvmStatic
@@ -1246,7 +1238,6 @@ abstract class ChatUiUtils {
 
         @JvmStatic
         fun packIntPair(value: Int): Long {
-            val unitType = UnitTypes.DEFAULT
             // The value goes into the upper 32 bits and the lower 32 bits are always zero. For
             // example, 3 becomes 0x0000000300000000. A negative value keeps its sign in the top
             // bit.
@@ -1254,20 +1245,19 @@ abstract class ChatUiUtils {
         }
 
         @JvmStatic
-        fun MarkdownText(text: String, n: Composer, i: Int) {
-            n.startRestartGroup(-1176677233)
-            if (((i or (if (n.changed(text)) 4 else 2)) and 0xb) == 2 && n.skipping()) {
-                n.skipToGroupEnd()
+        fun MarkdownText(text: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1176677233)
+            if (((changed or (if (composer.changed(text)) 4 else 2)) and 0xb) == 2 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val context = n.consume(AndroidCompositionLocals_androidKt.b) as Context
-                n.startReplaceGroup(2043682028)
-                var rendererValue = n.rememberedValue()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composer.startReplaceGroup(2043682028)
+                var rendererValue = composer.rememberedValue()
                 val empty = ComposerEmpty.VALUE
                 // The renderer is built once for this slot and then reused. Later changes to the
                 // context, such as a new density, do not rebuild it.
                 if (rendererValue == empty) {
                     val plugins = ArrayList<BasePlugin>(3)
-                    val bufferType = TextView.BufferType.SPANNABLE
                     plugins.add(BasePlugin())
                     plugins.add(BasePlugin())
                     // Two plugins are always added just above, so this check cannot fail here. It
@@ -1389,26 +1379,26 @@ abstract class ChatUiUtils {
                     val renderConfig = RenderConfig(builder)
                     val visitorFactory = VisitorFactory(registry, 5, renderConfig)
                     rendererValue = MarkdownRenderer(ParserSource(parserConfig), visitorFactory, Collections.unmodifiableList(ordered))
-                    n.updateRememberedValue(rendererValue)
+                    composer.updateRememberedValue(rendererValue)
                 }
                 val renderer = rendererValue as MarkdownRenderer
-                n.end(false)
-                val textColor = (n.consume(PaletteLocal.LOCAL) as Palette).secondaryText
+                composer.end(false)
+                val textColor = (composer.consume(PaletteLocal.LOCAL) as Palette).secondaryText
                 val fill = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f)
-                n.startReplaceGroup(2043686809)
-                val colorChanged = n.changed(textColor)
-                var factoryValue = n.rememberedValue()
+                composer.startReplaceGroup(2043686809)
+                val colorChanged = composer.changed(textColor)
+                var factoryValue = composer.rememberedValue()
                 // The TextView factory is replaced when the text colour changes. The renderer
                 // stays the same.
                 if (colorChanged || factoryValue == empty) {
                     factoryValue = TextViewFactory(textColor)
-                    n.updateRememberedValue(factoryValue)
+                    composer.updateRememberedValue(factoryValue)
                 }
                 val viewFactory = factoryValue as Function1<*, *>
-                n.end(false)
-                androidx.compose.ui.viewinterop.a_2.b(viewFactory, fill, ViewLambda(renderer, 1, text), n, 48, 0)
+                composer.end(false)
+                androidx.compose.ui.viewinterop.a_2.b(viewFactory, fill, ViewLambda(renderer, 1, text), composer, 48, 0)
             }
-            n.endRestartGroup()?.let { it.block = ChatScreenScope(text, i, 1) }
+            composer.endRestartGroup()?.let { it.block = ChatScreenScope(text, changed, 1) }
         }
 
         @JvmStatic
@@ -1527,7 +1517,6 @@ abstract class ChatUiUtils {
 
         @JvmStatic
         fun createSparseMap(): ScatterTable {
-            val emptyGroup = ScatterConstants.EMPTY_GROUP
             return ScatterTable()
         }
 
@@ -1540,10 +1529,10 @@ abstract class ChatUiUtils {
 
         /** The Java callers' names for AdOffer, QuotaIndicator and withGraphicsLayer. */
         @JvmStatic
-        fun AdOfferSheet(showAction: Any?, decline: Any?, n: Composer, i: Int) = AdOffer(showAction as RewardedAdShowAction?, decline as MethodRefAction?, n, i)
+        fun AdOfferSheet(showAction: Any?, decline: Any?, composer: Composer, changed: Int) = AdOffer(showAction as RewardedAdShowAction?, decline as MethodRefAction?, composer, changed)
 
         @JvmStatic
-        fun ProgressRing(count: Int, size: Float, stroke: Float, onClick: Any?, n: Composer, i: Int) = QuotaIndicator(count, size, stroke, onClick as IndexedAction?, n, i)
+        fun ProgressRing(count: Int, size: Float, stroke: Float, onClick: Any?, composer: Composer, changed: Int) = QuotaIndicator(count, size, stroke, onClick as IndexedAction?, composer, changed)
 
         @JvmStatic
         fun clip(modifier: UiModifier, shape: ClipShape): UiModifier = withGraphicsLayer(modifier, shape)
