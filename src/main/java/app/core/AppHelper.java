@@ -36,8 +36,6 @@ import com.google.firebase.components.ComponentRegistrar;
 import adintents.IntentConfig;
 import adintents.IntentLauncher;
 
-import adservices.AdServices;
-
 import extras.EmptyExtras;
 import extras.Extras;
 import extras.Labeled;
@@ -57,7 +55,6 @@ import modules.VersionSource;
 
 import pathparsing.PathParser;
 
-import paths.ByteRun;
 import paths.ByteSink;
 import paths.IntList;
 
@@ -80,7 +77,6 @@ import wrapping.NamedFactory;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One class serving many interfaces. The kind field picks the behaviour of then() and toString().
@@ -121,7 +117,6 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
     }
 
     public static IntList toPath(String path) {
-        ByteRun delimiter = PathParser.delimiter;
         ByteSink sink = new ByteSink();
         sink.writeText(path);
         return PathParser.parse(sink, false);
@@ -131,9 +126,7 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
      * Parses the file's string form through toPath.
      */
     public static IntList fileToPath(File file) {
-        String separator = IntList.separator;
-        String path = file.toString();
-        return toPath(path);
+        return toPath(file.toString());
     }
 
     /**
@@ -280,12 +273,8 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
             if (launchInfo != null && launchInfo.useActivity && activity != null) {
                 context = activity;
             }
-            LaunchHandler launchHandler = AdServices.current.launchHandler;
-            LaunchInfo info = parcel.a;
-            String extraData = info != null ? info.extraData : null;
-            String parcelData = parcel.j;
-            String trackingData = parcel.s;
-            LaunchHandler.launch(context, info, parcelData, extraData, tracker, trackingData);
+            String extraData = launchInfo != null ? launchInfo.extraData : null;
+            LaunchHandler.launch(context, launchInfo, parcel.j, extraData, tracker, parcel.s);
             return;
         }
         // Otherwise AdActivity is started, with the parcel placed in a one-entry Bundle under the
@@ -300,17 +289,14 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
         // Android requires a new task when an activity is started from a context that is not an
         // Activity.
         if (!(context instanceof Activity)) {
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // When the oh.ld flag is on, the start is tracked and also passes the tracker and
         // parcel.s.
         if (((Boolean) ClientConfig.instance.flags.read(oh.ld)).booleanValue()) {
-            IntentLauncher intentLauncher = AdServices.current.intentLauncher;
             IntentLauncher.startTracked(context, intent, tracker, parcel.s);
             return;
         }
-        IntentLauncher intentLauncher2 = AdServices.current.intentLauncher;
         IntentLauncher.start(context, intent);
     }
 
@@ -377,9 +363,8 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
         return new RectOutline(Rects.of(0L, size));
     }
 
-    // 64 is PackageManager.GET_SIGNATURES
     public Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**
@@ -391,7 +376,7 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
         for (ComponentSpec component : (List<ComponentSpec>) registrar.getComponents()) {
             String name = component.name;
             if (name != null) {
-                NamedFactory factory = new NamedFactory((Object) name, 7, (Object) component);
+                NamedFactory factory = new NamedFactory(name, 7, component);
                 component = new ComponentSpec(name, component.interfaces, component.dependencies, component.instantiation, component.kind, factory, component.events);
             }
             list.add(component);
@@ -412,6 +397,5 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
 
     public AppHelper(IntentConfig config) {
         this.kind = 15;
-        new CopyOnWriteArrayList<>();
     }
 }

@@ -45,7 +45,6 @@ public final class PerfLogger {
 
     public final void debug(String message) {
         if (this.enabled) {
-            this.sink.getClass();
             Log.d("FirebasePerformance", message);
         }
     }
@@ -55,7 +54,6 @@ public final class PerfLogger {
             // Locale.ENGLISH keeps output the same on every device, so %.2f of 1.5 gives "1.50",
             // never "1,50". Formatting happens only when enabled.
             String message = String.format(Locale.ENGLISH, format, args);
-            this.sink.getClass();
             Log.d("FirebasePerformance", message);
         }
     }
@@ -63,7 +61,6 @@ public final class PerfLogger {
     public final void errorFormatted(String format, Object... args) {
         if (this.enabled) {
             String message = String.format(Locale.ENGLISH, format, args);
-            this.sink.getClass();
             Log.e("FirebasePerformance", message);
         }
     }
@@ -71,14 +68,12 @@ public final class PerfLogger {
     public final void infoFormatted(String format, Object... args) {
         if (this.enabled) {
             String message = String.format(Locale.ENGLISH, format, args);
-            this.sink.getClass();
             Log.i("FirebasePerformance", message);
         }
     }
 
     public final void warn(String message) {
         if (this.enabled) {
-            this.sink.getClass();
             Log.w("FirebasePerformance", message);
         }
     }
@@ -86,7 +81,6 @@ public final class PerfLogger {
     public final void warnFormatted(String format, Object... args) {
         if (this.enabled) {
             String message = String.format(Locale.ENGLISH, format, args);
-            this.sink.getClass();
             Log.w("FirebasePerformance", message);
         }
     }

@@ -31,28 +31,27 @@ public final class TextRule implements a_2 {
     }
 
     public final void b(u_2 opener, u_2 closer, int delimiterUse) {
-        String.valueOf(this.delimiterChar);
         f_2 wrapper = delimiterUse == 1 ? new of.e_2() : new t_2();
         // move every node between the two delimiters into the wrapper
-        f_2 node = (f_2) opener.f;
+        f_2 node = opener.f;
         while (node != null && node != closer) {
-            f_2 next = (f_2) node.f;
+            f_2 next = node.f;
             wrapper.b(node);
             node = next;
         }
         wrapper.l();
         // link the wrapper in directly after the opener
-        f_2 first = (f_2) opener.f;
+        f_2 first = opener.f;
         wrapper.f = first;
         if (first != null) {
             first.e = wrapper;
         }
         wrapper.e = opener;
         opener.f = wrapper;
-        f_2 parent = (f_2) opener.b;
+        f_2 parent = opener.b;
         wrapper.b = parent;
         // When nothing follows the wrapper, it becomes the parent's d.
-        if (((f_2) wrapper.f) == null) {
+        if (wrapper.f == null) {
             parent.d = wrapper;
         }
     }
