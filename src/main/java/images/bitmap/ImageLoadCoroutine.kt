@@ -13,12 +13,12 @@ import v6.e_2
  * Converts the result's drawable to a bitmap, applies the transformations and wraps the bitmap
  * in a new result.
  */
-internal suspend fun loadImage(
+internal suspend fun transformResult(
     result: a_2,
-    originalRequest: m_2,
+    options: m_2,
     transformations: List<*>,
-    transformer: c_2,
-    options: i_2
+    eventListener: c_2,
+    request: i_2
 ): a_2 {
     // Applying the transformations.
     val baseDrawable = result.a
@@ -26,18 +26,17 @@ internal suspend fun loadImage(
         // Use the bitmap as is when its config is a supported one; otherwise redraw the drawable.
         val config = d.bitmap.config ?: Bitmap.Config.ARGB_8888
         // Bitmaps with a config in e_2.a are reused directly; all others, and non-bitmap
-        // drawables, are redrawn from request fields b, d, e and f.
+        // drawables, are redrawn from options fields b, d, e and f.
         if (config in e_2.a) d
             .bitmap else f_2.s(
-            d, originalRequest.b, originalRequest.d, originalRequest.e, originalRequest.f
+            d, options.b, options.d, options.e, options.f
         )
     } ?: f_2.s(
-        baseDrawable, originalRequest.b, originalRequest.d, originalRequest.e, originalRequest.f
+        baseDrawable, options.b, options.d, options.e, options.f
     )
     
 
     // Only an empty list returns normally, leaving the bitmap unchanged.
-    val transformedBitmap = baseBitmap
     for (transformation in transformations) {
         // No transformation type is kept in this build, so any element fails.
         if (transformation != null) throw ClassCastException()
@@ -45,9 +44,8 @@ internal suspend fun loadImage(
     }
 
     // Create a new result drawable.
-    val r = options.a.resources
     val transformedDrawable = BitmapDrawable(
-        r, transformedBitmap
+        request.a.resources, baseBitmap
     )
 
     // Return a new result holding the transformed drawable.
