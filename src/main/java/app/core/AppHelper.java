@@ -55,9 +55,6 @@ import modules.VersionSource;
 
 import pathparsing.PathParser;
 
-import paths.ByteSink;
-import paths.IntList;
-
 import registrations.ComponentSpec;
 
 import registry.Registrant;
@@ -73,6 +70,9 @@ import units.Direction;
 import units.GestureHost;
 
 import wrapping.NamedFactory;
+
+import okio.Buffer;
+import okio.Path;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -116,16 +116,16 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
         return new x0_2(owner.e(), factory, extras);
     }
 
-    public static IntList toPath(String path) {
-        ByteSink sink = new ByteSink();
-        sink.writeText(path);
+    public static Path toPath(String path) {
+        Buffer sink = new Buffer();
+        sink.writeUtf8(path);
         return PathParser.parse(sink, false);
     }
 
     /**
      * Parses the file's string form through toPath.
      */
-    public static IntList fileToPath(File file) {
+    public static Path fileToPath(File file) {
         return toPath(file.toString());
     }
 
