@@ -12,9 +12,9 @@ import org.commonmark.parser.InlineParserContext;
 import org.commonmark.parser.InlineParserFactory;
 
 public final class g_2 implements InlineParserFactory {
-    public final List<rf.a_2> rules;
+    public final List<rf.DelimiterProcessor> rules;
 
-    public g_2(List<rf.a_2> rules) {
+    public g_2(List<rf.DelimiterProcessor> rules) {
         this.rules = rules;
     }
 
@@ -26,8 +26,8 @@ public final class g_2 implements InlineParserFactory {
             Field field = InlineParserImpl.class.getDeclaredField("delimiterProcessors");
             field.setAccessible(true);
             Map<Character, Object> processors = (Map<Character, Object>) field.get(parser);
-            for (rf.a_2 rule : rules) {
-                processors.put(rule.c(), new rf.a_2.Commonmark(rule));
+            for (rf.DelimiterProcessor rule : rules) {
+                processors.put(rule.getOpeningCharacter(), new rf.DelimiterProcessor.Commonmark(rule));
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

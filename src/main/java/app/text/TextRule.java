@@ -1,15 +1,15 @@
 package app.text;
 
-import b6.f_2;
+import b6.Node;
 
-import lf.e_2;
+import lf.Delimiter;
 
-import of.t_2;
-import of.u_2;
+import of.StrongEmphasis;
+import of.Text;
 
-import rf.a_2;
+import rf.DelimiterProcessor;
 
-public final class TextRule implements a_2 {
+public final class TextRule implements DelimiterProcessor {
     public final char delimiterChar;
 
     public TextRule(char c) {
@@ -17,54 +17,55 @@ public final class TextRule implements a_2 {
     }
 
     /**
-     * Returns 0, 1 or 2. For example, with opener.h=1 and closer.h=2, i is 2 and (1+2)%3 is 0, so
-     * the pair is rejected. Otherwise it returns 2 only if g is at least 2 on both sides.
+     * Returns 0, 1 or 2. For example, with opener.originalLength=1 and closer.originalLength=2, i
+     * is 2 and (1+2)%3 is 0, so the pair is rejected. Otherwise it returns 2 only if length is at
+     * least 2 on both sides.
      */
-    public final int a(e_2 opener, e_2 closer) {
-        if (opener.d || closer.c) {
-            int i = closer.h % 3;
-            if (!(i == 0 || (opener.h + i) % 3 != 0)) {
+    public final int getDelimiterUse(Delimiter opener, Delimiter closer) {
+        if (opener.canClose || closer.canOpen) {
+            int i = closer.originalLength % 3;
+            if (!(i == 0 || (opener.originalLength + i) % 3 != 0)) {
                 return 0;
             }
         }
-        return (opener.g < 2 || closer.g < 2) ? 1 : 2;
+        return (opener.length < 2 || closer.length < 2) ? 1 : 2;
     }
 
-    public final void b(u_2 opener, u_2 closer, int delimiterUse) {
-        f_2 wrapper = delimiterUse == 1 ? new of.e_2() : new t_2();
+    public final void process(Text opener, Text closer, int delimiterUse) {
+        Node wrapper = delimiterUse == 1 ? new of.Emphasis() : new StrongEmphasis();
         // move every node between the two delimiters into the wrapper
-        f_2 node = opener.f;
+        Node node = opener.next;
         while (node != null && node != closer) {
-            f_2 next = node.f;
-            wrapper.b(node);
+            Node next = node.next;
+            wrapper.appendChild(node);
             node = next;
         }
-        wrapper.l();
+        wrapper.unlink();
         // link the wrapper in directly after the opener
-        f_2 first = opener.f;
-        wrapper.f = first;
+        Node first = opener.next;
+        wrapper.next = first;
         if (first != null) {
-            first.e = wrapper;
+            first.prev = wrapper;
         }
-        wrapper.e = opener;
-        opener.f = wrapper;
-        f_2 parent = opener.b;
-        wrapper.b = parent;
-        // When nothing follows the wrapper, it becomes the parent's d.
-        if (wrapper.f == null) {
-            parent.d = wrapper;
+        wrapper.prev = opener;
+        opener.next = wrapper;
+        Node parent = opener.parent;
+        wrapper.parent = parent;
+        // When nothing follows the wrapper, it becomes the parent's lastChild.
+        if (wrapper.next == null) {
+            parent.lastChild = wrapper;
         }
     }
 
-    public final char c() {
+    public final char getOpeningCharacter() {
         return this.delimiterChar;
     }
 
-    public final int d() {
+    public final int getMinLength() {
         return 1;
     }
 
-    public final char e() {
+    public final char getClosingCharacter() {
         return this.delimiterChar;
     }
 }
