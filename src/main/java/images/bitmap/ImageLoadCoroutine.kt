@@ -3,36 +3,35 @@ package images.bitmap
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import d6.f_2
-import h6.c_2
-import images.bitmap.a_2
+import h6.EventListener
+import r6.Options
 import r6.i_2
-import r6.m_2
-import v6.e_2
+import v6.Bitmaps
 
 /**
  * Converts the result's drawable to a bitmap, applies the transformations and wraps the bitmap
  * in a new result.
  */
 internal suspend fun transformResult(
-    result: a_2,
-    options: m_2,
+    result: ExecuteResult,
+    options: Options,
     transformations: List<*>,
-    eventListener: c_2,
+    eventListener: EventListener,
     request: i_2
-): a_2 {
+): ExecuteResult {
     // Applying the transformations.
-    val baseDrawable = result.a
+    val baseDrawable = result.drawable
     val baseBitmap = (baseDrawable as? BitmapDrawable)?.let { d ->
         // Use the bitmap as is when its config is a supported one; otherwise redraw the drawable.
         val config = d.bitmap.config ?: Bitmap.Config.ARGB_8888
-        // Bitmaps with a config in e_2.a are reused directly; all others, and non-bitmap
-        // drawables, are redrawn from options fields b, d, e and f.
-        if (config in e_2.a) d
+        // Bitmaps with a valid transformation config are reused directly; all others, and
+        // non-bitmap drawables, are redrawn from the options.
+        if (config in Bitmaps.VALID_TRANSFORMATION_CONFIGS) d
             .bitmap else f_2.s(
-            d, options.b, options.d, options.e, options.f
+            d, options.config, options.size, options.scale, options.allowInexactSize
         )
     } ?: f_2.s(
-        baseDrawable, options.b, options.d, options.e, options.f
+        baseDrawable, options.config, options.size, options.scale, options.allowInexactSize
     )
     
 
@@ -49,10 +48,10 @@ internal suspend fun transformResult(
     )
 
     // Return a new result holding the transformed drawable.
-    return a_2(
+    return ExecuteResult(
         transformedDrawable,
-        result.b,
-        result.c,
-        result.d
+        result.isSampled,
+        result.dataSource,
+        result.diskCacheKey
     )
 }
