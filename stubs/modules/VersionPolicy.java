@@ -4,5 +4,5 @@ package modules;
 import android.content.Context;
 
 public interface VersionPolicy {
-    com.google.android.gms.internal.ads.p_2 select(Context context, String moduleId, VersionSource versions);
+    SelectionResult select(Context context, String moduleId, VersionSource versions);
 }

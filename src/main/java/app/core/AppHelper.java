@@ -29,7 +29,6 @@ import adactions.LaunchHandler;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.a50;
 import com.google.android.gms.internal.ads.oh;
-import com.google.android.gms.internal.ads.p_2;
 import com.google.android.gms.internal.ads.u90;
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -50,6 +49,7 @@ import hooks.Listener;
 import input.EditorConnection;
 
 import modules.ModuleVersions;
+import modules.SelectionResult;
 import modules.VersionPolicy;
 import modules.VersionSource;
 
@@ -320,18 +320,18 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
     }
 
     /**
-     * d is 0 when both versions are 0, -1 when local >= remote, and 1 when remote is newer. For
-     * example, local 3 with remote 5 gives 1, and 5 with 5 gives -1. The remote version is fetched
-     * with force true.
+     * The selection is 0 when both versions are 0, -1 when local >= remote, and 1 when remote is
+     * newer. For example, local 3 with remote 5 gives 1, and 5 with 5 gives -1. The remote version
+     * is fetched with force true.
      */
     @Override
-    public p_2 select(Context context, String moduleId, VersionSource versions) {
-        p_2 selection = new p_2(4);
-        selection.b = versions.getLocalVersion(context, moduleId);
+    public SelectionResult select(Context context, String moduleId, VersionSource versions) {
+        SelectionResult selection = new SelectionResult(4);
+        selection.localVersion = versions.getLocalVersion(context, moduleId);
         int remote = versions.getRemoteVersion(context, moduleId, true);
-        selection.c = remote;
-        int local = selection.b;
-        selection.d = local == 0 && remote == 0 ? 0 : (local >= remote ? -1 : 1);
+        selection.remoteVersion = remote;
+        int local = selection.localVersion;
+        selection.selection = local == 0 && remote == 0 ? 0 : (local >= remote ? -1 : 1);
         return selection;
     }
 
