@@ -49,7 +49,6 @@ import fontfamily.FontFamilyEntry
 import fontfiles.FontFileInfo
 import fonts.FontResolver
 import fonts.Weight
-import fontstyle.StyleReader
 import graphics.ClipShape
 import graphics.Shapes
 import helpers.ScreenHelpers
@@ -62,7 +61,6 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.Callable
-import java.util.concurrent.ConcurrentHashMap
 import keyboard.DelegatingKeyboardController
 import keyboard.KeyboardController
 import keyboard.KeyboardLocals
@@ -164,14 +162,11 @@ import widget.TooltipHandler
 
 abstract class ChatUiUtils {
 
-    constructor() {
-        ConcurrentHashMap<Any, Any>()
-    }
+    constructor()
 
     constructor(value: Int)
 
     open fun selectFont(fonts: Array<FontFileInfo>, style: Int): FontFileInfo? {
-        StyleReader(25)
         // Bit 0 of style selects bold, meaning weight 700 instead of 400, and bit 1 selects
         // italic.
         val weight = if ((style and 1) == 0) 400 else 700
@@ -280,15 +275,15 @@ abstract class ChatUiUtils {
         }
 
         @JvmStatic
-        fun selectionFlags(weight: Weight, style: Int): Int {
+        fun typefaceStyle(weight: Weight, style: Int): Int {
             // The result is a bit mask. Bit 1 is set when the weight reaches the threshold and bit
             // 2 when style is 1, so both together give 3.
-            val hasMore = if (weight.compareTo(Weight.SYNTHESIS_THRESHOLD) >= 0) 1 else 0
-            val isReverse = if (style == 1) 1 else 0
-            return if (isReverse != 0 && hasMore != 0) 3
-            else if (hasMore != 0) 1
-            else if (isReverse != 0) 2
-            else 0
+            val isBold = if (weight.compareTo(Weight.SYNTHESIS_THRESHOLD) >= 0) 1 else 0
+            val isItalic = if (style == 1) 1 else 0
+            return if (isItalic != 0 && isBold != 0) Typeface.BOLD_ITALIC
+            else if (isBold != 0) Typeface.BOLD
+            else if (isItalic != 0) Typeface.ITALIC
+            else Typeface.NORMAL
         }
 
         @JvmStatic
@@ -328,15 +323,13 @@ abstract class ChatUiUtils {
             // text "unknown" is used and the lookup still fails with IllegalArgumentException.
             val availableColumns = try {
                 val columnNames = cursor.columnNames
-                val sb2 = StringBuilder()
-                sb2.append("")
+                val columnList = StringBuilder()
                 var columnCount = 0
                 for (columnName in columnNames) {
-                    if (++columnCount > 1) sb2.append(", ")
-                    sb2.append(columnName)
+                    if (++columnCount > 1) columnList.append(", ")
+                    columnList.append(columnName)
                 }
-                sb2.append("")
-                sb2.toString()
+                columnList.toString()
             } catch (e: Exception) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
                 "unknown"
@@ -982,8 +975,9 @@ abstract class ChatUiUtils {
 
                 // ── Overlay while input is disabled ──
                 composer.startReplaceGroup(-475139277)
-                // While input is disabled, a full-width box sits over the screen with a disabled
-                // button at its bottom.
+                // While input is disabled, a full-width box that takes no clicks sits over the
+                // screen with the watch-ad button at its bottom; mask 508 defaults that button's
+                // enabled flag, so it stays clickable.
                 if (!(inputEnabled.value as Boolean)) {
                     val overlayClick = androidx.compose.foundation.a_2.e(fillWidth, false, null, IndexedAction(8), 6)
                     val overlayPolicy = BoxPolicies.measurePolicy(Alignments.BOTTOM_CENTER, false)
@@ -1232,7 +1226,7 @@ abstract class ChatUiUtils {
         }
 
         @JvmStatic
-        fun unitConstraints(): DensityValues {
+        fun unitDensity(): DensityValues {
             return DensityValues(1.0f, 1.0f)
         }
 
