@@ -14,13 +14,14 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
+import android.view.inputmethod.InputConnection;
 
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
-import spans.StateHolder;
+import spans.EmojiSpan;
 
 import adlauncher.LaunchInfo;
 
@@ -45,8 +46,6 @@ import geometry.Rects;
 
 import hooks.Hook;
 import hooks.Listener;
-
-import input.EditorConnection;
 
 import modules.ModuleVersions;
 import modules.SelectionResult;
@@ -130,12 +129,12 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
     }
 
     /**
-     * Deletes text around a collapsed cursor, widened to cover every StateHolder span the range
+     * Deletes text around a collapsed cursor, widened to cover every EmojiSpan the range
      * touches. It returns false and deletes nothing if editable is null, a length is negative,
      * there is no cursor, the selection is not collapsed, a surrogate pair is broken, or no span
      * lies in the range.
      */
-    public static boolean deleteSpannedText(EditorConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSpannedText(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
@@ -229,9 +228,9 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
                 }
                 // Only spans that intersect the range count, and the range grows to enclose each
                 // one whole.
-                StateHolder[] spans = editable.getSpans(start, end, StateHolder.class);
+                EmojiSpan[] spans = editable.getSpans(start, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (StateHolder span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         start = Math.min(spanStart, start);
