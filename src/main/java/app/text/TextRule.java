@@ -17,14 +17,14 @@ public final class TextRule implements DelimiterProcessor {
     }
 
     /**
-     * Returns 0, 1 or 2. For example, with opener.originalLength=1 and closer.originalLength=2, i
-     * is 2 and (1+2)%3 is 0, so the pair is rejected. Otherwise it returns 2 only if length is at
-     * least 2 on both sides.
+     * Returns 0, 1 or 2. For example, with opener.originalLength=1 and closer.originalLength=2,
+     * closerRemainder is 2 and (1+2)%3 is 0, so the pair is rejected. Otherwise it returns 2 only
+     * if length is at least 2 on both sides.
      */
     public final int getDelimiterUse(Delimiter opener, Delimiter closer) {
         if (opener.canClose || closer.canOpen) {
-            int i = closer.originalLength % 3;
-            if (!(i == 0 || (opener.originalLength + i) % 3 != 0)) {
+            int closerRemainder = closer.originalLength % 3;
+            if (!(closerRemainder == 0 || (opener.originalLength + closerRemainder) % 3 != 0)) {
                 return 0;
             }
         }
