@@ -14,13 +14,14 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
+import android.view.inputmethod.InputConnection;
 
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
-import spans.StateHolder;
+import spans.EmojiSpan;
 
 import adlauncher.LaunchInfo;
 
@@ -29,14 +30,11 @@ import adactions.LaunchHandler;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.a50;
 import com.google.android.gms.internal.ads.oh;
-import com.google.android.gms.internal.ads.p_2;
 import com.google.android.gms.internal.ads.u90;
 import com.google.firebase.components.ComponentRegistrar;
 
 import adintents.IntentConfig;
 import adintents.IntentLauncher;
-
-import adservices.AdServices;
 
 import extras.EmptyExtras;
 import extras.Extras;
@@ -49,17 +47,12 @@ import geometry.Rects;
 import hooks.Hook;
 import hooks.Listener;
 
-import input.EditorConnection;
-
 import modules.ModuleVersions;
+import modules.SelectionResult;
 import modules.VersionPolicy;
 import modules.VersionSource;
 
 import pathparsing.PathParser;
-
-import paths.ByteRun;
-import paths.ByteSink;
-import paths.IntList;
 
 import registrations.ComponentSpec;
 
@@ -77,10 +70,12 @@ import units.GestureHost;
 
 import wrapping.NamedFactory;
 
+import okio.Buffer;
+import okio.Path;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One class serving many interfaces. The kind field picks the behaviour of then() and toString().
@@ -120,29 +115,26 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
         return new x0_2(owner.e(), factory, extras);
     }
 
-    public static IntList toPath(String path) {
-        ByteRun delimiter = PathParser.delimiter;
-        ByteSink sink = new ByteSink();
-        sink.writeText(path);
+    public static Path toPath(String path) {
+        Buffer sink = new Buffer();
+        sink.writeUtf8(path);
         return PathParser.parse(sink, false);
     }
 
     /**
      * Parses the file's string form through toPath.
      */
-    public static IntList fileToPath(File file) {
-        String separator = IntList.separator;
-        String path = file.toString();
-        return toPath(path);
+    public static Path fileToPath(File file) {
+        return toPath(file.toString());
     }
 
     /**
-     * Deletes text around a collapsed cursor, widened to cover every StateHolder span the range
+     * Deletes text around a collapsed cursor, widened to cover every EmojiSpan the range
      * touches. It returns false and deletes nothing if editable is null, a length is negative,
      * there is no cursor, the selection is not collapsed, a surrogate pair is broken, or no span
      * lies in the range.
      */
-    public static boolean deleteSpannedText(EditorConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSpannedText(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
@@ -236,9 +228,9 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
                 }
                 // Only spans that intersect the range count, and the range grows to enclose each
                 // one whole.
-                StateHolder[] spans = editable.getSpans(start, end, StateHolder.class);
+                EmojiSpan[] spans = editable.getSpans(start, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (StateHolder span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         start = Math.min(spanStart, start);
@@ -280,12 +272,8 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
             if (launchInfo != null && launchInfo.useActivity && activity != null) {
                 context = activity;
             }
-            LaunchHandler launchHandler = AdServices.current.launchHandler;
-            LaunchInfo info = parcel.a;
-            String extraData = info != null ? info.extraData : null;
-            String parcelData = parcel.j;
-            String trackingData = parcel.s;
-            LaunchHandler.launch(context, info, parcelData, extraData, tracker, trackingData);
+            String extraData = launchInfo != null ? launchInfo.extraData : null;
+            LaunchHandler.launch(context, launchInfo, parcel.j, extraData, tracker, parcel.s);
             return;
         }
         // Otherwise AdActivity is started, with the parcel placed in a one-entry Bundle under the
@@ -300,17 +288,14 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
         // Android requires a new task when an activity is started from a context that is not an
         // Activity.
         if (!(context instanceof Activity)) {
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // When the oh.ld flag is on, the start is tracked and also passes the tracker and
         // parcel.s.
         if (((Boolean) ClientConfig.instance.flags.read(oh.ld)).booleanValue()) {
-            IntentLauncher intentLauncher = AdServices.current.intentLauncher;
             IntentLauncher.startTracked(context, intent, tracker, parcel.s);
             return;
         }
-        IntentLauncher intentLauncher2 = AdServices.current.intentLauncher;
         IntentLauncher.start(context, intent);
     }
 
@@ -334,18 +319,18 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
     }
 
     /**
-     * d is 0 when both versions are 0, -1 when local >= remote, and 1 when remote is newer. For
-     * example, local 3 with remote 5 gives 1, and 5 with 5 gives -1. The remote version is fetched
-     * with force true.
+     * The selection is 0 when both versions are 0, -1 when local >= remote, and 1 when remote is
+     * newer. For example, local 3 with remote 5 gives 1, and 5 with 5 gives -1. The remote version
+     * is fetched with force true.
      */
     @Override
-    public p_2 select(Context context, String moduleId, VersionSource versions) {
-        p_2 selection = new p_2(4);
-        selection.b = versions.getLocalVersion(context, moduleId);
+    public SelectionResult select(Context context, String moduleId, VersionSource versions) {
+        SelectionResult selection = new SelectionResult(4);
+        selection.localVersion = versions.getLocalVersion(context, moduleId);
         int remote = versions.getRemoteVersion(context, moduleId, true);
-        selection.c = remote;
-        int local = selection.b;
-        selection.d = local == 0 && remote == 0 ? 0 : (local >= remote ? -1 : 1);
+        selection.remoteVersion = remote;
+        int local = selection.localVersion;
+        selection.selection = local == 0 && remote == 0 ? 0 : (local >= remote ? -1 : 1);
         return selection;
     }
 
@@ -377,9 +362,8 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
         return new RectOutline(Rects.of(0L, size));
     }
 
-    // 64 is PackageManager.GET_SIGNATURES
     public Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**
@@ -391,7 +375,7 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
         for (ComponentSpec component : (List<ComponentSpec>) registrar.getComponents()) {
             String name = component.name;
             if (name != null) {
-                NamedFactory factory = new NamedFactory((Object) name, 7, (Object) component);
+                NamedFactory factory = new NamedFactory(name, 7, component);
                 component = new ComponentSpec(name, component.interfaces, component.dependencies, component.instantiation, component.kind, factory, component.events);
             }
             list.add(component);
@@ -412,6 +396,5 @@ public class AppHelper implements ResultHolder, Labeled, VersionSource, VersionP
 
     public AppHelper(IntentConfig config) {
         this.kind = 15;
-        new CopyOnWriteArrayList<>();
     }
 }

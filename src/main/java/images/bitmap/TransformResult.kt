@@ -3,41 +3,39 @@ package images.bitmap
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import d6.f_2
-import h6.c_2
-import images.bitmap.a_2
+import h6.EventListener
+import r6.Options
 import r6.i_2
-import r6.m_2
-import v6.e_2
+import v6.Bitmaps
 
 /**
  * Converts the result's drawable to a bitmap, applies the transformations and wraps the bitmap
  * in a new result.
  */
-internal suspend fun loadImage(
-    result: a_2,
-    originalRequest: m_2,
+internal suspend fun transformResult(
+    result: ExecuteResult,
+    options: Options,
     transformations: List<*>,
-    transformer: c_2,
-    options: i_2
-): a_2 {
+    eventListener: EventListener,
+    request: i_2
+): ExecuteResult {
     // Applying the transformations.
-    val baseDrawable = result.a
+    val baseDrawable = result.drawable
     val baseBitmap = (baseDrawable as? BitmapDrawable)?.let { d ->
         // Use the bitmap as is when its config is a supported one; otherwise redraw the drawable.
         val config = d.bitmap.config ?: Bitmap.Config.ARGB_8888
-        // Bitmaps with a config in e_2.a are reused directly; all others, and non-bitmap
-        // drawables, are redrawn from request fields b, d, e and f.
-        if (config in e_2.a) d
+        // Bitmaps with a valid transformation config are reused directly; all others, and
+        // non-bitmap drawables, are redrawn from the options.
+        if (config in Bitmaps.VALID_TRANSFORMATION_CONFIGS) d
             .bitmap else f_2.s(
-            d, originalRequest.b, originalRequest.d, originalRequest.e, originalRequest.f
+            d, options.config, options.size, options.scale, options.allowInexactSize
         )
     } ?: f_2.s(
-        baseDrawable, originalRequest.b, originalRequest.d, originalRequest.e, originalRequest.f
+        baseDrawable, options.config, options.size, options.scale, options.allowInexactSize
     )
     
 
     // Only an empty list returns normally, leaving the bitmap unchanged.
-    val transformedBitmap = baseBitmap
     for (transformation in transformations) {
         // No transformation type is kept in this build, so any element fails.
         if (transformation != null) throw ClassCastException()
@@ -45,16 +43,15 @@ internal suspend fun loadImage(
     }
 
     // Create a new result drawable.
-    val r = options.a.resources
     val transformedDrawable = BitmapDrawable(
-        r, transformedBitmap
+        request.a.resources, baseBitmap
     )
 
     // Return a new result holding the transformed drawable.
-    return a_2(
+    return ExecuteResult(
         transformedDrawable,
-        result.b,
-        result.c,
-        result.d
+        result.isSampled,
+        result.dataSource,
+        result.diskCacheKey
     )
 }
