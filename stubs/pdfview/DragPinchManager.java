@@ -6,14 +6,12 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.dq0;
-
 public final class DragPinchManager implements GestureDetector.OnGestureListener, ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener {
     public boolean scrolling;
     public boolean scaling;
     public boolean enabled;
     public PdfView pdfView;
-    public dq0 animationManager;
+    public AnimationManager animationManager;
     public GestureDetector gestureDetector;
     public ScaleGestureDetector scaleDetector;
 

@@ -13,7 +13,6 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.dq0;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.IOException;
@@ -35,7 +34,7 @@ public class PdfView extends View {
     public List drawnPageNumbers;
     public HandlerThread renderingThread;
     public CacheManager cacheManager;
-    public dq0 animationManager;
+    public AnimationManager animationManager;
     public DragPinchManager dragPinchManager;
     public PagesLoader pagesLoader;
     public Paint paint;

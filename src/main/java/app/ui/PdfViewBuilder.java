@@ -8,7 +8,6 @@ import android.view.GestureDetector;
 import android.view.ScaleGestureDetector;
 import android.widget.OverScroller;
 
-import com.google.android.gms.internal.ads.dq0;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.util.ArrayList;
@@ -31,6 +30,7 @@ import functions.Function1;
 import navigation.BackStackEntry;
 import pdfloader.PdfLoader;
 import pdfutil.FitPolicy;
+import pdfview.AnimationManager;
 import pdfview.DragPinchManager;
 import pdfview.PagesLoader;
 import pdfview.PdfView;
@@ -56,21 +56,21 @@ public final class PdfViewBuilder implements Function1 {
      * Used for modes 0 and 1. In mode 0 ownerState receives the new view, and in mode 1 it holds
      * the last applied PdfConfig. trackedState holds the page number in both.
      */
-    public PdfViewBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PdfSource pdfSource, String str, String str2, int i) {
-        this.mode = i;
-        this.ownerState = mutableState;
-        this.trackedState = mutableState2;
-        this.primary = mutableState3;
-        this.secondary = mutableState4;
+    public PdfViewBuilder(MutableState ownerState, MutableState pageState, MutableState nightModeState, MutableState fullscreenState, PdfSource pdfSource, String assetPath, String label, int mode) {
+        this.mode = mode;
+        this.ownerState = ownerState;
+        this.trackedState = pageState;
+        this.primary = nightModeState;
+        this.secondary = fullscreenState;
         this.source = pdfSource;
-        this.path = str;
-        this.extra = str2;
+        this.path = assetPath;
+        this.extra = label;
     }
 
     /**
      * Always sets mode 2, which falls into the default branch.
      */
-    public PdfViewBuilder(ObjectFloatMap zIndices, ComposeNavigator navigator, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State entriesState, MutableState mutableState) {
+    public PdfViewBuilder(ObjectFloatMap zIndices, ComposeNavigator navigator, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State entriesState, MutableState inPredictiveBack) {
         this.mode = 2;
         this.secondary = zIndices;
         this.primary = navigator;
@@ -78,7 +78,7 @@ public final class PdfViewBuilder implements Function1 {
         this.path = exitFactory;
         this.extra = sizeFactory;
         this.trackedState = entriesState;
-        this.ownerState = mutableState;
+        this.ownerState = inPredictiveBack;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PdfViewBuilder implements Function1 {
         switch (this.mode) {
             case 0: {
                 State nightModeState = (State) this.primary;
-                State altModeState = (MutableState) this.secondary;
+                State fullscreenState = (MutableState) this.secondary;
                 PdfSource pdfSource = (PdfSource) this.source;
                 String assetPath = (String) this.path;
                 String label = (String) this.extra;
@@ -128,11 +128,11 @@ public final class PdfViewBuilder implements Function1 {
                 // touch handling, loader or PdfiumCore there.
                 if (!view.isInEditMode()) {
                     view.cacheManager = new CacheManager(16);
-                    dq0 animationManager = new dq0();
-                    animationManager.a = false;
-                    animationManager.b = false;
-                    animationManager.c = view;
-                    animationManager.e = new OverScroller(view.getContext());
+                    AnimationManager animationManager = new AnimationManager();
+                    animationManager.flinging = false;
+                    animationManager.pageFlinging = false;
+                    animationManager.pdfView = view;
+                    animationManager.scroller = new OverScroller(view.getContext());
                     view.animationManager = animationManager;
                     DragPinchManager dragPinchManager = new DragPinchManager();
                     dragPinchManager.scrolling = false;
@@ -155,14 +155,14 @@ public final class PdfViewBuilder implements Function1 {
                 }
                 // The view is published to ownerState before loading begins.
                 this.ownerState.setValue(view);
-                // The first load starts at the tracked page with the current night and alt modes.
+                // The first load starts at the tracked page with the current night and fullscreen modes.
                 PdfLoader.loadPdf(assetPath, pdfSource, label, view, ((Number) this.trackedState.getValue()).intValue(),
-                        (Boolean) nightModeState.getValue(), (Boolean) altModeState.getValue(), new PdfRenderCallback(pdfSource, 1));
+                        (Boolean) nightModeState.getValue(), (Boolean) fullscreenState.getValue(), new PdfRenderCallback(pdfSource, 1));
                 return view;
             }
             case 1: {
                 State nightModeState = (State) this.primary;
-                State altModeState = (MutableState) this.secondary;
+                State fullscreenState = (MutableState) this.secondary;
                 PdfSource pdfSource = (PdfSource) this.source;
                 String assetPath = (String) this.path;
                 String label = (String) this.extra;
@@ -174,23 +174,23 @@ public final class PdfViewBuilder implements Function1 {
                 // calls jumpTo(7).
                 if (((PdfConfig) lastConfig.getValue()).page != ((Number) currentPage.getValue()).intValue()
                         && ((PdfConfig) lastConfig.getValue()).nightMode == ((Boolean) nightModeState.getValue()).booleanValue()
-                        && ((PdfConfig) lastConfig.getValue()).fullscreen == ((Boolean) altModeState.getValue()).booleanValue()
+                        && ((PdfConfig) lastConfig.getValue()).fullscreen == ((Boolean) fullscreenState.getValue()).booleanValue()
                         && Math.abs(((Number) currentPage.getValue()).intValue() - ((PdfConfig) lastConfig.getValue()).page) > 1) {
                     view.jumpTo(((Number) currentPage.getValue()).intValue());
                 } else if (((PdfConfig) lastConfig.getValue()).nightMode != ((Boolean) nightModeState.getValue()).booleanValue()
-                        || ((PdfConfig) lastConfig.getValue()).fullscreen != ((Boolean) altModeState.getValue()).booleanValue()) {
+                        || ((PdfConfig) lastConfig.getValue()).fullscreen != ((Boolean) fullscreenState.getValue()).booleanValue()) {
                     // Any mode change reloads the whole document at the current page. This also
                     // covers a page change made at the same time.
                     PdfLoader.loadPdf(assetPath, pdfSource, label, view, ((Number) currentPage.getValue()).intValue(),
-                            (Boolean) nightModeState.getValue(), (Boolean) altModeState.getValue(), new PdfRenderCallback(pdfSource, 0));
+                            (Boolean) nightModeState.getValue(), (Boolean) fullscreenState.getValue(), new PdfRenderCallback(pdfSource, 0));
                 }
                 // The config is stored on every update, even when nothing was done. A run of
                 // single-page steps therefore keeps the stored page current and never adds up to a
                 // jump.
                 int page = ((Number) currentPage.getValue()).intValue();
                 boolean nightMode = (Boolean) nightModeState.getValue();
-                boolean altMode = (Boolean) altModeState.getValue();
-                lastConfig.setValue(new PdfConfig(page, nightMode, altMode));
+                boolean fullscreen = (Boolean) fullscreenState.getValue();
+                lastConfig.setValue(new PdfConfig(page, nightMode, fullscreen));
                 return Unit.INSTANCE;
             }
             default: {
