@@ -10,7 +10,7 @@ public class UiHelpers {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The splash (PdfScreens.PdfViewerScreen) under the name its restart block (PageSyncAction) uses. */
+    /** The splash (PdfScreens.PdfViewerScreen) under the name its restart block (SplashRestartBlock) uses. */
     public static void PrimaryContent(navigation.PdfViewerState navController, Composer composer, int changed) {
         app.screens.PdfScreens.PdfViewerScreen((p4.y_2) navController, composer, changed);
     }

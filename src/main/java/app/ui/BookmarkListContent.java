@@ -45,7 +45,7 @@ public final class BookmarkListContent implements ke.c_2 {
         ListItemGetter itemGetter = new ListItemGetter(1, list);
         // Each item also gets bookContents, the handler, the context and both states, which are
         // checked above before use.
-        BookmarkListContent2 itemContent = new BookmarkListContent2(list, list2, this.bookmarkHandler, context, mutableState, mutableState2);
+        BookmarkListItemContent itemContent = new BookmarkListItemContent(list, list2, this.bookmarkHandler, context, mutableState, mutableState2);
         lazyColumnScope.a(size, itemGetter, new z0.c_2(-632812321, itemContent, true));
         return wd.p_2.a;
     }

@@ -80,12 +80,12 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 Activity activity = (Activity) this.second;
                 AdViewModel adViewModel = (AdViewModel) this.third;
                 // Kind 3 is not composable content: it receives an ad unit id and an int, and both
-                // are passed to SavePageAction.
+                // are passed to OpenPageAction.
                 String unitId = (String) o;
                 int intValue = ((Integer) o2).intValue();
                 Checks.checkNotNullParameter(adViewModel, "$adViewModel");
                 Checks.checkNotNullParameter(unitId, "unitId");
-                SavePageAction navigateAction = new SavePageAction(pdfViewerState, unitId, intValue);
+                OpenPageAction navigateAction = new OpenPageAction(pdfViewerState, unitId, intValue);
                 // Without an Activity no ad is shown and the save action runs at once. Otherwise
                 // it is handed to AdCallback together with 2.
                 if (activity != null) {

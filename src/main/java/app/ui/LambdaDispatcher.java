@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements ke.c_2 {
                 r0.e0_2 $this$DisposableEffect = (r0.e0_2) obj;
                 le.l_2.e(appOpenAdManager, "$appOpenAdManager");
                 le.l_2.e($this$DisposableEffect, "$this$DisposableEffect");
-                RepositoryHolder listener = new RepositoryHolder(appOpenAdManager);
+                NavigationTimeListener listener = new NavigationTimeListener(appOpenAdManager);
                 navController.getClass();
                 s4.f_2 navigationManager = navController.b;
                 // The listener is added before the back stack check, so it is added even when the

@@ -82,7 +82,7 @@ public final class NavBarContent implements Function3 {
                             // rowScope bits are forwarded together with the fixed bits 0x180c00.
                             l2_2.b(rowScope, Intrinsics.areEqual((BaseRoute) selectedScreen.getValue(), screen),
                                     new NavigateAction(screen, navController, selectedScreen, 3),
-                                    z0.h.d(-432401368, new ComposeLambdaHolder(badgeCount, item), composer), null, false,
+                                    z0.h.d(-432401368, new NavItemIcon(badgeCount, item), composer), null, false,
                                     z0.h.d(1560137989, new ComposeLambda(5, item), composer), false, null, composer,
                                     changed & 0xe | 0x180c00);
                         }

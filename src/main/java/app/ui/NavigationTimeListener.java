@@ -5,10 +5,10 @@ import ads.appopen.AppOpenAdManager;
 /**
  * Holds one AppOpenAdManager, set once in the constructor.
  */
-public final class RepositoryHolder implements navigation.OnDestinationChangedListener {
+public final class NavigationTimeListener implements navigation.OnDestinationChangedListener {
     public final AppOpenAdManager repository;
 
-    public RepositoryHolder(AppOpenAdManager repository) {
+    public NavigationTimeListener(AppOpenAdManager repository) {
         this.repository = repository;
     }
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ComposeLambdaHolder implements ke.e_2 {
+public final class NavItemIcon implements ke.e_2 {
     public final int index;
     public final IconItem content;
 
-    public ComposeLambdaHolder(int i, IconItem iconItem) {
+    public NavItemIcon(int i, IconItem iconItem) {
         this.index = i;
         this.content = iconItem;
     }

@@ -9,12 +9,12 @@ import core.Unit;
  * Saves viewer state under a key built from the unit and the page. Example: unitId "u1" and page 3
  * give "pdf_viewer_page/u1/3".
  */
-public final class SavePageAction implements Function0 {
+public final class OpenPageAction implements Function0 {
    public final String unitId;
    public final int pageNumber;
    public final PdfViewerState viewModel;
 
-   public SavePageAction(PdfViewerState viewModel, String unitId, int pageNumber) {
+   public OpenPageAction(PdfViewerState viewModel, String unitId, int pageNumber) {
       this.viewModel = viewModel;
       this.unitId = unitId;
       this.pageNumber = pageNumber;

@@ -7,13 +7,13 @@ import app.data.ChatEntity;
  * Kind 0 expects value to be a ChatEntity; any other kind expects a Bookmark. In both cases target
  * is set before flag becomes TRUE, and flag is never reset here.
  */
-public final class StateSetter2 implements functions.Function0, ke.Function0 {
+public final class ConfirmDeleteAction implements functions.Function0, ke.Function0 {
     public final int kind;
     public final r0.v0_2 target;
     public final Object value;
     public final r0.v0_2 flag;
 
-    public StateSetter2(r0.v0_2 target, Object value, r0.v0_2 flag, int kind) {
+    public ConfirmDeleteAction(r0.v0_2 target, Object value, r0.v0_2 flag, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;

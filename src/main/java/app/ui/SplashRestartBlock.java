@@ -12,11 +12,11 @@ import util.UiHelpers;
  * Mode 0 draws UiHelpers.PrimaryContent and any other mode draws Screens.SecondaryContent for the
  * same PdfViewerState. The second constructor int is not kept.
  */
-public final class PageSyncAction implements Function2 {
+public final class SplashRestartBlock implements Function2 {
     public final int mode;
     public final PdfViewerState target;
 
-    public PageSyncAction(PdfViewerState pdfViewerState, int i, int i2) {
+    public SplashRestartBlock(PdfViewerState pdfViewerState, int i, int i2) {
         this.mode = i2;
         this.target = pdfViewerState;
     }

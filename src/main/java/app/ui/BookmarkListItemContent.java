@@ -17,7 +17,7 @@ import wd.Unit;
 /**
  * Draws the bookmark at the given index. $bookmarks is read directly, so index must lie within it.
  */
-public final class BookmarkListContent2 extends Lambda implements Function4 {
+public final class BookmarkListItemContent extends Lambda implements Function4 {
     public final List $bookmarks;
     public final Context $context;
     public final MutableState $expandedState;
@@ -25,7 +25,7 @@ public final class BookmarkListContent2 extends Lambda implements Function4 {
     public final MutableState $searchState;
     public final ScopeHolder $viewModel;
 
-    public BookmarkListContent2(List list, List list2, ScopeHolder scopeHolder, Context context, MutableState mutableState, MutableState mutableState2) {
+    public BookmarkListItemContent(List list, List list2, ScopeHolder scopeHolder, Context context, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.$bookmarks = list;
         this.$items = list2;
@@ -94,7 +94,7 @@ public final class BookmarkListContent2 extends Lambda implements Function4 {
             if (changed3 || rememberedValue2 == empty) {
                 MutableState searchState = this.$searchState;
                 MutableState expandedState = this.$expandedState;
-                rememberedValue2 = new StateSetter2((r0.v0_2) expandedState, bookmark, (r0.v0_2) searchState, 1);
+                rememberedValue2 = new ConfirmDeleteAction((r0.v0_2) expandedState, bookmark, (r0.v0_2) searchState, 1);
                 composer.d0(rememberedValue2);
             }
             Function0 onDelete = (Function0) rememberedValue2;
