@@ -17,11 +17,11 @@ public final class BookmarkItemContent implements Function2 {
     public final Function0 onOpen;
     public final Function0 onDelete;
 
-    public BookmarkItemContent(Bookmark bookmark, String str, Function0 function0, Function0 function02, int i) {
+    public BookmarkItemContent(Bookmark bookmark, String title, Function0 onOpen, Function0 onDelete, int changed) {
         this.bookmark = bookmark;
-        this.title = str;
-        this.onOpen = function0;
-        this.onDelete = function02;
+        this.title = title;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
     }
 
     @Override

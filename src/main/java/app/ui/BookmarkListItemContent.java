@@ -20,19 +20,19 @@ import wd.Unit;
 public final class BookmarkListItemContent extends Lambda implements Function4 {
     public final List $bookmarks;
     public final Context $context;
-    public final MutableState $expandedState;
-    public final List $items;
-    public final MutableState $searchState;
-    public final ScopeHolder $viewModel;
+    public final MutableState $selectedBookmark;
+    public final List $bookContents;
+    public final MutableState $showDeleteDialog;
+    public final ScopeHolder $onOpenPage;
 
-    public BookmarkListItemContent(List list, List list2, ScopeHolder scopeHolder, Context context, MutableState mutableState, MutableState mutableState2) {
+    public BookmarkListItemContent(List bookmarks, List bookContents, ScopeHolder onOpenPage, Context context, MutableState selectedBookmark, MutableState showDeleteDialog) {
         super(4);
-        this.$bookmarks = list;
-        this.$items = list2;
-        this.$viewModel = scopeHolder;
+        this.$bookmarks = bookmarks;
+        this.$bookContents = bookContents;
+        this.$onOpenPage = onOpenPage;
         this.$context = context;
-        this.$expandedState = mutableState;
-        this.$searchState = mutableState2;
+        this.$selectedBookmark = selectedBookmark;
+        this.$showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             Bookmark bookmark = (Bookmark) this.$bookmarks.get(index);
             composer.S(-1999107023);
-            // Finds the first spec whose id equals the bookmark's unitId. $items must hold only
-            // BookmarkSpec values with non-null ids, since equals is called on each id.
-            Iterator it = ((Iterable) this.$items).iterator();
+            // Finds the first spec whose id equals the bookmark's unitId. $bookContents must hold
+            // only BookmarkSpec values with non-null ids, since equals is called on each id.
+            Iterator it = ((Iterable) this.$bookContents).iterator();
             Object found;
             do {
                 if (!it.hasNext()) {
@@ -74,27 +74,27 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
                 title = te.p_2.o0(bookmark.unitId, "_", " ");
             }
             composer.S(1459546020);
-            ScopeHolder viewModel = this.$viewModel;
-            // onOpen is rebuilt only when viewModel or bookmark changes; otherwise the remembered
+            ScopeHolder onOpenPage = this.$onOpenPage;
+            // onOpen is rebuilt only when onOpenPage or bookmark changes; otherwise the remembered
             // one is reused.
-            boolean changed2 = composer.g(viewModel) | composer.g(bookmark);
+            boolean changed2 = composer.g(onOpenPage) | composer.g(bookmark);
             Object rememberedValue = composer.H();
             r0.r0_2 empty = r0.k_2.a;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new BookmarkActionRunner(viewModel, bookmark, 0);
+                rememberedValue = new BookmarkActionRunner(onOpenPage, bookmark, 0);
                 composer.d0(rememberedValue);
             }
             Function0 onOpen = (Function0) rememberedValue;
             composer.p(false);
             composer.S(1459553613);
-            // onDelete is keyed only on bookmark, so a new searchState or expandedState reaches it
-            // only after the bookmark changes.
+            // onDelete is keyed only on bookmark, so a new showDeleteDialog or selectedBookmark
+            // reaches it only after the bookmark changes.
             boolean changed3 = composer.g(bookmark);
             Object rememberedValue2 = composer.H();
             if (changed3 || rememberedValue2 == empty) {
-                MutableState searchState = this.$searchState;
-                MutableState expandedState = this.$expandedState;
-                rememberedValue2 = new ConfirmDeleteAction((r0.v0_2) expandedState, bookmark, (r0.v0_2) searchState, 1);
+                MutableState showDeleteDialog = this.$showDeleteDialog;
+                MutableState selectedBookmark = this.$selectedBookmark;
+                rememberedValue2 = new ConfirmDeleteAction((r0.v0_2) selectedBookmark, bookmark, (r0.v0_2) showDeleteDialog, 1);
                 composer.d0(rememberedValue2);
             }
             Function0 onDelete = (Function0) rememberedValue2;

@@ -43,10 +43,10 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
     public final Object state;
     public final int mode;
 
-    public ChapterListContent(List list, Object state, Object context, int i) {
+    public ChapterListContent(List items, Object state, Object context, int mode) {
         super(4);
-        this.mode = i;
-        this.items = list;
+        this.mode = mode;
+        this.items = items;
         this.state = state;
         this.context = context;
     }
@@ -120,9 +120,9 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     // The fade-in takes 300 ms with no delay.
                     EnterTransition enter = Transitions.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 2);
                     ExitTransition exit = Transitions.fadeOut(null, 3);
-                    ScreenLambda screenLambda = (ScreenLambda) this.context;
+                    ScreenLambda onUnitClick = (ScreenLambda) this.context;
                     androidx.compose.animation.b_2.b(null, enter, exit, null,
-                            ComposableLambdas.composableLambda(-849784380, new PdfCardContent(chapter, number, screenLambda), composer2), composer2, 200070);
+                            ComposableLambdas.composableLambda(-849784380, new PdfCardContent(chapter, number, onUnitClick), composer2), composer2, 200070);
                     composer2.endGroup(false);
                     break;
                 }
@@ -141,7 +141,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    String str = (String) this.items.get(index3);
+                    String topic = (String) this.items.get(index3);
                     composer3.startReplaceGroup(-900620309);
                     // Each row starts its animation 50 ms after the previous one
                     int delay = index3 * 50;
@@ -157,7 +157,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     Context context = (Context) this.context;
                     Object itemsByTitle = this.state;
                     androidx.compose.animation.b_2.c(null, slideEnter, null, null,
-                            ComposableLambdas.composableLambda(-976049993, new AnimatedLabelContent(str, (Map) itemsByTitle, context), composer3), composer3, 1572912);
+                            ComposableLambdas.composableLambda(-976049993, new AnimatedLabelContent(topic, (Map) itemsByTitle, context), composer3), composer3, 1572912);
                     composer3.endGroup(false);
                     break;
                 }

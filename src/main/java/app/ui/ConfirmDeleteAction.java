@@ -4,35 +4,36 @@ import app.data.Bookmark;
 import app.data.ChatEntity;
 
 /**
- * Kind 0 expects value to be a ChatEntity; any other kind expects a Bookmark. In both cases target
- * is set before flag becomes TRUE, and flag is never reset here.
+ * Selects an item for deletion and shows the delete dialog. Kind 0 expects item to be a
+ * ChatEntity; any other kind expects a Bookmark. In both cases selectedItem is set before
+ * showDeleteDialog becomes TRUE, and showDeleteDialog is never reset here.
  */
 public final class ConfirmDeleteAction implements functions.Function0, ke.Function0 {
     public final int kind;
-    public final r0.v0_2 target;
-    public final Object value;
-    public final r0.v0_2 flag;
+    public final r0.v0_2 selectedItem;
+    public final Object item;
+    public final r0.v0_2 showDeleteDialog;
 
-    public ConfirmDeleteAction(r0.v0_2 target, Object value, r0.v0_2 flag, int kind) {
+    public ConfirmDeleteAction(r0.v0_2 selectedItem, Object item, r0.v0_2 showDeleteDialog, int kind) {
         this.kind = kind;
-        this.target = target;
-        this.value = value;
-        this.flag = flag;
+        this.selectedItem = selectedItem;
+        this.item = item;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ChatEntity entry = (ChatEntity) value;
-                target.setValue(entry);
-                flag.setValue(Boolean.TRUE);
+                ChatEntity entry = (ChatEntity) item;
+                selectedItem.setValue(entry);
+                showDeleteDialog.setValue(Boolean.TRUE);
                 return wd.p_2.a;
             }
             default: {
-                Bookmark bookmark = (Bookmark) value;
-                target.setValue(bookmark);
-                flag.setValue(Boolean.TRUE);
+                Bookmark bookmark = (Bookmark) item;
+                selectedItem.setValue(bookmark);
+                showDeleteDialog.setValue(Boolean.TRUE);
                 return wd.p_2.a;
             }
         }
