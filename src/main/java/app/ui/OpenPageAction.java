@@ -6,16 +6,16 @@ import navigation.PdfViewerState;
 import core.Unit;
 
 /**
- * Saves viewer state under a key built from the unit and the page. Example: unitId "u1" and page 3
- * give "pdf_viewer_page/u1/3".
+ * Navigates to the PDF viewer route built from the unit and the page. Example: unitId "u1" and
+ * page 3 give "pdf_viewer_page/u1/3".
  */
 public final class OpenPageAction implements Function0 {
    public final String unitId;
    public final int pageNumber;
-   public final PdfViewerState viewModel;
+   public final PdfViewerState navController;
 
-   public OpenPageAction(PdfViewerState viewModel, String unitId, int pageNumber) {
-      this.viewModel = viewModel;
+   public OpenPageAction(PdfViewerState navController, String unitId, int pageNumber) {
+      this.navController = navController;
       this.unitId = unitId;
       this.pageNumber = pageNumber;
    }
@@ -25,8 +25,8 @@ public final class OpenPageAction implements Function0 {
       String unitId = this.unitId;
       // unitId is checked each time the action runs, not when it is constructed.
       Checks.checkParameter(unitId, "$unitId");
-      String key = "pdf_viewer_page/" + unitId + "/" + this.pageNumber;
-      PdfViewerState.saveState(this.viewModel, key);
+      String route = "pdf_viewer_page/" + unitId + "/" + this.pageNumber;
+      PdfViewerState.saveState(this.navController, route);
       return Unit.INSTANCE;
    }
 }

@@ -62,12 +62,11 @@ public final class PdfViewerDestination implements ComposableContentFunction {
             Checks.checkParameter(backStackEntry, "backStackEntry");
             // The bundle may be null. In that case unitId stays null and the route throws below.
             BaseBundle bundle = backStackEntry.savedStateHandle.toBundle();
-            String unitId_ = null;
+            String unitId = null;
             if (bundle != null) {
-               unitId_ = bundle.getString("unitId");
+               unitId = bundle.getString("unitId");
             }
 
-            String unitId = unitId_;
             // A missing unitId stops composition with an exception instead of opening an empty
             // viewer.
             if (unitId == null) {
@@ -101,12 +100,12 @@ public final class PdfViewerDestination implements ComposableContentFunction {
             Checks.checkParameter(backStackEntry, "backStackEntry");
             SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle;
             BaseBundle bundle = savedStateHandle.toBundle();
-            String unitId_ = null;
+            String unitId = null;
             if (bundle != null) {
-               unitId_ = bundle.getString("unitId");
+               unitId = bundle.getString("unitId");
             }
 
-            if (unitId_ == null) {
+            if (unitId == null) {
                throw new IllegalArgumentException("Missing unitId!");
             } else {
                // The bundle is read again, so it gets its own null check.
@@ -121,7 +120,7 @@ public final class PdfViewerDestination implements ComposableContentFunction {
                   pageNumber = 1;
                }
 
-               PdfViewerState viewModel = (PdfViewerState)this.target;
+               PdfViewerState navController = (PdfViewerState)this.target;
                composer.startGroup(-1755573714);
                MutableState stateHolder = (MutableState)this.extra;
                Object remembered = composer.rememberedValue();
@@ -130,9 +129,9 @@ public final class PdfViewerDestination implements ComposableContentFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               Function1 onTitleChanged_ = (Function1)remembered;
+               Function1 onTitleChanged = (Function1)remembered;
                composer.endGroup(false);
-               PdfViewerContent.show(viewModel, unitId_, pageNumber, onTitleChanged_, composer, 24584, 2);
+               PdfViewerContent.show(navController, unitId, pageNumber, onTitleChanged, composer, 24584, 2);
                return Unit.INSTANCE;
             }
          }
