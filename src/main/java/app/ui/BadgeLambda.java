@@ -10,9 +10,9 @@ public final class BadgeLambda implements ke.f_2 {
      * The first int is the badge count and the second is the opcode, the reverse of the field
      * order.
      */
-    public BadgeLambda(int i, int i2) {
-        this.opcode = i2;
-        this.badgeCount = i;
+    public BadgeLambda(int badgeCount, int opcode) {
+        this.opcode = opcode;
+        this.badgeCount = badgeCount;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class BadgeLambda implements ke.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 le.l_2.e(boxScope, "$this$BadgedBox");
                 if ((changed2 & 81) != 16 || !composer2.x()) {
-                    int i = this.badgeCount;
+                    int badgeCount = this.badgeCount;
                     // A badge is drawn only for a positive count. Zero or a negative count leaves
                     // the box without a badge.
-                    if (i > 0) {
-                        o0.v_2.a(null, 0L, 0L, z0.h.d(-1156497320, new BadgeLambda(i, 0), composer2), composer2, 3072);
+                    if (badgeCount > 0) {
+                        o0.v_2.a(null, 0L, 0L, z0.h.d(-1156497320, new BadgeLambda(badgeCount, 0), composer2), composer2, 3072);
                     }
                 } else {
                     composer2.N();

@@ -1,11 +1,11 @@
 package app.ui;
 
 public final class NavItemIcon implements ke.e_2 {
-    public final int index;
+    public final int badgeCount;
     public final IconItem content;
 
-    public NavItemIcon(int i, IconItem iconItem) {
-        this.index = i;
+    public NavItemIcon(int badgeCount, IconItem iconItem) {
+        this.badgeCount = badgeCount;
         this.content = iconItem;
     }
 
@@ -16,9 +16,9 @@ public final class NavItemIcon implements ke.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();
         } else {
-            // index becomes the badge count, so no badge appears unless index is positive. The
-            // content is drawn by ComposableLambdaHolder case 2.
-            o0.v_2.b(z0.h.d(-992678240, new BadgeLambda(this.index, 1), composer), null, z0.h.d(-1162297182, new ComposableLambdaHolder(2, this.content), composer), composer, 390);
+            // No badge appears unless badgeCount is positive. The content is drawn by
+            // ComposableLambdaHolder case 2.
+            o0.v_2.b(z0.h.d(-992678240, new BadgeLambda(this.badgeCount, 1), composer), null, z0.h.d(-1162297182, new ComposableLambdaHolder(2, this.content), composer), composer, 390);
         }
         return unit;
     }

@@ -3,18 +3,18 @@ package app.ui;
 import ads.appopen.AppOpenAdManager;
 
 /**
- * Holds one AppOpenAdManager, set once in the constructor.
+ * Stamps the AppOpenAdManager's last navigation time on every destination change.
  */
 public final class NavigationTimeListener implements navigation.OnDestinationChangedListener {
-    public final AppOpenAdManager repository;
+    public final AppOpenAdManager appOpenAdManager;
 
-    public NavigationTimeListener(AppOpenAdManager repository) {
-        this.repository = repository;
+    public NavigationTimeListener(AppOpenAdManager appOpenAdManager) {
+        this.appOpenAdManager = appOpenAdManager;
     }
 
     /** Every in-app navigation holds back the app-open ad for a second. */
     @Override
     public final void onDestinationChanged(navstate.NavControllerState controller, p4.u_2 destination, android.os.Bundle arguments) {
-        this.repository.lastNavigationTime = System.currentTimeMillis();
+        this.appOpenAdManager.lastNavigationTime = System.currentTimeMillis();
     }
 }

@@ -14,11 +14,11 @@ import util.UiHelpers;
  */
 public final class SplashRestartBlock implements Function2 {
     public final int mode;
-    public final PdfViewerState target;
+    public final PdfViewerState navController;
 
-    public SplashRestartBlock(PdfViewerState pdfViewerState, int i, int i2) {
-        this.mode = i2;
-        this.target = pdfViewerState;
+    public SplashRestartBlock(PdfViewerState navController, int changed, int mode) {
+        this.mode = mode;
+        this.navController = navController;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class SplashRestartBlock implements Function2 {
         // The Integer argument is unboxed and then dropped, so it must not be null.
         switch (this.mode) {
             case 0:
-                UiHelpers.PrimaryContent(this.target, composer, ComposerFlags.updateChangedFlags(9));
+                UiHelpers.PrimaryContent(this.navController, composer, ComposerFlags.updateChangedFlags(9));
                 break;
             default:
-                Screens.SecondaryContent(this.target, composer, ComposerFlags.updateChangedFlags(9));
+                Screens.SecondaryContent(this.navController, composer, ComposerFlags.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;
