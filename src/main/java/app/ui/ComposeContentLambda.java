@@ -12,10 +12,10 @@ public final class ComposeContentLambda implements ke.e_2 {
     public final ke.a_2 content;
     public final String text;
 
-    public ComposeContentLambda(ke.a_2 content, String str, int i) {
-        this.opcode = i;
+    public ComposeContentLambda(ke.a_2 content, String text, int opcode) {
+        this.opcode = opcode;
         this.content = content;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

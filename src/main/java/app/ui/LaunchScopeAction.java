@@ -22,16 +22,16 @@ public final class LaunchScopeAction implements ke.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ve.u_2 u_2Var = this.scope;
-                    le.l_2.e(u_2Var, "$viewModelScope");
-                    ve.w_2.w(u_2Var, null, null, new TutorKt(this.viewModel, null, 0), 3);
+                    ve.u_2 viewModelScope = this.scope;
+                    le.l_2.e(viewModelScope, "$viewModelScope");
+                    ve.w_2.w(viewModelScope, null, null, new TutorKt(this.viewModel, null, 0), 3);
                     break;
                 }
             default:
                 {
-                    ve.u_2 u_2Var2 = this.scope;
-                    le.l_2.e(u_2Var2, "$viewModelScope");
-                    ve.w_2.w(u_2Var2, null, null, new TutorKt(this.viewModel, null, 1), 3);
+                    ve.u_2 viewModelScope = this.scope;
+                    le.l_2.e(viewModelScope, "$viewModelScope");
+                    ve.w_2.w(viewModelScope, null, null, new TutorKt(this.viewModel, null, 1), 3);
                     break;
                 }
         }

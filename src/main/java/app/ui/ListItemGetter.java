@@ -9,10 +9,10 @@ public final class ListItemGetter extends LambdaBase implements Function1 {
     public final int mode;
     public final List items;
 
-    public ListItemGetter(int i, List list) {
+    public ListItemGetter(int mode, List items) {
         super(1);
-        this.mode = i;
-        this.items = list;
+        this.mode = mode;
+        this.items = items;
     }
 
     /**

@@ -8,16 +8,16 @@ import wd.Unit;
  * Wraps ProgressRing with the stored values; the last constructor argument is not stored.
  */
 public final class ProgressIndicatorContent implements Function2 {
-    public final int value;
+    public final int count;
     public final float size;
     public final float strokeWidth;
-    public final a5.m0 config;
+    public final a5.m0 onClick;
 
-    public ProgressIndicatorContent(int i, float f, float f2, a5.m0 config, int i2) {
-        this.value = i;
-        this.size = f;
-        this.strokeWidth = f2;
-        this.config = config;
+    public ProgressIndicatorContent(int count, float size, float strokeWidth, a5.m0 onClick, int changed) {
+        this.count = count;
+        this.size = size;
+        this.strokeWidth = strokeWidth;
+        this.onClick = onClick;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ProgressIndicatorContent implements Function2 {
         r0.n_2 composer = (r0.n_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = r0.b_2.y(24625);
-        ChatUiUtils.ProgressRing(value, size, this.strokeWidth, config, composer, changedFlags);
+        ChatUiUtils.ProgressRing(count, size, this.strokeWidth, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

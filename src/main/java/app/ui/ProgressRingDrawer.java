@@ -13,11 +13,11 @@ public final class ProgressRingDrawer implements Function1 {
     public final float strokeWidth;
     public final float progress;
 
-    public ProgressRingDrawer(float f, long j, float f2, float f3) {
-        this.color = j;
-        this.size = f;
-        this.strokeWidth = f2;
-        this.progress = f3;
+    public ProgressRingDrawer(float size, long color, float strokeWidth, float progress) {
+        this.color = color;
+        this.size = size;
+        this.strokeWidth = strokeWidth;
+        this.progress = progress;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ViewActionRunner implements Function0 {
     public final View view;
     public final v2_2 keyboardController;
 
-    public ViewActionRunner(ChatViewModel chatViewModel, Context context, View view, v2_2 keyboardController, int i) {
-        this.kind = i;
-        this.viewModel = chatViewModel;
+    public ViewActionRunner(ChatViewModel viewModel, Context context, View view, v2_2 keyboardController, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.context = context;
         this.view = view;
         this.keyboardController = keyboardController;
