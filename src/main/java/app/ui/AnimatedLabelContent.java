@@ -21,12 +21,12 @@ public final class AnimatedLabelContent implements ke.f_2 {
         r0.n_2 composer = (r0.n_2) obj2;
         ((Number) obj3).intValue();
         le.l_2.e(visibilityScope, "$this$AnimatedVisibility");
-        String str = this.key;
-        le.l_2.b(str);
+        String key = this.key;
+        le.l_2.b(key);
         // A key missing from labels gives an empty string, so v5.p_2.a never receives a null
         // label.
-        String str2 = (String) ((Map) this.labels).get(str);
-        v5.p_2.a(str, str2 == null ? "" : str2, this.context, composer, 512);
+        String label = (String) ((Map) this.labels).get(key);
+        v5.p_2.a(key, label == null ? "" : label, this.context, composer, 512);
         return wd.p_2.a;
     }
 }

@@ -17,30 +17,30 @@ import app.model.PdfItem;
 
 /**
  * Card content in two kinds. Kind 0 fills an AnimatedVisibility slot from a PdfItem; kind 1 draws
- * a static card row. Field meaning changes per kind: in kind 1, source is the title and loader is
- * the subtitle.
+ * a static card row. Field meaning changes per kind: in kind 1, itemOrTitle is the title and
+ * onClickOrSubtitle is the subtitle.
  */
 public final class PdfCardContent implements ke.f_2 {
     public final int kind;
     public final int pageCount;
-    public final Object source;
-    public final Object loader;
+    public final Object itemOrTitle;
+    public final Object onClickOrSubtitle;
 
-    public PdfCardContent(PdfItem item, int pageCount, app.ui.screen.ScreenLambda loader) {
+    public PdfCardContent(PdfItem item, int pageCount, app.ui.screen.ScreenLambda onUnitClick) {
         this.kind = 0;
-        this.source = item;
+        this.itemOrTitle = item;
         this.pageCount = pageCount;
-        this.loader = loader;
+        this.onClickOrSubtitle = onUnitClick;
     }
 
     /**
-     * Kind 1 stores subtitle in loader. A pageCount below zero renders the loading text instead of
-     * a count.
+     * Kind 1 stores subtitle in onClickOrSubtitle. A pageCount below zero renders the loading text
+     * instead of a count.
      */
     public PdfCardContent(String title, String subtitle, int pageCount) {
         this.kind = 1;
-        this.source = title;
-        this.loader = subtitle;
+        this.itemOrTitle = title;
+        this.onClickOrSubtitle = subtitle;
         this.pageCount = pageCount;
     }
 
@@ -53,20 +53,20 @@ public final class PdfCardContent implements ke.f_2 {
                     r0.n_2 composer = (r0.n_2) obj2;
                     ((Number) obj3).intValue();
                     le.l_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    PdfItem item = (PdfItem) this.source;
+                    PdfItem item = (PdfItem) this.itemOrTitle;
                     String title = a.a_2.F(item.titleRes, composer);
                     String subtitle = a.a_2.F(item.subtitleRes, composer);
                     int count = this.pageCount;
                     // The S key opened here must be closed by the p(false) after onClick is read.
                     composer.S(-1245042481);
-                    app.ui.screen.ScreenLambda itemLoader = (app.ui.screen.ScreenLambda) this.loader;
-                    // The click action is rebuilt only when itemLoader or item reports a change,
+                    app.ui.screen.ScreenLambda onUnitClick = (app.ui.screen.ScreenLambda) this.onClickOrSubtitle;
+                    // The click action is rebuilt only when onUnitClick or item reports a change,
                     // or when the stored slot is r0.k_2.a. Otherwise the instance from
                     // composer.H() is reused, so onClick stays the same object across passes.
-                    boolean changed = composer.g(itemLoader) | composer.g(item);
+                    boolean changed = composer.g(onUnitClick) | composer.g(item);
                     Object cached = composer.H();
                     if (changed || cached == r0.k_2.a) {
-                        cached = new BookmarkActionRunner(itemLoader, item, 1);
+                        cached = new BookmarkActionRunner(onUnitClick, item, 1);
                         composer.d0(cached);
                     }
                     ke.a_2 onClick = (ke.a_2) cached;
@@ -78,12 +78,12 @@ public final class PdfCardContent implements ke.f_2 {
                 {
                     z.s_2 cardScope = (z.s_2) obj;
                     r0.n_2 composer2 = (r0.n_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     le.l_2.e(cardScope, "$this$Card");
                     // Content is built unless the mask's bits 0x51 (bits 0, 4 and 6) equal exactly
                     // 16 and composer2.x() holds; this test differs from the 11/2 check of the
                     // two-argument lambdas.
-                    if ((intValue & 0x51) == 16 && composer2.x()) {
+                    if ((changed & 0x51) == 16 && composer2.x()) {
                         composer2.N();
                     } else {
                         // Layout: a padded row holds an 80-unit thumbnail box, a 16-unit spacer,
@@ -94,8 +94,8 @@ public final class PdfCardContent implements ke.f_2 {
                         float large = 16;
                         d1.p_2 padded = androidx.compose.foundation.layout.b_2.e(fullWidth, large);
                         d1.g_2 centerVertically = d1.c_2.l;
-                        String str = (String) this.source;
-                        String str2 = (String) this.loader;
+                        String title = (String) this.itemOrTitle;
+                        String subtitle = (String) this.onClickOrSubtitle;
                         int count = this.pageCount;
                         z.b_2 start = z.j.a;
                         z.n0_2 rowPolicy = z.m0.a(start, centerVertically, composer2, 48);
@@ -214,10 +214,10 @@ public final class PdfCardContent implements ke.f_2 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
                         }
                         r0.b_2.v(columnModifier, setModifier, composer2);
-                        k2_2 k2_2Var = g4_2.a;
-                        n2.l0 l0Var = ((f4_2) composer2.k(k2_2Var)).g;
-                        b4_2.b(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, l0Var, composer2, 196608, 0, 65502);
-                        b4_2.b(str2, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.k(k2_2Var)).k, composer2, 0, 3072, 57342);
+                        k2_2 typographyLocal = g4_2.a;
+                        n2.l0 titleStyle = ((f4_2) composer2.k(typographyLocal)).g;
+                        b4_2.b(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
+                        b4_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.k(typographyLocal)).k, composer2, 0, 3072, 57342);
                         d1.p_2 infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
                         z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
                         int infoHash = composer2.P;
@@ -308,8 +308,8 @@ public final class PdfCardContent implements ke.f_2 {
                             pictureAsPdf = iconBuilder.b();
                             f9.f_2.e = pictureAsPdf;
                         }
-                        k2_2 k2_2Var2 = o0.l0.a;
-                        long tint = ((o0.j0_2) composer2.k(k2_2Var2)).w;
+                        k2_2 colorSchemeLocal = o0.l0.a;
+                        long tint = ((o0.j0_2) composer2.k(colorSchemeLocal)).w;
                         o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.c_2.g(base, large), tint, composer2, 432, 0);
                         z.c_2.a(androidx.compose.foundation.layout.c_2.j(tiny), composer2);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
@@ -319,16 +319,16 @@ public final class PdfCardContent implements ke.f_2 {
                             // Each branch has its own S key and closes it with p(false) before the
                             // shared closes below.
                             composer2.S(-567700645);
-                            n2.l0 l0Var2 = ((f4_2) composer2.k(k2_2Var)).n;
-                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.k(k2_2Var2)).q), 0L, null, 0L, 0L,
-                                    0, false, 0, 0, l0Var2, composer2, 6, 0, 65530);
+                            n2.l0 loadingStyle = ((f4_2) composer2.k(typographyLocal)).n;
+                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.k(colorSchemeLocal)).q), 0L, null, 0L, 0L,
+                                    0, false, 0, 0, loadingStyle, composer2, 6, 0, 65530);
                             composer2.p(false);
                         } else {
                             composer2.S(-567396225);
-                            String str3 = count + " pages";
-                            n2.l0 l0Var3 = ((f4_2) composer2.k(k2_2Var)).n;
-                            b4_2.b(str3, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.k(k2_2Var2)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
-                                    0, l0Var3, composer2, 196608, 0, 65498);
+                            String pagesText = count + " pages";
+                            n2.l0 pagesStyle = ((f4_2) composer2.k(typographyLocal)).n;
+                            b4_2.b(pagesText, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.k(colorSchemeLocal)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
+                                    0, pagesStyle, composer2, 196608, 0, 65498);
                             composer2.p(false);
                         }
                         // These three p(true) close, in order, the icon row, the column and the

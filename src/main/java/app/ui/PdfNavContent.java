@@ -84,14 +84,14 @@ public final class PdfNavContent implements ke.e_2 {
             default:
                 {
                     r0.n_2 composer2 = (r0.n_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    int changed = ((Number) obj2).intValue();
                     // Matching below uses exact String.equals, so these literal patterns must
                     // follow any route rename, placeholders included.
-                    String str2 = (String) this.owner;
-                    if ((intValue & 11) == 2 && composer2.x()) {
+                    String route = (String) this.owner;
+                    if ((changed & 11) == 2 && composer2.x()) {
                         composer2.N();
-                    } else if ((!(Boolean) this.flagState.getValue() || !str2.equals("pdf_viewer_page/{unitId}/{pageNumber}")
-                            && !str2.equals("pdf_viewer_last/{unitId}")) && !str2.equals("splash")) {
+                    } else if ((!(Boolean) this.flagState.getValue() || !route.equals("pdf_viewer_page/{unitId}/{pageNumber}")
+                            && !route.equals("pdf_viewer_last/{unitId}")) && !route.equals("splash")) {
                         // Hidden on the splash route, and on the PDF viewer routes while the flag is set
                         List items = (List) this.source;
                         j2_2 targetState = (j2_2) this.target;
