@@ -3,15 +3,17 @@ package d1;
 
 import android.view.Gravity;
 
+import androidx.compose.ui.Alignment;
+
 public final class c_2 {
     /** TopStart */
-    public static final h a = new h(Gravity.TOP | Gravity.START);
+    public static final Alignment a = new Alignment(Gravity.TOP | Gravity.START);
     /** Center */
-    public static final h e = new h(Gravity.CENTER);
+    public static final Alignment e = new Alignment(Gravity.CENTER);
     /** TopCenter */
-    public static final h b = new h(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final Alignment b = new Alignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     /** BottomCenter */
-    public static final h h = new h(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final Alignment h = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     /** Top */
     public static final g_2 k = new g_2(Gravity.TOP);
     /** CenterVertically */

@@ -2,10 +2,10 @@
 package i6;
 
 public final class h {
-    public final p1.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final r6.p_2 result;
 
-    public h(p1.b_2 painter, r6.p_2 result) {
+    public h(androidx.compose.ui.graphics.painter.Painter painter, r6.p_2 result) {
         this.painter = painter;
         this.result = result;
     }

@@ -4,9 +4,9 @@ package i6;
 public class m_2 {
     /** w = the image loader state, q = the content scale; j(drawable) = the painter for it (none here). */
     public final runtime.StateBox w = new runtime.StateBox(null);
-    public a2.p0_2 q;
+    public androidx.compose.ui.layout.ContentScale q;
 
-    public p1.b_2 j(android.graphics.drawable.Drawable drawable) {
+    public androidx.compose.ui.graphics.painter.Painter j(android.graphics.drawable.Drawable drawable) {
         return null;
     }
 

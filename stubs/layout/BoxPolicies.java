@@ -1,8 +1,8 @@
-// Stand-in for Compose's box measure policy under a readable name (same as z.n_2.d).
+// Stand-in for Compose's box measure policy under a readable name (same as androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy).
 package layout;
 
 public final class BoxPolicies {
-    public static a2.k0_2 measurePolicy(d1.h alignment, boolean propagateMinConstraints) {
-        return z.n_2.d(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 public class d_2 {
     public final Canvas canvas;
     public final float width, height, density;
@@ -16,7 +18,7 @@ public class d_2 {
         this.density = density;
     }
 
-    static Paint paint(long color, h stroke) {
+    static Paint paint(long color, Stroke stroke) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(k1.e0_2.x(color));
         if (stroke != null) {
@@ -41,13 +43,13 @@ public class d_2 {
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) */
-    public void l(long color, float startAngle, float sweepAngle, long topLeft, long size, h style) {
+    public void l(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
         float left = x(topLeft), top = y(topLeft);
         canvas.drawArc(new RectF(left, top, left + x(size), top + y(size)), startAngle, sweepAngle, false, paint(color, style));
     }
 
     /** drawCircle$default(color, radius, center, alpha, style, …): bit 2 of the mask centres the circle. */
-    public static void t(d_2 scope, long color, float radius, long center, h style, int mask) {
+    public static void t(d_2 scope, long color, float radius, long center, Stroke style, int mask) {
         float cx = (mask & 4) != 0 ? scope.width / 2 : x(center);
         float cy = (mask & 4) != 0 ? scope.height / 2 : y(center);
         scope.canvas.drawCircle(cx, cy, radius, paint(color, style));

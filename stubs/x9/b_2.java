@@ -5,8 +5,8 @@ public final class b_2 {
     public static q1.f_2 a_3;
 
     /** painterResource(id) */
-    public static p1.b_2 z(int id, app.lambdas.Composer composer) {
-        return new p1.b_2(id);
+    public static androidx.compose.ui.graphics.painter.Painter z(int id, app.lambdas.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
     /** The PDF viewer screen (pdfviewer.PdfViewerContent.show). */

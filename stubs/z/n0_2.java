@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy (z.n0_2): a row node.
 package z;
 
-public final class n0_2 implements a2.k0_2 {
+public final class n0_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final b_2 arrangement;
     public final d1.g_2 alignment;
 

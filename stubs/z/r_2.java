@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy (z.r_2): a column node.
 package z;
 
-public class r_2 implements a2.k0_2 {
+public class r_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final d_2 arrangement;
     public final d1.f_2 alignment;
 

@@ -4,7 +4,7 @@ package androidx.compose.animation;
 import composeview.Content;
 
 public final class b_2 {
-    static final s.q_2 scope = new s.q_2() {
+    static final androidx.compose.animation.AnimatedVisibilityScope scope = new androidx.compose.animation.AnimatedVisibilityScope() {
     };
 
     public static void b(Object visibleState, animation.EnterTransition enter, animation.ExitTransition exit, String label,

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import java.util.Map;
 
 public final class AnimatedLabelContent implements ke.f_2 {
@@ -17,7 +19,7 @@ public final class AnimatedLabelContent implements ke.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        s.q_2 visibilityScope = (s.q_2) obj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         r0.n_2 composer = (r0.n_2) obj2;
         ((Number) obj3).intValue();
         le.l_2.e(visibilityScope, "$this$AnimatedVisibility");

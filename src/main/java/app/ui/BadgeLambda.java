@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.BadgeKt;
+
 import o0.b4_2;
 
 public final class BadgeLambda implements ke.f_2 {
@@ -40,7 +42,7 @@ public final class BadgeLambda implements ke.f_2 {
                     // A badge is drawn only for a positive count. Zero or a negative count leaves
                     // the box without a badge.
                     if (badgeCount > 0) {
-                        o0.v_2.a(null, 0L, 0L, z0.h.d(-1156497320, new BadgeLambda(badgeCount, 0), composer2), composer2, 3072);
+                        BadgeKt.Badge(null, 0L, 0L, z0.h.d(-1156497320, new BadgeLambda(badgeCount, 0), composer2), composer2, 3072);
                     }
                 } else {
                     composer2.N();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.BadgeKt;
+
 public final class NavItemIcon implements ke.e_2 {
     public final int badgeCount;
     public final IconItem content;
@@ -18,7 +20,7 @@ public final class NavItemIcon implements ke.e_2 {
         } else {
             // No badge appears unless badgeCount is positive. The content is drawn by
             // ComposableLambdaHolder case 2.
-            o0.v_2.b(z0.h.d(-992678240, new BadgeLambda(this.badgeCount, 1), composer), null, z0.h.d(-1162297182, new ComposableLambdaHolder(2, this.content), composer), composer, 390);
+            BadgeKt.BadgedBox(z0.h.d(-992678240, new BadgeLambda(this.badgeCount, 1), composer), null, z0.h.d(-1162297182, new ComposableLambdaHolder(2, this.content), composer), composer, 390);
         }
         return unit;
     }

@@ -2,8 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.alsara.physicsgr9.R;
 
@@ -49,13 +56,13 @@ public final class PdfCardContent implements ke.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    s.q_2 visibilityScope = (s.q_2) obj;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     r0.n_2 composer = (r0.n_2) obj2;
                     ((Number) obj3).intValue();
                     le.l_2.e(visibilityScope, "$this$AnimatedVisibility");
                     PdfItem item = (PdfItem) this.itemOrTitle;
-                    String title = a.a_2.F(item.titleRes, composer);
-                    String subtitle = a.a_2.F(item.subtitleRes, composer);
+                    String title = StringResources_androidKt.stringResource(item.titleRes, composer);
+                    String subtitle = StringResources_androidKt.stringResource(item.subtitleRes, composer);
                     int count = this.pageCount;
                     // The S key opened here must be closed by the p(false) after onClick is read.
                     composer.S(-1245042481);
@@ -129,7 +136,7 @@ public final class PdfCardContent implements ke.f_2 {
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
                         d1.p_2 thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
-                        a2.k0_2 boxPolicy = z.n_2.d(d1.c_2.a, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d1.c_2.a, false);
                         int boxHash = composer2.P;
                         r0.h1_2 boxLocals = composer2.m();
                         d1.p_2 boxModifier = d1.a_2.c(thumbModifier, composer2);
@@ -145,16 +152,16 @@ public final class PdfCardContent implements ke.f_2 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer2, boxHash, setHash);
                         }
                         r0.b_2.v(boxModifier, setModifier, composer2);
-                        p1.b_2 placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
-                        p1.b_2 errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
+                        Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
+                        Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
                         d1.p_2 imageModifier = kf.b_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
                                 small), shape);
-                        a2.p0_2 crop = a2.i_2.a;
+                        ContentScale crop = a2.i_2.a;
                         // The image is always R.drawable.physics9, whatever title and subtitle are
                         // passed.
                         Integer image = R.drawable.physics9;
                         composer2.T(1693837359);
-                        d1.h center = d1.c_2.e;
+                        Alignment center = d1.c_2.e;
                         i6.t_2 model = i6.u_2.a;
                         h6.f_2 imageLoader = (h6.f_2) composer2.k(i6.v_2.a);
                         // The composition-local loader wins; the shared one below is used only

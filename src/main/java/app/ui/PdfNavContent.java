@@ -3,11 +3,12 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+
 import d2.v2_2;
 
 import java.util.List;
 
-import o0.b3_2;
 import o0.d3_2;
 import o0.l2_2;
 
@@ -66,7 +67,7 @@ public final class PdfNavContent implements ke.e_2 {
                         // Each branch opens with its own S key and closes it with p(false); keep
                         // the keys distinct and every pair intact.
                         composer.S(2037411476);
-                        b3_2.a(androidx.compose.foundation.layout.c_2.g(d1.m_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(d1.m_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.S(2037651447);

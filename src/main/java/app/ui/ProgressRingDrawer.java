@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import ke.Function1;
 import collections.Intrinsics;
 import wd.Unit;
@@ -33,11 +35,11 @@ public final class ProgressRingDrawer implements Function1 {
         // The track radius is half the size minus half the stroke, so the stroke stays inside the
         // bounds: 48 px and 4 px give 22 px.
         m1.d_2.t(canvas, trackColor, sizePx / half - canvas.W(strokeWidth) / half, 0L,
-                new m1.h(canvas.W(strokeWidth), 0.0F, 0, 0, 30), 108);
+                new Stroke(canvas.W(strokeWidth), 0.0F, 0, 0, 30), 108);
         // progress is not clamped: 0.25 sweeps 90 degrees from -90, and values above 1 sweep more
         // than a full turn.
         float sweepAngle = progress * 360.0F;
-        m1.h arcStroke = new m1.h(canvas.W(strokeWidth), 0.0F, 1, 0, 26);
+        Stroke arcStroke = new Stroke(canvas.W(strokeWidth), 0.0F, 1, 0, 26);
         float arcWidth = canvas.W(size) - canvas.W(strokeWidth);
         float arcHeight = canvas.W(size) - canvas.W(strokeWidth);
         // Pack two floats into one long: first in the high bits, second in the low bits

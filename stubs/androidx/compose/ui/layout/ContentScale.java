@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentScale.
+package androidx.compose.ui.layout;
+
+public interface ContentScale {
+
+}
