@@ -2,5 +2,5 @@
 package i6;
 
 public final class x_2 {
-    public static final s6.e_2 b = new s6.e_2();
+    public static final coil.size.Scale b = new coil.size.Scale();
 }

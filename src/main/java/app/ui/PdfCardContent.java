@@ -12,6 +12,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import coil.Coil;
+import coil.compose.AsyncImageKt;
+import coil.compose.AsyncImageState;
+import coil.compose.EqualityDelegate;
+import coil.compose.LocalImageLoaderKt;
+import coil.size.Scale;
+
 import com.alsara.physicsgr9.R;
 
 import o0.b4_2;
@@ -162,34 +169,34 @@ public final class PdfCardContent implements ke.f_2 {
                         Integer image = R.drawable.physics9;
                         composer2.T(1693837359);
                         Alignment center = d1.c_2.e;
-                        i6.t_2 model = i6.u_2.a;
-                        h6.f_2 imageLoader = (h6.f_2) composer2.k(i6.v_2.a);
+                        EqualityDelegate equalityDelegate = AsyncImageKt.DefaultModelEqualityDelegate;
+                        h6.f_2 imageLoader = (h6.f_2) composer2.k(LocalImageLoaderKt.LocalImageLoader);
                         // The composition-local loader wins; the shared one below is used only
                         // when it is null.
                         if (imageLoader == null) {
                             // Shared image loader, created once on first use
                             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-                            h6.i_2 shared = h6.a_2.b;
+                            h6.i_2 shared = Coil.imageLoader;
                             if (shared == null) {
-                                synchronized (h6.a_2.a) {
+                                synchronized (Coil.lock) {
                                     // Read again under the lock, so a loader set by another thread
                                     // while this one waited is kept, not replaced.
-                                    shared = h6.a_2.b;
+                                    shared = Coil.imageLoader;
                                     if (shared == null) {
                                         context.getApplicationContext();
                                         shared = d9.a_2.l(context);
-                                        h6.a_2.b = shared;
+                                        Coil.imageLoader = shared;
                                     }
                                 }
                             }
                             imageLoader = shared;
                         }
                         composer2.T(-1481548872);
-                        i6.o_2 request = new i6.o_2(image, model, imageLoader);
-                        s6.e_2 defaultScale = i6.x_2.b;
+                        AsyncImageState request = new AsyncImageState(image, equalityDelegate, imageLoader);
+                        Scale defaultScale = i6.x_2.b;
                         // When both painters are null, a shared default is used; otherwise
-                        // errorPainter fills both the second and third slots of i6.w_2.
-                        i6.u_2.a(request, imageModifier,
+                        // errorPainter fills both the second and third slots of ScreenLambda.
+                        AsyncImageKt.AsyncImage(request, imageModifier,
                                 placeholder == null && errorPainter == null && errorPainter == null ? i6.m_2.x : new app.ui.screen.ScreenLambda(placeholder, errorPainter, errorPainter, 0), null,
                                 center, crop, composer2, 1572912, 0);
                         // These two p(false) end the groups from T(-1481548872) and T(1693837359),

@@ -1,0 +1,5 @@
+// Stand-in for Coil's EqualityDelegate: how AsyncImage compares models; the stand-in compares nothing.
+package coil.compose;
+
+public class EqualityDelegate {
+}
