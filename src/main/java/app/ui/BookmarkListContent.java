@@ -42,11 +42,11 @@ public final class BookmarkListContent implements ke.c_2 {
         // content all come from this one list, so they stay in step.
         List bookmarks = (List) this.bookmarkState.getValue();
         int size = bookmarks.size();
-        ListItemGetter itemGetter = new ListItemGetter(1, bookmarks);
+        ItemContentType contentType = new ItemContentType(1, bookmarks);
         // Each item also gets bookContents, the open action, the context and both states, which
         // are checked above before use.
         BookmarkListItemContent itemContent = new BookmarkListItemContent(bookmarks, bookContents, this.onOpenPage, context, selectedBookmark, showDeleteDialog);
-        lazyColumnScope.a(size, itemGetter, new z0.c_2(-632812321, itemContent, true));
+        lazyColumnScope.a(size, contentType, new z0.c_2(-632812321, itemContent, true));
         return wd.p_2.a;
     }
 }

@@ -20,7 +20,7 @@ import n2.StringAnnotation
 import n2.TextRanges
 import app.ui.ChapterListContent
 import app.ui.ClickHandler
-import app.ui.ListItemGetter
+import app.ui.ItemContentType
 import app.ui.ScreenContent
 import p1.Filter
 import p4.NavBackStackEntry
@@ -85,10 +85,10 @@ class ScreenLambda(
                 val pendingChapterIndex = captured3 as MutableState<*>
                 val listState = arg as LazyScope
                 // This adds one lazy item per list element, keyed and fetched through
-                // ListItemGetter over the same list.
+                // ItemContentType over the same list.
                 listState.items(
                     distinctList.size,
-                    ListItemGetter(0, distinctList),
+                    ItemContentType(0, distinctList),
                     ComposableLambda(
                         -632812321,
                         ChapterListContent(distinctList, currentChapterIndex, pendingChapterIndex, 0),
@@ -156,7 +156,7 @@ class ScreenLambda(
                 val lazyColumnState = arg as LazyScope
                 lazyColumnState.items(
                     zoomEnabled.size,
-                    ListItemGetter(2, zoomEnabled),
+                    ItemContentType(2, zoomEnabled),
                     ComposableLambda(
                         -1091073711,
                         ChapterListContent(zoomEnabled, reorderable, state, 1),
@@ -207,7 +207,7 @@ class ScreenLambda(
                 // picks which content is drawn.
                 lazyColumnState.items(
                     previewList.size,
-                    ListItemGetter(3, previewList),
+                    ItemContentType(3, previewList),
                     ComposableLambda(
                         -1091073711,
                         ChapterListContent(previewList, zoomEnabled, content, 2),

@@ -5,18 +5,19 @@ import java.util.List;
 import collections.LambdaBase;
 import functions.Function1;
 
-public final class ListItemGetter extends LambdaBase implements Function1 {
+public final class ItemContentType extends LambdaBase implements Function1 {
     public final int mode;
     public final List items;
 
-    public ListItemGetter(int mode, List items) {
+    public ItemContentType(int mode, List items) {
         super(1);
         this.mode = mode;
         this.items = items;
     }
 
     /**
-     * Always returns null. Reading the element still makes an index outside 0..size-1 throw.
+     * The content type of a lazy list's item: always null. Reading the element still makes an
+     * index outside 0..size-1 throw.
      */
     @Override
     public final Object invoke(Object obj) {
