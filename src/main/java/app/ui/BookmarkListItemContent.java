@@ -77,27 +77,27 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
             ScopeHolder onOpenPage = this.$onOpenPage;
             // onOpen is rebuilt only when onOpenPage or bookmark changes; otherwise the remembered
             // one is reused.
-            boolean changed2 = composer.g(onOpenPage) | composer.g(bookmark);
-            Object rememberedValue = composer.H();
+            boolean openChanged = composer.g(onOpenPage) | composer.g(bookmark);
+            Object rememberedOnOpen = composer.H();
             r0.r0_2 empty = r0.k_2.a;
-            if (changed2 || rememberedValue == empty) {
-                rememberedValue = new BookmarkActionRunner(onOpenPage, bookmark, 0);
-                composer.d0(rememberedValue);
+            if (openChanged || rememberedOnOpen == empty) {
+                rememberedOnOpen = new BookmarkActionRunner(onOpenPage, bookmark, 0);
+                composer.d0(rememberedOnOpen);
             }
-            Function0 onOpen = (Function0) rememberedValue;
+            Function0 onOpen = (Function0) rememberedOnOpen;
             composer.p(false);
             composer.S(1459553613);
             // onDelete is keyed only on bookmark, so a new showDeleteDialog or selectedBookmark
             // reaches it only after the bookmark changes.
-            boolean changed3 = composer.g(bookmark);
-            Object rememberedValue2 = composer.H();
-            if (changed3 || rememberedValue2 == empty) {
+            boolean deleteChanged = composer.g(bookmark);
+            Object rememberedOnDelete = composer.H();
+            if (deleteChanged || rememberedOnDelete == empty) {
                 MutableState showDeleteDialog = this.$showDeleteDialog;
                 MutableState selectedBookmark = this.$selectedBookmark;
-                rememberedValue2 = new ConfirmDeleteAction((r0.v0_2) selectedBookmark, bookmark, (r0.v0_2) showDeleteDialog, 1);
-                composer.d0(rememberedValue2);
+                rememberedOnDelete = new ConfirmDeleteAction((r0.v0_2) selectedBookmark, bookmark, (r0.v0_2) showDeleteDialog, 1);
+                composer.d0(rememberedOnDelete);
             }
-            Function0 onDelete = (Function0) rememberedValue2;
+            Function0 onDelete = (Function0) rememberedOnDelete;
             composer.p(false);
             BookmarkRowKt.bookmarkRow(bookmark, title, onOpen, onDelete, composer, 0);
             composer.p(false);

@@ -20,14 +20,14 @@ public final class ComposeLambda implements ke.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        int intValue;
+        int changed;
         switch (kind) {
             case 0: {
                 r0.n_2 composer = (r0.n_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 // Mask 11 is 8+2+1. The body is skipped only when those bits equal 2 and
                 // composer.x() holds; every case uses the same test.
-                if ((intValue & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.x()) {
                     d3_2.b((ButtonAction) content, null, false, null, null, null, null, ComposableSingletons.singleton15, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -36,8 +36,8 @@ public final class ComposeLambda implements ke.e_2 {
             }
             case 1: {
                 r0.n_2 composer = (r0.n_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composer.x()) {
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.x()) {
                     d3_2.g((ButtonHandler) content, null, false, null, null, null, ComposableSingletons.singleton16, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -46,8 +46,8 @@ public final class ComposeLambda implements ke.e_2 {
             }
             case 2: {
                 r0.n_2 composer = (r0.n_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composer.x()) {
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.x()) {
                     // The SetDialogStateAction with kind 6 is created once and reused, so it keeps
                     // the dialogState passed on the first pass.
                     composer.S(-474985651);
@@ -67,8 +67,8 @@ public final class ComposeLambda implements ke.e_2 {
             }
             case 3: {
                 r0.n_2 composer = (r0.n_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composer.x()) {
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.x()) {
                     d3_2.g((MenuActions) content, androidx.compose.foundation.layout.b_2.h(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, ComposableSingletons2.lambda1, composer, 805306416, 508);
                 } else {
                     composer.N();
@@ -77,8 +77,8 @@ public final class ComposeLambda implements ke.e_2 {
             }
             case 4: {
                 r0.n_2 composer = (r0.n_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composer.x()) {
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.x()) {
                     d3_2.g((ke.a_2) content, null, false, null, null, null, ComposableSingletons2.lambda2, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -87,8 +87,8 @@ public final class ComposeLambda implements ke.e_2 {
             }
             default: {
                 r0.n_2 composer = (r0.n_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composer.x()) {
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.x()) {
                     // Passes only IconBase.label and the composer.
                     b4_2.b(((IconItem) content).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
