@@ -2,8 +2,22 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import coil.Coil;
+import coil.compose.AsyncImageKt;
+import coil.compose.AsyncImageState;
+import coil.compose.EqualityDelegate;
+import coil.compose.LocalImageLoaderKt;
+import coil.size.Scale;
 
 import com.alsara.physicsgr9.R;
 
@@ -17,30 +31,30 @@ import app.model.PdfItem;
 
 /**
  * Card content in two kinds. Kind 0 fills an AnimatedVisibility slot from a PdfItem; kind 1 draws
- * a static card row. Field meaning changes per kind: in kind 1, source is the title and loader is
- * the subtitle.
+ * a static card row. Field meaning changes per kind: in kind 1, itemOrTitle is the title and
+ * onClickOrSubtitle is the subtitle.
  */
 public final class PdfCardContent implements ke.f_2 {
     public final int kind;
     public final int pageCount;
-    public final Object source;
-    public final Object loader;
+    public final Object itemOrTitle;
+    public final Object onClickOrSubtitle;
 
-    public PdfCardContent(PdfItem item, int pageCount, app.ui.screen.ScreenLambda loader) {
+    public PdfCardContent(PdfItem item, int pageCount, app.ui.screen.ScreenLambda onUnitClick) {
         this.kind = 0;
-        this.source = item;
+        this.itemOrTitle = item;
         this.pageCount = pageCount;
-        this.loader = loader;
+        this.onClickOrSubtitle = onUnitClick;
     }
 
     /**
-     * Kind 1 stores subtitle in loader. A pageCount below zero renders the loading text instead of
-     * a count.
+     * Kind 1 stores subtitle in onClickOrSubtitle. A pageCount below zero renders the loading text
+     * instead of a count.
      */
     public PdfCardContent(String title, String subtitle, int pageCount) {
         this.kind = 1;
-        this.source = title;
-        this.loader = subtitle;
+        this.itemOrTitle = title;
+        this.onClickOrSubtitle = subtitle;
         this.pageCount = pageCount;
     }
 
@@ -49,24 +63,24 @@ public final class PdfCardContent implements ke.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    s.q_2 visibilityScope = (s.q_2) obj;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     r0.n_2 composer = (r0.n_2) obj2;
                     ((Number) obj3).intValue();
                     le.l_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    PdfItem item = (PdfItem) this.source;
-                    String title = a.a_2.F(item.titleRes, composer);
-                    String subtitle = a.a_2.F(item.subtitleRes, composer);
+                    PdfItem item = (PdfItem) this.itemOrTitle;
+                    String title = StringResources_androidKt.stringResource(item.titleRes, composer);
+                    String subtitle = StringResources_androidKt.stringResource(item.subtitleRes, composer);
                     int count = this.pageCount;
                     // The S key opened here must be closed by the p(false) after onClick is read.
                     composer.S(-1245042481);
-                    app.ui.screen.ScreenLambda itemLoader = (app.ui.screen.ScreenLambda) this.loader;
-                    // The click action is rebuilt only when itemLoader or item reports a change,
+                    app.ui.screen.ScreenLambda onUnitClick = (app.ui.screen.ScreenLambda) this.onClickOrSubtitle;
+                    // The click action is rebuilt only when onUnitClick or item reports a change,
                     // or when the stored slot is r0.k_2.a. Otherwise the instance from
                     // composer.H() is reused, so onClick stays the same object across passes.
-                    boolean changed = composer.g(itemLoader) | composer.g(item);
+                    boolean changed = composer.g(onUnitClick) | composer.g(item);
                     Object cached = composer.H();
                     if (changed || cached == r0.k_2.a) {
-                        cached = new BookmarkActionRunner(itemLoader, item, 1);
+                        cached = new BookmarkActionRunner(onUnitClick, item, 1);
                         composer.d0(cached);
                     }
                     ke.a_2 onClick = (ke.a_2) cached;
@@ -78,12 +92,12 @@ public final class PdfCardContent implements ke.f_2 {
                 {
                     z.s_2 cardScope = (z.s_2) obj;
                     r0.n_2 composer2 = (r0.n_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     le.l_2.e(cardScope, "$this$Card");
                     // Content is built unless the mask's bits 0x51 (bits 0, 4 and 6) equal exactly
                     // 16 and composer2.x() holds; this test differs from the 11/2 check of the
                     // two-argument lambdas.
-                    if ((intValue & 0x51) == 16 && composer2.x()) {
+                    if ((changed & 0x51) == 16 && composer2.x()) {
                         composer2.N();
                     } else {
                         // Layout: a padded row holds an 80-unit thumbnail box, a 16-unit spacer,
@@ -94,8 +108,8 @@ public final class PdfCardContent implements ke.f_2 {
                         float large = 16;
                         d1.p_2 padded = androidx.compose.foundation.layout.b_2.e(fullWidth, large);
                         d1.g_2 centerVertically = d1.c_2.l;
-                        String str = (String) this.source;
-                        String str2 = (String) this.loader;
+                        String title = (String) this.itemOrTitle;
+                        String subtitle = (String) this.onClickOrSubtitle;
                         int count = this.pageCount;
                         z.b_2 start = z.j.a;
                         z.n0_2 rowPolicy = z.m0.a(start, centerVertically, composer2, 48);
@@ -129,7 +143,7 @@ public final class PdfCardContent implements ke.f_2 {
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
                         d1.p_2 thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
-                        a2.k0_2 boxPolicy = z.n_2.d(d1.c_2.a, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d1.c_2.a, false);
                         int boxHash = composer2.P;
                         r0.h1_2 boxLocals = composer2.m();
                         d1.p_2 boxModifier = d1.a_2.c(thumbModifier, composer2);
@@ -145,44 +159,44 @@ public final class PdfCardContent implements ke.f_2 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer2, boxHash, setHash);
                         }
                         r0.b_2.v(boxModifier, setModifier, composer2);
-                        p1.b_2 placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
-                        p1.b_2 errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
+                        Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
+                        Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
                         d1.p_2 imageModifier = kf.b_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
                                 small), shape);
-                        a2.p0_2 crop = a2.i_2.a;
+                        ContentScale crop = a2.i_2.a;
                         // The image is always R.drawable.physics9, whatever title and subtitle are
                         // passed.
                         Integer image = R.drawable.physics9;
                         composer2.T(1693837359);
-                        d1.h center = d1.c_2.e;
-                        i6.t_2 model = i6.u_2.a;
-                        h6.f_2 imageLoader = (h6.f_2) composer2.k(i6.v_2.a);
+                        Alignment center = d1.c_2.e;
+                        EqualityDelegate equalityDelegate = AsyncImageKt.DefaultModelEqualityDelegate;
+                        h6.f_2 imageLoader = (h6.f_2) composer2.k(LocalImageLoaderKt.LocalImageLoader);
                         // The composition-local loader wins; the shared one below is used only
                         // when it is null.
                         if (imageLoader == null) {
                             // Shared image loader, created once on first use
                             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-                            h6.i_2 shared = h6.a_2.b;
+                            h6.i_2 shared = Coil.imageLoader;
                             if (shared == null) {
-                                synchronized (h6.a_2.a) {
+                                synchronized (Coil.lock) {
                                     // Read again under the lock, so a loader set by another thread
                                     // while this one waited is kept, not replaced.
-                                    shared = h6.a_2.b;
+                                    shared = Coil.imageLoader;
                                     if (shared == null) {
                                         context.getApplicationContext();
                                         shared = d9.a_2.l(context);
-                                        h6.a_2.b = shared;
+                                        Coil.imageLoader = shared;
                                     }
                                 }
                             }
                             imageLoader = shared;
                         }
                         composer2.T(-1481548872);
-                        i6.o_2 request = new i6.o_2(image, model, imageLoader);
-                        s6.e_2 defaultScale = i6.x_2.b;
+                        AsyncImageState request = new AsyncImageState(image, equalityDelegate, imageLoader);
+                        Scale defaultScale = i6.x_2.b;
                         // When both painters are null, a shared default is used; otherwise
-                        // errorPainter fills both the second and third slots of i6.w_2.
-                        i6.u_2.a(request, imageModifier,
+                        // errorPainter fills both the second and third slots of ScreenLambda.
+                        AsyncImageKt.AsyncImage(request, imageModifier,
                                 placeholder == null && errorPainter == null && errorPainter == null ? i6.m_2.x : new app.ui.screen.ScreenLambda(placeholder, errorPainter, errorPainter, 0), null,
                                 center, crop, composer2, 1572912, 0);
                         // These two p(false) end the groups from T(-1481548872) and T(1693837359),
@@ -214,10 +228,10 @@ public final class PdfCardContent implements ke.f_2 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
                         }
                         r0.b_2.v(columnModifier, setModifier, composer2);
-                        k2_2 k2_2Var = g4_2.a;
-                        n2.l0 l0Var = ((f4_2) composer2.k(k2_2Var)).g;
-                        b4_2.b(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, l0Var, composer2, 196608, 0, 65502);
-                        b4_2.b(str2, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.k(k2_2Var)).k, composer2, 0, 3072, 57342);
+                        k2_2 typographyLocal = g4_2.a;
+                        n2.l0 titleStyle = ((f4_2) composer2.k(typographyLocal)).g;
+                        b4_2.b(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
+                        b4_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.k(typographyLocal)).k, composer2, 0, 3072, 57342);
                         d1.p_2 infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
                         z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
                         int infoHash = composer2.P;
@@ -308,8 +322,8 @@ public final class PdfCardContent implements ke.f_2 {
                             pictureAsPdf = iconBuilder.b();
                             f9.f_2.e = pictureAsPdf;
                         }
-                        k2_2 k2_2Var2 = o0.l0.a;
-                        long tint = ((o0.j0_2) composer2.k(k2_2Var2)).w;
+                        k2_2 colorSchemeLocal = o0.l0.a;
+                        long tint = ((o0.j0_2) composer2.k(colorSchemeLocal)).w;
                         o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.c_2.g(base, large), tint, composer2, 432, 0);
                         z.c_2.a(androidx.compose.foundation.layout.c_2.j(tiny), composer2);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
@@ -319,16 +333,16 @@ public final class PdfCardContent implements ke.f_2 {
                             // Each branch has its own S key and closes it with p(false) before the
                             // shared closes below.
                             composer2.S(-567700645);
-                            n2.l0 l0Var2 = ((f4_2) composer2.k(k2_2Var)).n;
-                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.k(k2_2Var2)).q), 0L, null, 0L, 0L,
-                                    0, false, 0, 0, l0Var2, composer2, 6, 0, 65530);
+                            n2.l0 loadingStyle = ((f4_2) composer2.k(typographyLocal)).n;
+                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.k(colorSchemeLocal)).q), 0L, null, 0L, 0L,
+                                    0, false, 0, 0, loadingStyle, composer2, 6, 0, 65530);
                             composer2.p(false);
                         } else {
                             composer2.S(-567396225);
-                            String str3 = count + " pages";
-                            n2.l0 l0Var3 = ((f4_2) composer2.k(k2_2Var)).n;
-                            b4_2.b(str3, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.k(k2_2Var2)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
-                                    0, l0Var3, composer2, 196608, 0, 65498);
+                            String pagesText = count + " pages";
+                            n2.l0 pagesStyle = ((f4_2) composer2.k(typographyLocal)).n;
+                            b4_2.b(pagesText, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.k(colorSchemeLocal)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
+                                    0, pagesStyle, composer2, 196608, 0, 65498);
                             composer2.p(false);
                         }
                         // These three p(true) close, in order, the icon row, the column and the

@@ -3,11 +3,12 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+
 import d2.v2_2;
 
 import java.util.List;
 
-import o0.b3_2;
 import o0.d3_2;
 import o0.l2_2;
 
@@ -66,7 +67,7 @@ public final class PdfNavContent implements ke.e_2 {
                         // Each branch opens with its own S key and closes it with p(false); keep
                         // the keys distinct and every pair intact.
                         composer.S(2037411476);
-                        b3_2.a(androidx.compose.foundation.layout.c_2.g(d1.m_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(d1.m_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.S(2037651447);
@@ -84,14 +85,14 @@ public final class PdfNavContent implements ke.e_2 {
             default:
                 {
                     r0.n_2 composer2 = (r0.n_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    int changed = ((Number) obj2).intValue();
                     // Matching below uses exact String.equals, so these literal patterns must
                     // follow any route rename, placeholders included.
-                    String str2 = (String) this.owner;
-                    if ((intValue & 11) == 2 && composer2.x()) {
+                    String route = (String) this.owner;
+                    if ((changed & 11) == 2 && composer2.x()) {
                         composer2.N();
-                    } else if ((!(Boolean) this.flagState.getValue() || !str2.equals("pdf_viewer_page/{unitId}/{pageNumber}")
-                            && !str2.equals("pdf_viewer_last/{unitId}")) && !str2.equals("splash")) {
+                    } else if ((!(Boolean) this.flagState.getValue() || !route.equals("pdf_viewer_page/{unitId}/{pageNumber}")
+                            && !route.equals("pdf_viewer_last/{unitId}")) && !route.equals("splash")) {
                         // Hidden on the splash route, and on the PDF viewer routes while the flag is set
                         List items = (List) this.source;
                         j2_2 targetState = (j2_2) this.target;

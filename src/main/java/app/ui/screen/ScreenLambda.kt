@@ -20,7 +20,7 @@ import n2.StringAnnotation
 import n2.TextRanges
 import app.ui.ChapterListContent
 import app.ui.ClickHandler
-import app.ui.ListItemGetter
+import app.ui.ItemContentType
 import app.ui.ScreenContent
 import p1.Filter
 import p4.NavBackStackEntry
@@ -85,10 +85,10 @@ class ScreenLambda(
                 val showDeleteDialog = captured3 as MutableState<*>
                 val lazyScope = arg as LazyScope
                 // This adds one lazy item per list element, keyed and fetched through
-                // ListItemGetter over the same list.
+                // ItemContentType over the same list.
                 lazyScope.items(
                     chats.size,
-                    ListItemGetter(0, chats),
+                    ItemContentType(0, chats),
                     ComposableLambda(
                         -632812321,
                         ChapterListContent(chats, chatToDelete, showDeleteDialog, 0),
@@ -155,7 +155,7 @@ class ScreenLambda(
                 val lazyScope = arg as LazyScope
                 lazyScope.items(
                     chapters.size,
-                    ListItemGetter(2, chapters),
+                    ItemContentType(2, chapters),
                     ComposableLambda(
                         -1091073711,
                         ChapterListContent(chapters, pageCounts, onUnitClick, 1),
@@ -206,7 +206,7 @@ class ScreenLambda(
                 // picks which content is drawn.
                 lazyScope.items(
                     appNames.size,
-                    ListItemGetter(3, appNames),
+                    ItemContentType(3, appNames),
                     ComposableLambda(
                         -1091073711,
                         ChapterListContent(appNames, appsByName, context, 2),

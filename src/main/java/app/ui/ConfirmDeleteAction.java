@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.data.Bookmark;
+import app.data.ChatEntity;
+
+/**
+ * Selects an item for deletion and shows the delete dialog. Kind 0 expects item to be a
+ * ChatEntity; any other kind expects a Bookmark. In both cases selectedItem is set before
+ * showDeleteDialog becomes TRUE, and showDeleteDialog is never reset here.
+ */
+public final class ConfirmDeleteAction implements functions.Function0, ke.Function0 {
+    public final int kind;
+    public final r0.v0_2 selectedItem;
+    public final Object item;
+    public final r0.v0_2 showDeleteDialog;
+
+    public ConfirmDeleteAction(r0.v0_2 selectedItem, Object item, r0.v0_2 showDeleteDialog, int kind) {
+        this.kind = kind;
+        this.selectedItem = selectedItem;
+        this.item = item;
+        this.showDeleteDialog = showDeleteDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ChatEntity entry = (ChatEntity) item;
+                selectedItem.setValue(entry);
+                showDeleteDialog.setValue(Boolean.TRUE);
+                return wd.p_2.a;
+            }
+            default: {
+                Bookmark bookmark = (Bookmark) item;
+                selectedItem.setValue(bookmark);
+                showDeleteDialog.setValue(Boolean.TRUE);
+                return wd.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import ads.appopen.AppOpenAdManager;
+
+/**
+ * Stamps the AppOpenAdManager's last navigation time on every destination change.
+ */
+public final class NavigationTimeListener implements navigation.OnDestinationChangedListener {
+    public final AppOpenAdManager appOpenAdManager;
+
+    public NavigationTimeListener(AppOpenAdManager appOpenAdManager) {
+        this.appOpenAdManager = appOpenAdManager;
+    }
+
+    /** Every in-app navigation holds back the app-open ad for a second. */
+    @Override
+    public final void onDestinationChanged(navstate.NavControllerState controller, p4.u_2 destination, android.os.Bundle arguments) {
+        this.appOpenAdManager.lastNavigationTime = System.currentTimeMillis();
+    }
+}
