@@ -17,10 +17,6 @@ import d2.k2_2
 import d2.n3_2
 import d2.w1_2
 import d2.x1_2
-import data.ContentDaoCallable
-import data.ContentEntity
-import data.ProgressDaoCallable
-import data.ProgressEntity
 import g0.b1_2
 import na.k1_2
 import prefs.dataStore
@@ -28,7 +24,11 @@ import app.lambdas.d1_2
 import app.lambdas.h2_2
 import app.lambdas.j1_2
 import app.lambdas.r1_2
-import ui.ContentViewModel
+import app.data.Bookmark
+import app.data.BookmarkTransaction
+import app.data.ChatEntity
+import app.data.ChatTransaction
+import app.ui.viewmodel.ChatViewModel
 import ui.ProgressViewModel
 
 /**
@@ -888,17 +888,17 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     f9.f_2.K(result)
                 } else {
                     f9.f_2.K(result)
-                    val repository = (receiver as ContentViewModel).repository
-                    val entity = captured as ContentEntity
+                    val repository = (receiver as ChatViewModel).repository
+                    val entity = captured as ChatEntity
                     label = 1
                     val dao = repository.dao
-                    if (k1_2.J(dao.database, this, ContentDaoCallable(dao, entity, 1), false, true) === suspended) {
+                    if (k1_2.J(dao.database, this, ChatTransaction(dao, entity, 1), false, true) === suspended) {
                         return suspended
                     }
                 }
                 return wd.p_2.a
             }
-            28 -> return handleFeatureUpgrade(result)
+            28 -> return askQuestion(result)
             else -> {
                 if (label != 0) {
                     if (label != 1) {
@@ -910,10 +910,10 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     val viewModel = receiver as ProgressViewModel
                     val repository = viewModel.repository
                     // The new count is one more than the current countState value, so 4 becomes 5.
-                    val entity = ProgressEntity(captured as String, (viewModel.countState.value as Number).toInt() + 1)
+                    val entity = Bookmark(captured as String, (viewModel.countState.value as Number).toInt() + 1)
                     label = 1
                     val dao = repository.dao
-                    if (k1_2.J(dao.database, this, ProgressDaoCallable(dao, entity, 0), false, true) === suspended) {
+                    if (k1_2.J(dao.database, this, BookmarkTransaction(dao, entity, 0), false, true) === suspended) {
                         return suspended
                     }
                 }
@@ -923,13 +923,13 @@ class SuspendTask : ce.i_2, ke.e_2 {
     }
 
     /**
-     * Fetches content for key, stores it, edits the settings data store, then marks done. Loading
-     * is set true at the start and false on every exit. Any Exception becomes a user-facing error
-     * message instead of propagating.
+     * Fetches the answer to prompt, stores both, edits the settings data store, then marks done.
+     * Loading is set true at the start and false on every exit. Any Exception becomes a
+     * user-facing error message instead of propagating.
      */
-    private fun handleFeatureUpgrade(result: Any?): Any? {
-        val key = captured as String
-        val viewModel = receiver as ContentViewModel
+    private fun askQuestion(result: Any?): Any? {
+        val prompt = captured as String
+        val viewModel = receiver as ChatViewModel
         val repository = viewModel.repository
         val errorState = viewModel.errorState
         val loadingState = viewModel.loadingState
@@ -946,11 +946,11 @@ class SuspendTask : ce.i_2, ke.e_2 {
         }
         try {
             try {
-                run upgrade@{
+                run ask@{
                     var outcome = result
                     if (resumedAt == 0) {
                         label = 1
-                        outcome = repository.fetchContent(key, this)
+                        outcome = repository.fetchContent(prompt, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -960,16 +960,16 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     // Steps are skipped by resume point. Label 1 resumes after fetching, 2 after
                     // saving, and 3 after the settings edit.
                     if (resumedAt <= 1) {
-                        val content = outcome as String
-                        viewModel.contentState.i(content)
-                        // Nothing to store for blank content.
-                        if (te.i_2.C0(content)) {
-                            // Blank content also skips the settings edit and leaves doneState
+                        val answer = outcome as String
+                        viewModel.contentState.i(answer)
+                        // Nothing to store for a blank answer.
+                        if (te.i_2.C0(answer)) {
+                            // A blank answer also skips the settings edit and leaves doneState
                             // unset.
-                            return@upgrade
+                            return@ask
                         }
                         label = 2
-                        if (repository.saveContent(key, content, this) === suspended) {
+                        if (repository.saveContent(prompt, answer, this) === suspended) {
                             return suspended
                         }
                     }
