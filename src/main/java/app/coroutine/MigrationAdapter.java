@@ -9,19 +9,19 @@ import framework.FrameworkDatabase;
  * ConnectionManager.
  */
 public final class MigrationAdapter extends cm0 {
-    public final ConnectionManager primary;
+    public final ConnectionManager manager;
 
     public MigrationAdapter(ConnectionManager manager, int version) {
         super(version, 2);
 
-        this.primary = manager;
+        this.manager = manager;
     }
 
     @Override
     public final void d(FrameworkDatabase db) {
-        DatabaseAdapter simpleDB = new DatabaseAdapter(db);
+        DatabaseAdapter connection = new DatabaseAdapter(db);
 
-        primary.onCreate(simpleDB);
+        manager.onCreate(connection);
     }
 
     @Override
@@ -32,20 +32,18 @@ public final class MigrationAdapter extends cm0 {
 
     @Override
     public final void f(FrameworkDatabase db) {
-        DatabaseAdapter simpleDB = new DatabaseAdapter(db);
+        DatabaseAdapter connection = new DatabaseAdapter(db);
 
-        ConnectionManager one = primary;
-
-        one.onOpen(simpleDB);
+        manager.onOpen(connection);
         // Assigned only after onOpen returns, so during onOpen the field still holds its previous
         // value.
-        one.database = db;
+        manager.database = db;
     }
 
     @Override
     public final void g(FrameworkDatabase db, int oldVersion, int newVersion) {
-        DatabaseAdapter simpleDB = new DatabaseAdapter(db);
+        DatabaseAdapter connection = new DatabaseAdapter(db);
 
-        primary.onMigrate(simpleDB, oldVersion, newVersion);
+        manager.onMigrate(connection, oldVersion, newVersion);
     }
 }

@@ -13,21 +13,20 @@ public final class PagingContinuation extends ContinuationImpl {
     public TableReader reader;
     public int count;
     public int offset;
-    public int labelState2;
+    public int label;
 
-    public PagingContinuation(TriggerTracker owner2, ContinuationImpl completion) {
+    public PagingContinuation(TriggerTracker owner, ContinuationImpl completion) {
         super(completion);
 
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
 
-        // The resume flag goes on labelState2; labelState is a separate field and is not touched
-        // here.
-        labelState2 = labelState2 | Integer.MIN_VALUE;
+        // The resume flag goes on label; labelState is a separate field and is not touched here.
+        label = label | Integer.MIN_VALUE;
 
         return TriggerTracker.trackTable(owner, null, 0, this);
     }

@@ -7,20 +7,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public final SharedSource owner;
 
-    public int labelState;
-    public Object input;
+    public int label;
+    public Object result;
 
-    public ResumeContinuation(SharedSource owner2, ContinuationImpl completion) {
+    public ResumeContinuation(SharedSource owner, ContinuationImpl completion) {
         super(completion);
 
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        input = result;
+        this.result = result;
 
-        labelState = labelState | Integer.MIN_VALUE;
+        label = label | Integer.MIN_VALUE;
 
         // Whatever collect returns is discarded; this resumption always reports suspended.
         owner.collect(null, this);

@@ -6,24 +6,24 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RetryContinuation extends ContinuationImpl {
     public final ObservedTableTracker owner;
 
-    public int labelState;
+    public int label;
     public Object result;
     public ObservedTableTracker source;
     public int[] indices;
 
-    public RetryContinuation(ObservedTableTracker owner2, Continuation completion) {
+    public RetryContinuation(ObservedTableTracker owner, Continuation completion) {
         super(completion);
 
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
 
-        // The set sign bit tells sync this is a resumption, so it continues from labelState
+        // The set sign bit tells sync this is a resumption, so it continues from label
         // instead of starting again.
-        labelState = labelState | Integer.MIN_VALUE;
+        label = label | Integer.MIN_VALUE;
 
         return owner.sync(null, this);
     }

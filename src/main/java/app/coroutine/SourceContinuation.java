@@ -6,24 +6,24 @@ import support.SyncState;
 public final class SourceContinuation extends ContinuationImpl {
     public final TriggerTracker owner;
 
-    public int labelState;
+    public int label;
     public Object result;
     public SyncState request;
     public TriggerTracker source;
 
-    public SourceContinuation(TriggerTracker owner2, ContinuationImpl completion) {
+    public SourceContinuation(TriggerTracker owner, ContinuationImpl completion) {
         super(completion);
 
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
 
-        // The set sign bit tells refresh it is resuming, so it continues from labelState instead
+        // The set sign bit tells refresh it is resuming, so it continues from label instead
         // of starting over.
-        labelState = labelState | Integer.MIN_VALUE;
+        label = label | Integer.MIN_VALUE;
 
         return TriggerTracker.refresh(owner, this);
     }

@@ -18,19 +18,19 @@ public final class WorkCleanupTask {
         this.work = task;
     }
 
-    public final void execute(Database effector) {
+    public final void execute(Database db) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(effector, "db");
-                ((DatabaseAction) work).invoke(effector);
+                Intrinsics.checkNotNullParameter(db, "db");
+                ((DatabaseAction) work).invoke(db);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(effector, "db");
-                effector.beginTransaction();
+                Intrinsics.checkNotNullParameter(db, "db");
+                db.beginTransaction();
                 try {
 
-                    TimeSource local = (TimeSource) work;
-                    local.getClass();
+                    TimeSource clock = (TimeSource) work;
+                    clock.getClass();
                     long now = System.currentTimeMillis();
                     long retention = PruneSettings.retentionMillis;
                     // For example, now = 1,000,000 and retention = 100,000 select rows whose
@@ -38,24 +38,24 @@ public final class WorkCleanupTask {
                     long softThresholdMs = now - retention;
                     // A row in states 2, 3 or 5 is deleted only if no work spec outside those
                     // states depends on it as a prerequisite.
-                    effector.execSQL("DELETE FROM workspec WHERE state IN (2, 3, 5)" +
+                    db.execSQL("DELETE FROM workspec WHERE state IN (2, 3, 5)" +
                             " AND (last_enqueue_time + minimum_retention_duration)" + " < " + softThresholdMs +
                             " AND (SELECT COUNT(*)=0 FROM dependency WHERE" +  "     prerequisite_id=id AND" +
                             "     work_spec_id NOT IN" +  "         (SELECT id FROM workspec WHERE" +
                             " state IN (2, 3, 5)))");
-                    effector.setTransactionSuccessful();
+                    db.setTransactionSuccessful();
                 } finally {
                     // In finally, so the transaction is ended even when the delete throws. Only a
                     // completed delete reaches setTransactionSuccessful.
-                    effector.endTransaction();
+                    db.endTransaction();
                 }
                 return;
         }
     }
 
-    public WorkCleanupTask(TimeSource schedule) {
+    public WorkCleanupTask(TimeSource clock) {
         this.kind = 1;
-        Intrinsics.checkNotNullParameter(schedule, "clock");
-        this.work = schedule;
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        this.work = clock;
     }
 }
