@@ -106,33 +106,32 @@ public final class TabLauncher implements d1_2, mi1 {
     }
 
     /**
-     * delegate holds one int per mode; a() indexes it by mode.
+     * delegate holds one int per renderer; a() indexes it by rendererIndex.
      */
-    public TabLauncher(pi1 axisEval, ji1 channelLayout, boolean weightsOnly, int[] output) {
-        this.primary = axisEval;
-        this.executor = channelLayout;
-        this.enabled = weightsOnly;
-        this.delegate = output;
+    public TabLauncher(pi1 selector, ji1 parameters, boolean flag, int[] rendererSupport) {
+        this.primary = selector;
+        this.executor = parameters;
+        this.enabled = flag;
+        this.delegate = rendererSupport;
     }
 
     /**
      * Exactly one job is submitted: jd0 with the context when instant, otherwise d60. Both
      * complete the same TaskSource, and logEventDetails chains every event onto its task.
      */
-    public static TabLauncher create(Context pkg, Executor ex, boolean instant) {
-        TaskSource result = new TaskSource();
+    public static TabLauncher create(Context context, Executor executor, boolean instant) {
+        TaskSource source = new TaskSource();
         if (instant) {
-            ex.execute(new jd0(pkg, 15, result));
+            executor.execute(new jd0(context, 15, source));
         } else {
-            ex.execute(new d60(21, result));
+            executor.execute(new d60(21, source));
         }
-        PendingTask initFn = result.task;
-        return new TabLauncher(pkg, ex, initFn, instant);
+        return new TabLauncher(context, executor, source.task, instant);
     }
 
-    public TabLauncher(Context pkg, Executor ex, PendingTask task, boolean instant) {
-        this.primary = pkg;
-        this.executor = ex;
+    public TabLauncher(Context context, Executor executor, PendingTask task, boolean instant) {
+        this.primary = context;
+        this.executor = executor;
         this.delegate = task;
         this.enabled = instant;
     }
@@ -183,9 +182,8 @@ public final class TabLauncher implements d1_2, mi1 {
         AppHandle app = ((FirebaseMessaging) this.delegate).a;
         // Checked before the application context is used.
         app.checkNotDeleted();
-        String s = "com.google.firebase.messaging";
         Context context = app.applicationContext;
-        SharedPreferences preferences = context.getSharedPreferences(s, 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (preferences.contains("auto_init")) {
             return Boolean.valueOf(preferences.getBoolean("auto_init", false));
         }
@@ -195,9 +193,9 @@ public final class TabLauncher implements d1_2, mi1 {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(
                         context.getPackageName(), 128);
                 if (!(applicationInfo == null || applicationInfo.metaData == null)) {
-                    String s2 = "firebase_messaging_auto_init_enabled";
-                    if (applicationInfo.metaData.containsKey(s2)) {
-                        return Boolean.valueOf(applicationInfo.metaData.getBoolean(s2));
+                    String key = "firebase_messaging_auto_init_enabled";
+                    if (applicationInfo.metaData.containsKey(key)) {
+                        return Boolean.valueOf(applicationInfo.metaData.getBoolean(key));
                     }
                 }
             }
@@ -238,13 +236,13 @@ public final class TabLauncher implements d1_2, mi1 {
         return (String) executor;
     }
 
-    public void setStoredString(String val) {
+    public void setStoredString(String value) {
         SharedPreferences.Editor editor = ((PrefsOwner) delegate).preferences().edit();
-        editor.putString((String) primary, val);
+        editor.putString((String) primary, value);
         editor.apply();
         // apply() writes in the background, but the cache is updated at once. getStoredString
-        // returns val even before the write reaches disk.
-        executor = val;
+        // returns value even before the write reaches disk.
+        executor = value;
     }
 
     /**
@@ -260,15 +258,14 @@ public final class TabLauncher implements d1_2, mi1 {
         logEventDetails(code, time, null, null, null);
     }
 
-    public PendingTask logEventDetails(int code, long time, Exception e7, String tag, String message) {
+    public PendingTask logEventDetails(int code, long time, Exception exception, String tag, String message) {
         // When disabled, no event is built, but a wp0 step is still chained, so callers always get
         // a PendingTask back.
         if (!this.enabled) {
             return ((PendingTask) this.delegate).continueWith((Executor) this.executor, new wp0((byte) (0), 0));
         }
         Context context = (Context) this.primary;
-        k71 builder;
-        builder = fa_2.w();
+        k71 builder = fa_2.w();
         String packageName = context.getPackageName();
         // Every write to builder.b is preceded by builder.d(); keep that pairing for any new
         // field.
@@ -281,17 +278,17 @@ public final class TabLauncher implements d1_2, mi1 {
         fa_2.D((fa_2) builder.b, count);
         // The full stack trace and the exception class name are recorded only when an exception is
         // given. message and tag are each optional.
-        if (e7 != null) {
+        if (exception != null) {
             Object ignored = ts0.a;
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
-            e7.printStackTrace(printWriter);
-            String result = stringWriter.toString();
+            exception.printStackTrace(printWriter);
+            String stackTrace = stringWriter.toString();
             builder.d();
-            fa_2.C((fa_2) builder.b, result);
-            String n = e7.getClass().getName();
+            fa_2.C((fa_2) builder.b, stackTrace);
+            String className = exception.getClass().getName();
             builder.d();
-            fa_2.A((fa_2) builder.b, n);
+            fa_2.A((fa_2) builder.b, className);
         }
         if (message != null) {
             builder.d();
@@ -312,9 +309,9 @@ public final class TabLauncher implements d1_2, mi1 {
         if (this.enabled) return;
         this.executor = readAutoInitFlag();
         if (this.executor == null) {
-            ChangeHandler hook = new ChangeHandler(14);
-            EventBus sub = (EventBus) (Subscriber) this.primary;
-            sub.subscribe(sub.eventType, hook);
+            ChangeHandler handler = new ChangeHandler(14);
+            EventBus bus = (EventBus) this.primary;
+            bus.subscribe(bus.eventType, handler);
         }
         // Set last, so a failure above leaves the next call to retry.
         this.enabled = true;
@@ -325,8 +322,8 @@ public final class TabLauncher implements d1_2, mi1 {
      */
     public synchronized boolean isAutoInitEnabled() {
         ensureInitialized();
-        Object o = this.executor;
-        if (o != null) return ((Boolean) o).booleanValue();
+        Object flag = this.executor;
+        if (flag != null) return ((Boolean) flag).booleanValue();
         return ((FirebaseMessaging) this.delegate).a.isDataCollectionEnabled();
     }
 
@@ -365,9 +362,9 @@ public final class TabLauncher implements d1_2, mi1 {
     /**
      * The SparseArray caches one s5_2 per key for type-3 requests.
      */
-    public TabLauncher(d1_2 input, p5_2 output) {
-        this.primary = input;
-        this.executor = output;
+    public TabLauncher(d1_2 output, p5_2 parserFactory) {
+        this.primary = output;
+        this.executor = parserFactory;
         this.delegate = new SparseArray<s5_2>();
     }
 
@@ -375,9 +372,9 @@ public final class TabLauncher implements d1_2, mi1 {
     public void r() {
         ((d1_2) primary).r();
         if (enabled) {
-            SparseArray<s5_2> sessions = (SparseArray<s5_2>) delegate;
-            for (int i = 0; i < sessions.size(); i++) {
-                sessions.valueAt(i).i = true;
+            SparseArray<s5_2> outputs = (SparseArray<s5_2>) delegate;
+            for (int i = 0; i < outputs.size(); i++) {
+                outputs.valueAt(i).i = true;
             }
         }
     }
@@ -388,39 +385,38 @@ public final class TabLauncher implements d1_2, mi1 {
     }
 
     @Override
-    public su0 a(int mode, am cursor, int[] adapters) {
-        ji1 layout = (ji1) executor;
-        ei1 startup = new ei1((pi1) primary, layout);
-        // mode must be a valid index into the int[] given at construction, or this throws
+    public su0 a(int rendererIndex, am group, int[] support) {
+        ji1 parameters = (ji1) executor;
+        ei1 predicate = new ei1((pi1) primary, parameters);
+        // rendererIndex must be a valid index into the int[] given at construction, or this throws
         // ArrayIndexOutOfBoundsException.
-        int total = ((int[]) delegate)[mode];
+        int rendererSupport = ((int[]) delegate)[rendererIndex];
         au0 ignored = cu0.b;
         bq0.h(4, "initialCapacity");
 
-        int index = 0;
+        int size = 0;
         Object[] elements = new Object[4];
-        int current = 0;
+        int trackIndex = 0;
 
-        // Builds one fi1 per position 0..cursor.a-1. adapters needs at least cursor.a entries.
-        while (current < cursor.a) {
-            boolean enabled = this.enabled;
-            fi1 item = new fi1(mode, cursor, current, layout, adapters[current], enabled, startup);
+        // Builds one fi1 per position 0..group.a-1. support needs at least group.a entries.
+        while (trackIndex < group.a) {
+            fi1 item = new fi1(rendererIndex, group, trackIndex, parameters, support[trackIndex], this.enabled, predicate);
 
-            int max = elements.length;
-            index += 1;
+            int capacity = elements.length;
+            size += 1;
             // Capacity starts at 4 and grows only when wt0.d returns more than the current length.
-            int newSize = wt0.d(max, index);
+            int newSize = wt0.d(capacity, size);
 
-            if (newSize > max) {
+            if (newSize > capacity) {
                 elements = java.util.Arrays.copyOf(elements, newSize);
             }
 
-            elements[index - 1] = item;
-            current += 1;
+            elements[size - 1] = item;
+            trackIndex += 1;
         }
 
-        // Only the first index slots are used; spare capacity is ignored.
-        return cu0.s(index, elements);
+        // Only the first size slots are used; spare capacity is ignored.
+        return cu0.s(size, elements);
     }
 
     public g4_2 buildIntent() {
@@ -428,17 +424,17 @@ public final class TabLauncher implements d1_2, mi1 {
         // The session key's presence, even with a null binder, is what marks the intent as a
         // Custom Tabs request.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Bundle bundle2 = new Bundle();
+            Bundle session = new Bundle();
 
-            bundle2.putBinder("android.support.customtabs.extra.SESSION", null);
-            intent.putExtras(bundle2);
+            session.putBinder("android.support.customtabs.extra.SESSION", null);
+            intent.putExtras(session);
         }
 
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", enabled);
         ((ColorSchemeBuilder) executor).getClass();
-        Bundle bundle3 = new Bundle();
+        Bundle extras = new Bundle();
 
-        intent.putExtras(bundle3);
+        intent.putExtras(extras);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         int sdk = Build.VERSION.SDK_INT;
         String languageTag = LocaleCompat.defaultLanguageTag();
@@ -446,16 +442,16 @@ public final class TabLauncher implements d1_2, mi1 {
         // Accept-Language is added only when a language tag exists and the headers bundle does not
         // already carry one, so a caller's value is kept.
         if (!TextUtils.isEmpty(languageTag)) {
-            Bundle oldBundle;
+            Bundle headers;
             if (intent.hasExtra("com.android.browser.headers")) {
-                oldBundle = intent.getBundleExtra("com.android.browser.headers");
+                headers = intent.getBundleExtra("com.android.browser.headers");
             } else {
-                oldBundle = new Bundle();
+                headers = new Bundle();
             }
 
-            if (!oldBundle.containsKey("Accept-Language")) {
-                oldBundle.putString("Accept-Language", languageTag);
-                intent.putExtra("com.android.browser.headers", oldBundle);
+            if (!headers.containsKey("Accept-Language")) {
+                headers.putString("Accept-Language", languageTag);
+                intent.putExtra("com.android.browser.headers", headers);
             }
         }
 
@@ -496,23 +492,22 @@ public final class TabLauncher implements d1_2, mi1 {
     }
 
     /**
-     * Returns the dirty file for value par1 and marks that index as written. It creates an empty
-     * file if none exists. par1 must be below the flag array's length.
+     * Returns the dirty file for value index and marks that index as written. It creates an empty
+     * file if none exists. index must be below the flag array's length.
      */
-    public FilePath lookup(int par1) {
-        DiskCache owner = (DiskCache) this.executor;
-        synchronized (owner) {
+    public FilePath lookup(int index) {
+        DiskCache cache = (DiskCache) this.executor;
+        synchronized (cache) {
             if (!enabled) {
-                ((boolean[]) this.delegate)[par1] = true;
-                Object obj = ((CacheEntry) primary).dirtyFiles.get(par1);
+                ((boolean[]) this.delegate)[index] = true;
+                FilePath file = (FilePath) ((CacheEntry) primary).dirtyFiles.get(index);
 
-                CacheFileSystem alloc = owner.fileSystem;
-                FilePath ref = (FilePath) obj;
-                if (!alloc.exists(ref)) {
-                    IoUtils.closeQuietly(alloc.sink(ref));
+                CacheFileSystem fileSystem = cache.fileSystem;
+                if (!fileSystem.exists(file)) {
+                    IoUtils.closeQuietly(fileSystem.sink(file));
                 }
 
-                return (FilePath) obj;
+                return file;
             }
             // Any lookup after close() throws.
             throw new IllegalStateException("editor is closed");
@@ -524,25 +519,25 @@ public final class TabLauncher implements d1_2, mi1 {
      * closed afterwards, and a second close throws.
      */
     public void close(boolean success) {
-        DiskCache obj = (DiskCache) this.executor;
-        synchronized (obj) {
+        DiskCache cache = (DiskCache) this.executor;
+        synchronized (cache) {
             if (enabled) {
                 throw new IllegalStateException("editor is closed");
             }
             if (Intrinsics.areEqual(((CacheEntry) primary).currentEditor, this)) {
-                DiskCache.completeEdit(obj, this, success);
+                DiskCache.completeEdit(cache, this, success);
             }
             this.enabled = true;
         }
     }
 
-    public TabLauncher(Worker par1, boolean par2) {
-        this.delegate = par1;
+    public TabLauncher(Worker metadata, boolean isInternal) {
+        this.delegate = metadata;
         this.executor = new AtomicReference<>(null);
-        this.enabled = par2;
-        // Capacity is 8192 when par2 is true, otherwise 1024. The mark starts false.
-        BoundedMap obj = new BoundedMap(par2 ? 8192 : 1024);
-        this.primary = new AtomicMarkableReference<>(obj, false);
+        this.enabled = isInternal;
+        // Capacity is 8192 when isInternal is true, otherwise 1024. The mark starts false.
+        BoundedMap keys = new BoundedMap(isInternal ? 8192 : 1024);
+        this.primary = new AtomicMarkableReference<>(keys, false);
     }
 
     public TabLauncher(PrefsOwner store, String key) {
@@ -602,7 +597,7 @@ public final class TabLauncher implements d1_2, mi1 {
     public TabLauncher(DiskCache cache, CacheEntry entry) {
         this.executor = cache;
         this.primary = entry;
-        // One written flag per value index, so lookup's par1 must be 0 or 1.
+        // One written flag per value index, so lookup's index must be 0 or 1.
         this.delegate = new boolean[2];
     }
 }
