@@ -152,20 +152,19 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        int id = this.switchId;
         AnnotatedText fieldText = null;
         Object value = null;
         int itemCount = 0;
-        switch (id) {
+        switch (this.switchId) {
             case 0: {
                 Context applicationContext = (Context) this.first;
                 Checks.checkValue(applicationContext, "applicationContext");
-                PreferenceDataStoreDelegate item = (PreferenceDataStoreDelegate) this.second;
-                String name = item.name;
+                PreferenceDataStoreDelegate delegate = (PreferenceDataStoreDelegate) this.second;
+                String name = delegate.name;
                 Checks.checkParameter(name, "name");
-                String s = name + ".preferences_pb";
-                Checks.checkParameter(s, "fileName");
-                return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/" + s);
+                String fileName = name + ".preferences_pb";
+                Checks.checkParameter(fileName, "fileName");
+                return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             }
             case 1: {
                 StateTracker tracker = ((TrackerController) this.first).tracker;
@@ -241,14 +240,14 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                PassDelegate layoutNode = (PassDelegate) this.first;
-                PlacementState this_ = layoutNode.layoutState;
-                this_.childPlaceCounter = 0;
-                NodeVector nodes = this_.owner.getChildVector();
+                PassDelegate passDelegate = (PassDelegate) this.first;
+                PlacementState state = passDelegate.layoutState;
+                state.childPlaceCounter = 0;
+                NodeVector nodes = state.owner.getChildVector();
                 Object[] content = nodes.content;
                 int size = nodes.size;
-                for (int i2 = 0; i2 < size; i2++) {
-                    PassDelegate child = ((TreeNode) content[i2]).placement.passDelegate;
+                for (int i = 0; i < size; i++) {
+                    PassDelegate child = ((TreeNode) content[i]).placement.passDelegate;
                     Checks.checkNotNull(child);
                     child.previousPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
@@ -256,48 +255,47 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                         child.usage = UsageKind.NotUsed;
                     }
                 }
-                TreeNode rootNode = this_.owner;
-                TreeNode this_2 = this_.owner;
-                NodeVector nodes2 = rootNode.getChildVector();
+                TreeNode owner = state.owner;
+                NodeVector nodes2 = owner.getChildVector();
                 Object[] content2 = nodes2.content;
                 int size2 = nodes2.size;
-                for (int i2 = 0; i2 < size2; i2++) {
-                    PassDelegate child = ((TreeNode) content2[i2]).placement.passDelegate;
+                for (int i = 0; i < size2; i++) {
+                    PassDelegate child = ((TreeNode) content2[i]).placement.passDelegate;
                     Checks.checkNotNull(child);
                     child.alignment.usedByParent = false;
                 }
-                LookaheadPart this_3 = layoutNode.getCoordinator().lookahead;
-                if (this_3 != null) {
-                    boolean previousIsPlaced = this_3.placingForAlignment;
-                    Collection children = this_2.getChildList();
+                LookaheadPart lookahead = passDelegate.getCoordinator().lookahead;
+                if (lookahead != null) {
+                    boolean previousIsPlaced = lookahead.placingForAlignment;
+                    Collection children = owner.getChildList();
                     int count = children.size();
-                    for (int i2 = 0; i2 < count; i2++) {
-                        LookaheadPart extra = ((Coordinator) ((TreeNode) ((VectorList) children).get(i2))
+                    for (int i = 0; i < count; i++) {
+                        LookaheadPart childLookahead = ((Coordinator) ((TreeNode) ((VectorList) children).get(i))
                                 .nodes
                                 .innerCoordinator).getLookahead();
-                        if (extra != null) {
-                            extra.placingForAlignment = previousIsPlaced;
+                        if (childLookahead != null) {
+                            childLookahead.placingForAlignment = previousIsPlaced;
                         }
                     }
                 }
                 ((PlacementCoordinator) this.second).getMeasureOutcome().place();
-                if (layoutNode.getCoordinator().lookahead != null) {
-                    Collection children = this_2.getChildList();
+                if (passDelegate.getCoordinator().lookahead != null) {
+                    Collection children = owner.getChildList();
                     int count = children.size();
-                    for (int i2 = 0; i2 < count; i2++) {
-                        LookaheadPart extra2 = ((Coordinator) ((TreeNode) ((VectorList) children).get(i2))
+                    for (int i = 0; i < count; i++) {
+                        LookaheadPart childLookahead = ((Coordinator) ((TreeNode) ((VectorList) children).get(i))
                                 .nodes
                                 .innerCoordinator).getLookahead();
-                        if (extra2 != null) {
-                            extra2.placingForAlignment = false;
+                        if (childLookahead != null) {
+                            childLookahead.placingForAlignment = false;
                         }
                     }
                 }
-                NodeVector nodes3 = this_2.getChildVector();
+                NodeVector nodes3 = owner.getChildVector();
                 Object[] content3 = nodes3.content;
                 int size3 = nodes3.size;
-                for (int i2 = 0; i2 < size3; i2++) {
-                    PassDelegate child = ((TreeNode) content3[i2]).placement.passDelegate;
+                for (int i = 0; i < size3; i++) {
+                    PassDelegate child = ((TreeNode) content3[i]).placement.passDelegate;
                     Checks.checkNotNull(child);
                     int previousOrder = child.previousPlaceOrder;
                     int placeOrder = child.placeOrder;
@@ -305,22 +303,22 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                         child.markSubtreeNotPlaced(true);
                     }
                 }
-                NodeVector nodes4 = this_2.getChildVector();
+                NodeVector nodes4 = owner.getChildVector();
                 Object[] content4 = nodes4.content;
                 int size4 = nodes4.size;
                 for (; itemCount < size4; itemCount++) {
                     PassDelegate child = ((TreeNode) content4[itemCount]).placement.passDelegate;
                     Checks.checkNotNull(child);
-                    AlignmentState this_5 = child.alignment;
-                    this_5.previouslyUsedByParent = this_5.usedByParent;
+                    AlignmentState alignment = child.alignment;
+                    alignment.previouslyUsedByParent = alignment.usedByParent;
                 }
                 return UnitValue.INSTANCE;
             }
             case 6:
                 return HostView.handleKeyEvent((HostView) this.first, (KeyEvent) this.second);
             case 7: {
-                HostView this$0 = (HostView) this.first;
-                return HostView.handleMotionEvent((MotionEvent) this.second, this$0);
+                HostView hostView = (HostView) this.first;
+                return HostView.handleMotionEvent((MotionEvent) this.second, hostView);
             }
             case 8: {
                 HostView hostView = (HostView) this.first;
@@ -339,11 +337,11 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
             }
             case 9: {
                 AccessibilityBridge bridge = (AccessibilityBridge) this.second;
-                ScrollObservation listener = (ScrollObservation) this.first;
-                ScrollRange horizontalRange = listener.horizontalRange;
-                ScrollRange verticalRange = listener.verticalRange;
-                Float oldHorizontal = listener.oldHorizontal;
-                Float oldVertical = listener.oldVertical;
+                ScrollObservation observation = (ScrollObservation) this.first;
+                ScrollRange horizontalRange = observation.horizontalRange;
+                ScrollRange verticalRange = observation.verticalRange;
+                Float oldHorizontal = observation.oldHorizontal;
+                Float oldVertical = observation.oldVertical;
                 float deltaX = horizontalRange != null && oldHorizontal != null
                         ? ((Number) ((NoArgFunction) horizontalRange.valueProvider).invoke()).floatValue()
                                 - oldHorizontal.floatValue()
@@ -353,37 +351,37 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                                 - oldVertical.floatValue()
                         : 0.0f;
                 if (deltaX != 0.0f || deltaY != 0.0f) {
-                    int semanticsNodeId = bridge.toVirtualViewId(listener.nodeId);
-                    NodeWithBounds currentNode =
+                    int semanticsNodeId = bridge.toVirtualViewId(observation.nodeId);
+                    NodeWithBounds focusedNode =
                             (NodeWithBounds) bridge.getCurrentNodes().get(bridge.focusedVirtualViewId);
-                    if (currentNode != null) {
+                    if (focusedNode != null) {
                         try {
                             NodeInfoWrapper accessibilityNodeInfo = bridge.focusedInfo;
                             if (accessibilityNodeInfo != null) {
-                                Rect rect = bridge.getBoundsInScreen(currentNode);
+                                Rect rect = bridge.getBoundsInScreen(focusedNode);
                                 accessibilityNodeInfo.info.setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    NodeWithBounds currentNode2 =
+                    NodeWithBounds hoveredNode =
                             (NodeWithBounds) bridge.getCurrentNodes().get(bridge.hoveredVirtualViewId);
-                    if (currentNode2 != null) {
+                    if (hoveredNode != null) {
                         try {
                             NodeInfoWrapper accessibilityNodeInfo = bridge.hoveredInfo;
                             if (accessibilityNodeInfo != null) {
-                                Rect rect = bridge.getBoundsInScreen(currentNode2);
+                                Rect rect = bridge.getBoundsInScreen(hoveredNode);
                                 accessibilityNodeInfo.info.setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
                     bridge.view.invalidate();
-                    NodeWithBounds node2 = (NodeWithBounds) bridge.getCurrentNodes().get(semanticsNodeId);
-                    if (node2 != null) {
-                        SemanticsItem node = node2.item;
-                        if (node != null) {
-                            TreeNode treeNode = node.layoutNode;
+                    NodeWithBounds scrolledNode = (NodeWithBounds) bridge.getCurrentNodes().get(semanticsNodeId);
+                    if (scrolledNode != null) {
+                        SemanticsItem item = scrolledNode.item;
+                        if (item != null) {
+                            TreeNode treeNode = item.layoutNode;
                             if (treeNode != null) {
                                 if (horizontalRange != null) {
                                     bridge.pendingHorizontal.put(semanticsNodeId, horizontalRange);
@@ -397,10 +395,10 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                     }
                 }
                 if (horizontalRange != null) {
-                    listener.oldHorizontal = (Float) ((NoArgFunction) horizontalRange.valueProvider).invoke();
+                    observation.oldHorizontal = (Float) ((NoArgFunction) horizontalRange.valueProvider).invoke();
                 }
                 if (verticalRange != null) {
-                    listener.oldVertical = (Float) ((NoArgFunction) verticalRange.valueProvider).invoke();
+                    observation.oldVertical = (Float) ((NoArgFunction) verticalRange.valueProvider).invoke();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -498,11 +496,9 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                                         throw new us0();
                                     }
                                     long selection = manager.getTextValue().selection;
-                                    int marker = TextRanges.MARKER;
                                     offset = selection & 0xffffffffL;
                                 } else {
                                     long selection = manager.getTextValue().selection;
-                                    int marker = TextRanges.MARKER;
                                     offset = selection >> 32;
                                 }
                                 int rawOffset = (int) offset;
@@ -605,9 +601,9 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
             case 21: {
                 OutlineNode outlineNode = (OutlineNode) this.first;
                 OutlineShape shape = outlineNode.shape;
-                DrawScopeNode nextJ = (DrawScopeNode) this.second;
-                outlineNode.outline = shape.createOutline(nextJ.drawScope.getSize(), nextJ.getLayoutDirection(),
-                        nextJ);
+                DrawScopeNode drawNode = (DrawScopeNode) this.second;
+                outlineNode.outline = shape.createOutline(drawNode.drawScope.getSize(), drawNode.getLayoutDirection(),
+                        drawNode);
                 return UnitValue.INSTANCE;
             }
             case 22:
