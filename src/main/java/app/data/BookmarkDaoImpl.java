@@ -10,7 +10,7 @@ public final class BookmarkDaoImpl {
     public final a0_2 database;
     public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(0);
 
-    public BookmarkDaoImpl(a0_2 roomDatabase) {
-        this.database = roomDatabase;
+    public BookmarkDaoImpl(a0_2 database) {
+        this.database = database;
     }
 }

@@ -14,18 +14,17 @@ public final class BookmarkTransaction implements c_2 {
     public final BookmarkDaoImpl dao;
     public final Bookmark bookmark;
 
-    public BookmarkTransaction(BookmarkDaoImpl bookmarkDaoImpl, Bookmark bookmark, int action) {
+    public BookmarkTransaction(BookmarkDaoImpl dao, Bookmark bookmark, int action) {
         this.action = action;
-        this.dao = bookmarkDaoImpl;
+        this.dao = dao;
         this.bookmark = bookmark;
     }
 
     public final Object invoke(Object obj) {
-        int i = this.action;
         k5.a_2 connection = (k5.a_2) obj;
         Bookmark bookmark = this.bookmark;
         BookmarkDaoImpl dao = this.dao;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 le.l_2.e(dao, "this$0");
                 le.l_2.e(connection, "_connection");

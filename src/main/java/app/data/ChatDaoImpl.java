@@ -10,7 +10,7 @@ public final class ChatDaoImpl {
     public final a0_2 database;
     public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(1);
 
-    public ChatDaoImpl(a0_2 roomDatabase) {
-        this.database = roomDatabase;
+    public ChatDaoImpl(a0_2 database) {
+        this.database = database;
     }
 }

@@ -12,18 +12,17 @@ public final class ChatTransaction implements ke.c_2 {
     public final ChatDaoImpl dao;
     public final ChatEntity chat;
 
-    public ChatTransaction(ChatDaoImpl chatDaoImpl, ChatEntity chatEntity, int action) {
+    public ChatTransaction(ChatDaoImpl dao, ChatEntity chat, int action) {
         this.action = action;
-        this.dao = chatDaoImpl;
-        this.chat = chatEntity;
+        this.dao = dao;
+        this.chat = chat;
     }
 
     public final Object invoke(Object obj) {
-        int i = this.action;
         k5.a_2 connection = (k5.a_2) obj;
         ChatEntity chat = this.chat;
         ChatDaoImpl dao = this.dao;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 le.l_2.e(connection, "_connection");
                 dao.insertAdapter.f(connection, chat);

@@ -9,9 +9,9 @@ public final class DaoFactory implements a_2 {
     public final int daoType;
     public final BookmarkDatabase_Impl database;
 
-    public DaoFactory(BookmarkDatabase_Impl bookmarkDatabase_Impl, int daoType) {
+    public DaoFactory(BookmarkDatabase_Impl database, int daoType) {
         this.daoType = daoType;
-        this.database = bookmarkDatabase_Impl;
+        this.database = database;
     }
 
     /**

@@ -17,11 +17,11 @@ import v5.p_2;
 public final class DatabaseOpenCallback extends c0_2 {
     public final BookmarkDatabase_Impl database;
 
-    public DatabaseOpenCallback(BookmarkDatabase_Impl bookmarkDatabase_Impl) {
+    public DatabaseOpenCallback(BookmarkDatabase_Impl database) {
         // The first string must stay equal to the identity_hash that a() writes into
         // room_master_table.
         super("39a62ce69bc9a0d8dd42ba8f9c5c9e6c", 11, "0662e60fc965b62464b40ced4e85452b");
-        this.database = bookmarkDatabase_Impl;
+        this.database = database;
     }
 
     /**
@@ -69,25 +69,25 @@ public final class DatabaseOpenCallback extends c0_2 {
      */
     public final b0_2 g(k5.a_2 connection) {
         le.l_2.e(connection, "connection");
-        Map linkedHashMap = new LinkedHashMap();
+        Map bookmarkColumns = new LinkedHashMap();
         // These definitions must mirror the CREATE TABLE statements in a(). The first number is 1
         // and 2 for the two key columns and 0 for non-key columns.
-        linkedHashMap.put("unitId", new g5.g_2(1, 1, "unitId", "TEXT", null, true));
-        linkedHashMap.put("pageNumber", new g5.g_2(2, 1, "pageNumber", "INTEGER", null, true));
-        Set linkedHashSet = new LinkedHashSet();
-        Set linkedHashSet2 = new LinkedHashSet();
-        g5.j bookmarkTable = new g5.j("Bookmark", linkedHashMap, linkedHashSet, linkedHashSet2);
+        bookmarkColumns.put("unitId", new g5.g_2(1, 1, "unitId", "TEXT", null, true));
+        bookmarkColumns.put("pageNumber", new g5.g_2(2, 1, "pageNumber", "INTEGER", null, true));
+        Set bookmarkForeignKeys = new LinkedHashSet();
+        Set bookmarkIndices = new LinkedHashSet();
+        g5.j bookmarkTable = new g5.j("Bookmark", bookmarkColumns, bookmarkForeignKeys, bookmarkIndices);
         g5.j bookmarkTableFound = p_2.H(connection, "Bookmark");
         if (!bookmarkTable.equals(bookmarkTableFound)) {
             return new b0_2(false, "Bookmark(com.alsara.physicsgr9.data.Bookmark).\n Expected:\n" + bookmarkTable + "\n Found:\n" + bookmarkTableFound);
         }
-        Map linkedHashMap2 = new LinkedHashMap();
-        linkedHashMap2.put("id", new g5.g_2(1, 1, "id", "INTEGER", null, true));
-        linkedHashMap2.put("prompt", new g5.g_2(0, 1, "prompt", "TEXT", null, true));
-        linkedHashMap2.put("response", new g5.g_2(0, 1, "response", "TEXT", null, true));
-        Set linkedHashSet3 = new LinkedHashSet();
-        Set linkedHashSet4 = new LinkedHashSet();
-        g5.j chatsTable = new g5.j("chats", linkedHashMap2, linkedHashSet3, linkedHashSet4);
+        Map chatsColumns = new LinkedHashMap();
+        chatsColumns.put("id", new g5.g_2(1, 1, "id", "INTEGER", null, true));
+        chatsColumns.put("prompt", new g5.g_2(0, 1, "prompt", "TEXT", null, true));
+        chatsColumns.put("response", new g5.g_2(0, 1, "response", "TEXT", null, true));
+        Set chatsForeignKeys = new LinkedHashSet();
+        Set chatsIndices = new LinkedHashSet();
+        g5.j chatsTable = new g5.j("chats", chatsColumns, chatsForeignKeys, chatsIndices);
         g5.j chatsTableFound = p_2.H(connection, "chats");
         if (chatsTable.equals(chatsTableFound)) {
             return new b0_2(true, null);

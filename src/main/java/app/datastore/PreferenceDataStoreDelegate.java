@@ -36,13 +36,13 @@ public final class PreferenceDataStoreDelegate {
     public final CorruptionCallback corruptionHandler;
     public final TaskScope scope;
 
-    public PreferenceDataStoreDelegate(String str, CorruptionCallback corruptionCallback, OneArgFunction function1,
-            TaskScope taskScope) {
-        Checks.checkParameter(str, "name");
-        this.name = str;
-        this.corruptionHandler = corruptionCallback;
-        this.produceMigrations = function1;
-        this.scope = taskScope;
+    public PreferenceDataStoreDelegate(String name, CorruptionCallback corruptionHandler, OneArgFunction produceMigrations,
+            TaskScope scope) {
+        Checks.checkParameter(name, "name");
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
         this.lock = new Object();
     }
 
