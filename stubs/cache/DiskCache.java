@@ -4,6 +4,6 @@ package cache;
 public class DiskCache {
     public CacheFileSystem fileSystem;
 
-    public static void completeEdit(DiskCache cache, app.coroutine.TabLauncher editor, boolean success) {
+    public static void completeEdit(DiskCache cache, app.coroutine.InterstitialAdManager editor, boolean success) {
     }
 }

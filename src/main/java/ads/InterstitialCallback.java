@@ -4,17 +4,17 @@ import android.util.Log;
 
 import adload.AdLoadCallback;
 import adsdk.LoadError;
-import app.coroutine.TabLauncher;
+import app.coroutine.InterstitialAdManager;
 
 /**
- * Interstitial load result for TabLauncher.loadInterstitial: the ad is held in the launcher's
+ * Interstitial load result for InterstitialAdManager.loadInterstitial: the ad is held in the launcher's
  * executor, and either way the load is over (enabled false), so a later call may load again once
  * the held ad is used.
  */
 public final class InterstitialCallback extends AdLoadCallback {
-    public final TabLauncher launcher;
+    public final InterstitialAdManager launcher;
 
-    public InterstitialCallback(TabLauncher launcher) {
+    public InterstitialCallback(InterstitialAdManager launcher) {
         this.launcher = launcher;
     }
 

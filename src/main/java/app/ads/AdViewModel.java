@@ -7,7 +7,7 @@ import android.content.Context;
 import ads.appopen.ActivityResultLauncher;
 import ads.appopen.AdCooldownManager;
 import adsdk.FullScreenCallback;
-import app.coroutine.TabLauncher;
+import app.coroutine.InterstitialAdManager;
 import loading.InterstitialLoader;
 
 /**
@@ -15,10 +15,10 @@ import loading.InterstitialLoader;
  * Tutor and More Apps tabs) and preloads the next one.
  */
 public final class AdViewModel implements ads.AdViewModel, ads.appopen.AdViewModel, ActivityResultLauncher {
-    public final TabLauncher interstitials;
+    public final InterstitialAdManager interstitials;
 
     public AdViewModel(Context context) {
-        this.interstitials = new TabLauncher(context.getApplicationContext());
+        this.interstitials = new InterstitialAdManager(context.getApplicationContext());
         this.interstitials.loadInterstitial();
     }
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class ki1 implements android.media.Spatializer.OnSpatializerStateChangedListener {
-    public ki1(app.coroutine.TabLauncher wrapper, pi1 selector) {
+    public ki1(app.coroutine.InterstitialAdManager wrapper, pi1 selector) {
     }
 
     @Override

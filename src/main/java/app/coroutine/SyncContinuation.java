@@ -3,7 +3,7 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class SyncContinuation extends ContinuationImpl {
     public final ObservedTableTracker owner;
 
     public int label;
@@ -11,7 +11,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public ObservedTableTracker source;
     public int[] indices;
 
-    public RetryContinuation(ObservedTableTracker owner, Continuation completion) {
+    public SyncContinuation(ObservedTableTracker owner, Continuation completion) {
         super(completion);
 
         this.owner = owner;

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagingContinuation extends ContinuationImpl {
+public final class TrackTableContinuation extends ContinuationImpl {
     public final TriggerTracker owner;
     public String[] columns;
     public String tableName;
@@ -15,7 +15,7 @@ public final class PagingContinuation extends ContinuationImpl {
     public int offset;
     public int label;
 
-    public PagingContinuation(TriggerTracker owner, ContinuationImpl completion) {
+    public TrackTableContinuation(TriggerTracker owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;

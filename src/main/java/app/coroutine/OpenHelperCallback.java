@@ -8,10 +8,10 @@ import framework.FrameworkDatabase;
  * Wraps each framework database in a fresh DatabaseAdapter before handing it to the
  * ConnectionManager.
  */
-public final class MigrationAdapter extends cm0 {
+public final class OpenHelperCallback extends cm0 {
     public final ConnectionManager manager;
 
-    public MigrationAdapter(ConnectionManager manager, int version) {
+    public OpenHelperCallback(ConnectionManager manager, int version) {
         super(version, 2);
 
         this.manager = manager;

@@ -3,7 +3,7 @@ package app.coroutine;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import support.SyncState;
 
-public final class SourceContinuation extends ContinuationImpl {
+public final class RefreshContinuation extends ContinuationImpl {
     public final TriggerTracker owner;
 
     public int label;
@@ -11,7 +11,7 @@ public final class SourceContinuation extends ContinuationImpl {
     public SyncState request;
     public TriggerTracker source;
 
-    public SourceContinuation(TriggerTracker owner, ContinuationImpl completion) {
+    public RefreshContinuation(TriggerTracker owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;

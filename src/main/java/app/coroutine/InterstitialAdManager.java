@@ -92,13 +92,13 @@ import java.util.concurrent.locks.ReentrantLock;
  * casts them back to the types one particular constructor stored. Calling a method on an instance
  * built by a different constructor fails with ClassCastException or NullPointerException.
  */
-public final class TabLauncher implements d1_2, mi1 {
+public final class InterstitialAdManager implements d1_2, mi1 {
     public final Object primary;
     public Object executor;
     public Object delegate;
     public boolean enabled;
 
-    public TabLauncher(f9_2 wrapped) {
+    public InterstitialAdManager(f9_2 wrapped) {
         this.enabled = false;
         this.primary = null;
         this.executor = null;
@@ -108,7 +108,7 @@ public final class TabLauncher implements d1_2, mi1 {
     /**
      * delegate holds one int per renderer; a() indexes it by rendererIndex.
      */
-    public TabLauncher(pi1 selector, ji1 parameters, boolean flag, int[] rendererSupport) {
+    public InterstitialAdManager(pi1 selector, ji1 parameters, boolean flag, int[] rendererSupport) {
         this.primary = selector;
         this.executor = parameters;
         this.enabled = flag;
@@ -119,17 +119,17 @@ public final class TabLauncher implements d1_2, mi1 {
      * Exactly one job is submitted: jd0 with the context when instant, otherwise d60. Both
      * complete the same TaskSource, and logEventDetails chains every event onto its task.
      */
-    public static TabLauncher create(Context context, Executor executor, boolean instant) {
+    public static InterstitialAdManager create(Context context, Executor executor, boolean instant) {
         TaskSource source = new TaskSource();
         if (instant) {
             executor.execute(new jd0(context, 15, source));
         } else {
             executor.execute(new d60(21, source));
         }
-        return new TabLauncher(context, executor, source.task, instant);
+        return new InterstitialAdManager(context, executor, source.task, instant);
     }
 
-    public TabLauncher(Context context, Executor executor, PendingTask task, boolean instant) {
+    public InterstitialAdManager(Context context, Executor executor, PendingTask task, boolean instant) {
         this.primary = context;
         this.executor = executor;
         this.delegate = task;
@@ -140,7 +140,7 @@ public final class TabLauncher implements d1_2, mi1 {
      * When no AudioManager is found or kj0.e(context) is true, every field stays null and enabled
      * stays false.
      */
-    public TabLauncher(Context context, pi1 selector) {
+    public InterstitialAdManager(Context context, pi1 selector) {
         AudioManager manager = context == null ? null : xx.r(context);
         boolean immersive = false;
         if (manager == null || kj0.e(context)) {
@@ -170,7 +170,7 @@ public final class TabLauncher implements d1_2, mi1 {
         }
     }
 
-    public TabLauncher(Context context) {
+    public InterstitialAdManager(Context context) {
         this.primary = context;
     }
 
@@ -273,7 +273,7 @@ public final class TabLauncher implements d1_2, mi1 {
         fa_2.x((fa_2) builder.b, packageName);
         builder.d();
         fa_2.B((fa_2) builder.b, time);
-        int count = TabLauncher.counter;
+        int count = InterstitialAdManager.counter;
         builder.d();
         fa_2.D((fa_2) builder.b, count);
         // The full stack trace and the exception class name are recorded only when an exception is
@@ -362,7 +362,7 @@ public final class TabLauncher implements d1_2, mi1 {
     /**
      * The SparseArray caches one s5_2 per key for type-3 requests.
      */
-    public TabLauncher(d1_2 output, p5_2 parserFactory) {
+    public InterstitialAdManager(d1_2 output, p5_2 parserFactory) {
         this.primary = output;
         this.executor = parserFactory;
         this.delegate = new SparseArray<s5_2>();
@@ -477,14 +477,14 @@ public final class TabLauncher implements d1_2, mi1 {
         return new g4_2(intent, (Bundle) obj);
     }
 
-    public TabLauncher(Uri firstArg, String secondArg, String thirdArg, boolean flag, boolean extra) {
+    public InterstitialAdManager(Uri firstArg, String secondArg, String thirdArg, boolean flag, boolean extra) {
         this.primary = firstArg;
         this.executor = secondArg;
         this.delegate = thirdArg;
         this.enabled = flag;
     }
 
-    public TabLauncher(Object par1x, r8 par2x) {
+    public InterstitialAdManager(Object par1x, r8 par2x) {
         this.enabled = false;
         this.primary = par1x;
         this.executor = par2x;
@@ -531,7 +531,7 @@ public final class TabLauncher implements d1_2, mi1 {
         }
     }
 
-    public TabLauncher(Worker metadata, boolean isInternal) {
+    public InterstitialAdManager(Worker metadata, boolean isInternal) {
         this.delegate = metadata;
         this.executor = new AtomicReference<>(null);
         this.enabled = isInternal;
@@ -540,7 +540,7 @@ public final class TabLauncher implements d1_2, mi1 {
         this.primary = new AtomicMarkableReference<>(keys, false);
     }
 
-    public TabLauncher(PrefsOwner store, String key) {
+    public InterstitialAdManager(PrefsOwner store, String key) {
         this.delegate = store;
         // An empty key is rejected before anything is stored.
         Validate.notEmpty(key);
@@ -550,18 +550,18 @@ public final class TabLauncher implements d1_2, mi1 {
     /**
      * The long and boolean arrays run in parallel, with one slot per index up to size.
      */
-    public TabLauncher(int size) {
+    public InterstitialAdManager(int size) {
         this.primary = new ReentrantLock();
         this.executor = new long[size];
         this.delegate = new boolean[size];
     }
 
-    public TabLauncher(FirebaseMessaging messaging, Subscriber subscriber) {
+    public InterstitialAdManager(FirebaseMessaging messaging, Subscriber subscriber) {
         this.delegate = messaging;
         this.primary = subscriber;
     }
 
-    public TabLauncher(int kind, boolean flag) {
+    public InterstitialAdManager(int kind, boolean flag) {
         // Kind 13 builds a lock object and two lists. Every other kind builds the same VIEW intent
         // as the TabSession constructor with no session.
         switch (kind) {
@@ -579,7 +579,7 @@ public final class TabLauncher implements d1_2, mi1 {
         }
     }
 
-    public TabLauncher(TabSession session) {
+    public InterstitialAdManager(TabSession session) {
         this.primary = new Intent("android.intent.action.VIEW");
         this.executor = new ColorSchemeBuilder();
         this.enabled = true;
@@ -594,7 +594,7 @@ public final class TabLauncher implements d1_2, mi1 {
         }
     }
 
-    public TabLauncher(DiskCache cache, CacheEntry entry) {
+    public InterstitialAdManager(DiskCache cache, CacheEntry entry) {
         this.executor = cache;
         this.primary = entry;
         // One written flag per value index, so lookup's index must be 0 or 1.

@@ -4,13 +4,13 @@ import flow.SharedSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class CollectContinuation extends ContinuationImpl {
     public final SharedSource owner;
 
     public int label;
     public Object result;
 
-    public ResumeContinuation(SharedSource owner, ContinuationImpl completion) {
+    public CollectContinuation(SharedSource owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;
