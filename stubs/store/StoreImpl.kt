@@ -1,6 +1,8 @@
 // Stand-in for DataStore's DataStoreImpl (store.StoreImpl): the preferences read once from storage, kept as a flow; an update writes the file, then the flow.
 package store
 
+import androidx.datastore.core.CorruptionHandler
+import androidx.datastore.core.FileStorage
 import b4.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

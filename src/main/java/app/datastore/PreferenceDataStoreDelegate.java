@@ -2,17 +2,18 @@ package app.datastore;
 
 import android.content.Context;
 
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+
 import async.TaskScope;
 
 import collections.Checks;
 
-import defaults.DefaultCorruptionHandler;
-
 import app.dispatch.DispatchLambda;
 
 import functions.OneArgFunction;
-
-import handlers.CorruptionCallback;
 
 import java.util.List;
 
@@ -20,8 +21,6 @@ import reflect.PropertyRef;
 
 import state.StoreWrapper;
 
-import store.CorruptionHandler;
-import store.FileStorage;
 import store.StoreImpl;
 
 import tasks.MigrationTask;
@@ -33,10 +32,10 @@ public final class PreferenceDataStoreDelegate {
     public final Object lock;
     public final String name;
     public final OneArgFunction produceMigrations;
-    public final CorruptionCallback corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public final TaskScope scope;
 
-    public PreferenceDataStoreDelegate(String name, CorruptionCallback corruptionHandler, OneArgFunction produceMigrations,
+    public PreferenceDataStoreDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, OneArgFunction produceMigrations,
             TaskScope scope) {
         Checks.checkParameter(name, "name");
         this.name = name;
@@ -67,7 +66,7 @@ public final class PreferenceDataStoreDelegate {
                     FileStorage storage = new FileStorage(
                             new DispatchLambda(4, produceFile));
                     CorruptionHandler nonnullHandler =
-                            corruptionHandlerValue == null ? new DefaultCorruptionHandler() : corruptionHandlerValue;
+                            corruptionHandlerValue == null ? new NoOpCorruptionHandler() : corruptionHandlerValue;
                     List nonnullMigrations =
                             Builders.listOf(
                                     new MigrationTask(

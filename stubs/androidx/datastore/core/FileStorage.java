@@ -1,5 +1,5 @@
-// Stand-in for DataStore's preferences FileStorage (store.FileStorage): reads and writes the preferences map to the file produceFile gives.
-package store;
+// Stand-in for DataStore's preferences FileStorage: reads and writes the preferences map to the file produceFile gives.
+package androidx.datastore.core;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
