@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomOpenDelegate as NoOpDelegate sees it: identity hash, version, legacy hash, the callbacks and the ValidationResult.
 package androidx.room;
 
-import driver.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class RoomOpenDelegate {
     public final String identityHash;
@@ -14,19 +14,19 @@ public abstract class RoomOpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void onCreate(Connection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(Connection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(Connection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract void onOpen(Connection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onUpgrade(Connection connection);
+    public abstract void onUpgrade(SQLiteConnection connection);
 
-    public abstract void onDowngrade(Connection connection);
+    public abstract void onDowngrade(SQLiteConnection connection);
 
-    public abstract ValidationResult onValidateSchema(Connection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 
     public static final class ValidationResult {
         public final boolean isValid;

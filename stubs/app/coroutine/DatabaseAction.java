@@ -2,5 +2,5 @@
 package app.coroutine;
 
 public interface DatabaseAction {
-    void invoke(database.Database db);
+    void invoke(androidx.sqlite.db.SupportSQLiteDatabase db);
 }

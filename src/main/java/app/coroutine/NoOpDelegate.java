@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import androidx.room.RoomOpenDelegate;
-import driver.Connection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ public final class NoOpDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void onCreate(Connection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         // A null connection fails this parameter check before the state exception is reached.
         Intrinsics.checkNotNullParameter(connection, "connection");
 
@@ -22,42 +22,42 @@ public final class NoOpDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void onPreMigrate(Connection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onPostMigrate(Connection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onOpen(Connection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onUpgrade(Connection connection) {
+    public final void onUpgrade(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onDowngrade(Connection connection) {
+    public final void onDowngrade(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final RoomOpenDelegate.ValidationResult onValidateSchema(Connection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         throw new IllegalStateException("NOP delegate should never be called");

@@ -1,38 +1,39 @@
 package app.coroutine;
 
-import adapter.DatabaseAdapter;
+import androidx.room.RoomConnectionManager;
+import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.google.android.gms.internal.ads.cm0;
-import framework.FrameworkDatabase;
 
 /**
- * Wraps each framework database in a fresh DatabaseAdapter before handing it to the
- * ConnectionManager.
+ * Wraps each framework database in a fresh SupportSQLiteConnection before handing it to the
+ * RoomConnectionManager.
  */
 public final class OpenHelperCallback extends cm0 {
-    public final ConnectionManager manager;
+    public final RoomConnectionManager manager;
 
-    public OpenHelperCallback(ConnectionManager manager, int version) {
+    public OpenHelperCallback(RoomConnectionManager manager, int version) {
         super(version, 2);
 
         this.manager = manager;
     }
 
     @Override
-    public final void d(FrameworkDatabase db) {
-        DatabaseAdapter connection = new DatabaseAdapter(db);
+    public final void d(SupportSQLiteDatabase db) {
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(db);
 
         manager.onCreate(connection);
     }
 
     @Override
-    public final void e(FrameworkDatabase db, int oldVersion, int newVersion) {
+    public final void e(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         // Both version-change callbacks run the same onMigrate path.
         g(db, oldVersion, newVersion);
     }
 
     @Override
-    public final void f(FrameworkDatabase db) {
-        DatabaseAdapter connection = new DatabaseAdapter(db);
+    public final void f(SupportSQLiteDatabase db) {
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(db);
 
         manager.onOpen(connection);
         // Assigned only after onOpen returns, so during onOpen the field still holds its previous
@@ -41,8 +42,8 @@ public final class OpenHelperCallback extends cm0 {
     }
 
     @Override
-    public final void g(FrameworkDatabase db, int oldVersion, int newVersion) {
-        DatabaseAdapter connection = new DatabaseAdapter(db);
+    public final void g(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(db);
 
         manager.onMigrate(connection, oldVersion, newVersion);
     }

@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import database.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.work.Clock;
 import kotlin.jvm.internal.Intrinsics;
 import schedule.PruneSettings;
-import time.TimeSource;
 
 /**
  * kind 0 runs the wrapped DatabaseAction; kind 1 prunes workspec rows. work holds the matching
@@ -18,7 +18,7 @@ public final class WorkCleanupTask {
         this.work = task;
     }
 
-    public final void execute(Database db) {
+    public final void execute(SupportSQLiteDatabase db) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(db, "db");
@@ -29,7 +29,7 @@ public final class WorkCleanupTask {
                 db.beginTransaction();
                 try {
 
-                    TimeSource clock = (TimeSource) work;
+                    Clock clock = (Clock) work;
                     clock.getClass();
                     long now = System.currentTimeMillis();
                     long retention = PruneSettings.retentionMillis;
@@ -53,7 +53,7 @@ public final class WorkCleanupTask {
         }
     }
 
-    public WorkCleanupTask(TimeSource clock) {
+    public WorkCleanupTask(Clock clock) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(clock, "clock");
         this.work = clock;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback (merged class cm0): d onCreate, e onDowngrade, f onOpen, g onUpgrade.
 package com.google.android.gms.internal.ads;
 
-import framework.FrameworkDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class cm0 {
     public final int version;
@@ -12,11 +12,11 @@ public abstract class cm0 {
         this.kind = kind;
     }
 
-    public abstract void d(FrameworkDatabase db);
+    public abstract void d(SupportSQLiteDatabase db);
 
-    public abstract void e(FrameworkDatabase db, int oldVersion, int newVersion);
+    public abstract void e(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-    public abstract void f(FrameworkDatabase db);
+    public abstract void f(SupportSQLiteDatabase db);
 
-    public abstract void g(FrameworkDatabase db, int oldVersion, int newVersion);
+    public abstract void g(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.sqlite's SupportSQLiteDatabase as WorkManager sees it (database.Database): hands on to a SQLiteDatabase.
-package database;
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase: hands on to the framework SQLiteDatabase it wraps.
+package androidx.sqlite.db;
 
-public final class Database {
+public final class SupportSQLiteDatabase {
     public final android.database.sqlite.SQLiteDatabase db;
 
-    public Database(android.database.sqlite.SQLiteDatabase db) {
+    public SupportSQLiteDatabase(android.database.sqlite.SQLiteDatabase db) {
         this.db = db;
     }
 

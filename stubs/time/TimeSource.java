@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's Clock (time.TimeSource): a type.
-package time;
-
-public interface TimeSource {
-}
