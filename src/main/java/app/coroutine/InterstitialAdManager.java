@@ -28,7 +28,6 @@ import cache.CacheFileSystem;
 import cache.DiskCache;
 import callbacks.ChangeHandler;
 import com.google.android.gms.internal.ads.am;
-import com.google.android.gms.internal.ads.au0;
 import com.google.android.gms.internal.ads.bq0;
 import com.google.android.gms.internal.ads.cu0;
 import com.google.android.gms.internal.ads.d1_2;
@@ -49,7 +48,6 @@ import com.google.android.gms.internal.ads.pi1;
 import com.google.android.gms.internal.ads.r8;
 import com.google.android.gms.internal.ads.s5_2;
 import com.google.android.gms.internal.ads.su0;
-import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.ads.u8_2;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.w3_2;
@@ -209,20 +207,15 @@ public final class InterstitialAdManager implements d1_2, mi1 {
      * match the boxed value passed.
      */
     public m4_2 createLongEvent(long value, String key) {
-        Long boxed = value;
-        Object ignored = m4_2.g;
-        return new m4_2(this, key, boxed, 0);
+        return new m4_2(this, key, value, 0);
     }
 
     public m4_2 createStringEvent(String key, String value) {
-        Object ignored = m4_2.g;
         return new m4_2(this, key, value, 3);
     }
 
     public m4_2 createBoolEvent(String key, boolean value) {
-        Boolean boxed = value;
-        Object ignored = m4_2.g;
-        return new m4_2(this, key, boxed, 2);
+        return new m4_2(this, key, value, 2);
     }
 
     // Reads the preference once and caches it.
@@ -279,7 +272,6 @@ public final class InterstitialAdManager implements d1_2, mi1 {
         // The full stack trace and the exception class name are recorded only when an exception is
         // given. message and tag are each optional.
         if (exception != null) {
-            Object ignored = ts0.a;
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
             exception.printStackTrace(printWriter);
@@ -391,7 +383,6 @@ public final class InterstitialAdManager implements d1_2, mi1 {
         // rendererIndex must be a valid index into the int[] given at construction, or this throws
         // ArrayIndexOutOfBoundsException.
         int rendererSupport = ((int[]) delegate)[rendererIndex];
-        au0 ignored = cu0.b;
         bq0.h(4, "initialCapacity");
 
         int size = 0;

@@ -55,24 +55,21 @@ public final class PreferenceDataStoreDelegate {
             synchronized (this.lock) {
                 if (this.instance == null) {
                     Context applicationContext = context.getApplicationContext();
-                    CorruptionHandler corruptionHandlerValue = this.corruptionHandler;
-                    OneArgFunction produceMigrationsValue = this.produceMigrations;
                     Checks.checkValue(applicationContext, "applicationContext");
-                    List migrations = (List) produceMigrationsValue.invoke(applicationContext);
-                    TaskScope scopeValue = this.scope;
+                    List migrations = (List) this.produceMigrations.invoke(applicationContext);
                     SwitchLambda produceFile =
                             new SwitchLambda(applicationContext, 0, this);
                     Checks.checkParameter(migrations, "migrations");
                     FileStorage storage = new FileStorage(
                             new DispatchLambda(4, produceFile));
                     CorruptionHandler nonnullHandler =
-                            corruptionHandlerValue == null ? new NoOpCorruptionHandler() : corruptionHandlerValue;
+                            this.corruptionHandler == null ? new NoOpCorruptionHandler() : this.corruptionHandler;
                     List nonnullMigrations =
                             Builders.listOf(
                                     new MigrationTask(
                                             migrations, null, 10));
                     StoreImpl defaultStore =
-                            new StoreImpl(storage, nonnullMigrations, nonnullHandler, scopeValue);
+                            new StoreImpl(storage, nonnullMigrations, nonnullHandler, this.scope);
                     StoreWrapper wrapper = new StoreWrapper(2, defaultStore);
                     this.instance = new StoreWrapper(2, wrapper);
                 }

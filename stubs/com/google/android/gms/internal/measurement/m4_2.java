@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class m4_2 {
-    public static Object g;
-
     public m4_2(Object factory, String name, Object defaultValue, int type) {
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for an ad-SDK static marker.
-package com.google.android.gms.internal.ads;
-
-public final class ts0 {
-    public static Object a;
-}
