@@ -2,7 +2,7 @@
 package cache;
 
 public interface CacheFileSystem {
-    boolean exists(files.FilePath path);
+    boolean exists(okio.Path path);
 
-    Object sink(files.FilePath path);
+    Object sink(okio.Path path);
 }

@@ -2,6 +2,5 @@
 package textlayout;
 
 public final class TextRanges {
-    public static final int MARKER = 0;
     public static boolean rangesEqual(long a, long b) { return a == b; }
 }

@@ -62,10 +62,10 @@ import com.alsara.physicsgr9.R;
 import core.AppHandle;
 import customtabs.ColorSchemeBuilder;
 import eventbus.EventBus;
-import files.FilePath;
 import kotlin.jvm.internal.Intrinsics;
 import loading.InterstitialLoader;
 import metadata.BoundedMap;
+import okio.Path;
 import requests.BuiltRequest;
 import requests.RequestBuilder;
 import storage.PrefsOwner;
@@ -486,12 +486,12 @@ public final class InterstitialAdManager implements d1_2, mi1 {
      * Returns the dirty file for value index and marks that index as written. It creates an empty
      * file if none exists. index must be below the flag array's length.
      */
-    public FilePath lookup(int index) {
+    public Path lookup(int index) {
         DiskCache cache = (DiskCache) this.executor;
         synchronized (cache) {
             if (!enabled) {
                 ((boolean[]) this.delegate)[index] = true;
-                FilePath file = (FilePath) ((CacheEntry) primary).dirtyFiles.get(index);
+                Path file = (Path) ((CacheEntry) primary).dirtyFiles.get(index);
 
                 CacheFileSystem fileSystem = cache.fileSystem;
                 if (!fileSystem.exists(file)) {

@@ -1,5 +1,0 @@
-// Stand-in for okio's Path (only the type is used).
-package files;
-
-public class FilePath {
-}
