@@ -27,6 +27,7 @@ import cache.CacheEntry;
 import cache.CacheFileSystem;
 import cache.DiskCache;
 import callbacks.ChangeHandler;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.am;
 import com.google.android.gms.internal.ads.bq0;
 import com.google.android.gms.internal.ads.cu0;
@@ -57,25 +58,24 @@ import com.google.android.gms.internal.ads.xx;
 import com.google.android.gms.internal.ads.y40;
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.android.gms.internal.measurement.m4_2;
+import com.google.firebase.components.EventBus;
+import com.google.firebase.crashlytics.internal.metadata.KeysMap;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
+import com.google.firebase.events.Subscriber;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.alsara.physicsgr9.R;
 import core.AppHandle;
 import customtabs.ColorSchemeBuilder;
-import eventbus.EventBus;
 import kotlin.jvm.internal.Intrinsics;
 import loading.InterstitialLoader;
-import metadata.BoundedMap;
 import okio.Path;
 import requests.BuiltRequest;
 import requests.RequestBuilder;
 import storage.PrefsOwner;
-import subscribe.Subscriber;
 import support.TabSession;
 import tasks.PendingTask;
 import tasks.TaskSource;
 import util.IoUtils;
-import validation.Validate;
-import work.Worker;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -522,19 +522,19 @@ public final class InterstitialAdManager implements d1_2, mi1 {
         }
     }
 
-    public InterstitialAdManager(Worker metadata, boolean isInternal) {
+    public InterstitialAdManager(UserMetadata metadata, boolean isInternal) {
         this.delegate = metadata;
         this.executor = new AtomicReference<>(null);
         this.enabled = isInternal;
         // Capacity is 8192 when isInternal is true, otherwise 1024. The mark starts false.
-        BoundedMap keys = new BoundedMap(isInternal ? 8192 : 1024);
+        KeysMap keys = new KeysMap(isInternal ? 8192 : 1024);
         this.primary = new AtomicMarkableReference<>(keys, false);
     }
 
     public InterstitialAdManager(PrefsOwner store, String key) {
         this.delegate = store;
         // An empty key is rejected before anything is stored.
-        Validate.notEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.primary = key;
     }
 

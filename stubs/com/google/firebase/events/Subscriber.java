@@ -1,5 +1,5 @@
 // Stand-in for Firebase's event Subscriber.
-package subscribe;
+package com.google.firebase.events;
 
 public interface Subscriber {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Firebase's EventBus (a Subscriber): the event type and subscribe.
-package eventbus;
+package com.google.firebase.components;
 
-public class EventBus implements subscribe.Subscriber {
+public class EventBus implements com.google.firebase.events.Subscriber {
     public Object eventType;
 
     public void subscribe(Object type, callbacks.ChangeHandler handler) {

@@ -1,7 +1,0 @@
-// Stand-in for Crashlytics' size-bounded key map.
-package metadata;
-
-public final class BoundedMap {
-    public BoundedMap(int maxEntries) {
-    }
-}
