@@ -2,11 +2,11 @@
 package coroutine;
 
 public final class CancelWork implements Runnable {
-    public final work.WorkManagerCore manager;
+    public final androidx.work.impl.WorkManagerImpl manager;
     public final int kind;
     public final java.util.UUID id;
 
-    public CancelWork(work.WorkManagerCore manager, int kind, java.util.UUID id) {
+    public CancelWork(androidx.work.impl.WorkManagerImpl manager, int kind, java.util.UUID id) {
         this.manager = manager;
         this.kind = kind;
         this.id = id;

@@ -9,6 +9,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
 import async.Launcher;
 import async.TaskScope;
 
@@ -24,12 +30,10 @@ import common.UnitValue;
 
 import composition.CompositionEntry;
 
-import constraints.TrackerController;
 import constraints.TrackerListener;
 
 import coroutine.CancelWork;
 import coroutine.StoreTask;
-import coroutine.WorkStore;
 
 import dimens.PackedSize;
 
@@ -126,16 +130,12 @@ import textlayout.ParagraphSet;
 import textlayout.TextLayout;
 import textlayout.TextRanges;
 
-import trackers.StateTracker;
-
 import units.SizeConversions;
 
 import vector.NodeVector;
 import vector.VectorList;
 
 import work.Builders;
-import work.SchedulerDispatch;
-import work.WorkManagerCore;
 
 // Runs one of several small lambda bodies, selected by switchId.
 public final class SwitchLambda extends LambdaBase implements NoArgFunction {
@@ -167,7 +167,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             }
             case 1: {
-                StateTracker tracker = ((TrackerController) this.first).tracker;
+                ConstraintTracker tracker = ((ConstraintController) this.first).tracker;
                 TrackerListener listener = (TrackerListener) this.second;
                 synchronized (tracker.lock) {
                     if (((LinkedHashSet) tracker.listeners).remove(listener)
@@ -403,13 +403,13 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                WorkManagerCore manager = (WorkManagerCore) this.first;
-                WorkStore database = manager.database;
+                WorkManagerImpl manager = (WorkManagerImpl) this.first;
+                WorkDatabase database = manager.database;
                 Checks.checkValue(database, "workManagerImpl.workDatabase");
                 UUID workId = (UUID) this.second;
                 CancelWork cancelWork = new CancelWork(manager, 3, workId);
-                database.runTask(new StoreTask(0, cancelWork));
-                SchedulerDispatch.schedule(manager.configuration, manager.database, manager.schedulers);
+                database.runInTransaction(new StoreTask(0, cancelWork));
+                Schedulers.schedule(manager.configuration, manager.database, manager.schedulers);
                 return UnitValue.INSTANCE;
             }
             case 11: {

@@ -1,9 +1,9 @@
-// Stand-in for WorkManager's ConstraintTracker (trackers.StateTracker): lock = d, listeners = f, e = the state; this build tracks nothing.
-package trackers;
+// Stand-in for WorkManager's ConstraintTracker: lock = d, listeners = f, e = the state; this build tracks nothing.
+package androidx.work.impl.constraints.trackers;
 
 import java.util.LinkedHashSet;
 
-public class StateTracker {
+public class ConstraintTracker {
     public final Object lock = new Object();
     public final Object d = lock;
     public final LinkedHashSet listeners = new LinkedHashSet();
