@@ -2,17 +2,18 @@ package app.datastore;
 
 import android.content.Context;
 
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+
 import async.TaskScope;
 
 import collections.Checks;
 
-import defaults.DefaultCorruptionHandler;
-
 import app.dispatch.DispatchLambda;
 
 import functions.OneArgFunction;
-
-import handlers.CorruptionCallback;
 
 import java.util.List;
 
@@ -20,8 +21,6 @@ import reflect.PropertyRef;
 
 import state.StoreWrapper;
 
-import store.CorruptionHandler;
-import store.FileStorage;
 import store.StoreImpl;
 
 import tasks.MigrationTask;
@@ -33,16 +32,16 @@ public final class PreferenceDataStoreDelegate {
     public final Object lock;
     public final String name;
     public final OneArgFunction produceMigrations;
-    public final CorruptionCallback corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public final TaskScope scope;
 
-    public PreferenceDataStoreDelegate(String str, CorruptionCallback corruptionCallback, OneArgFunction function1,
-            TaskScope taskScope) {
-        Checks.checkParameter(str, "name");
-        this.name = str;
-        this.corruptionHandler = corruptionCallback;
-        this.produceMigrations = function1;
-        this.scope = taskScope;
+    public PreferenceDataStoreDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, OneArgFunction produceMigrations,
+            TaskScope scope) {
+        Checks.checkParameter(name, "name");
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
         this.lock = new Object();
     }
 
@@ -56,24 +55,21 @@ public final class PreferenceDataStoreDelegate {
             synchronized (this.lock) {
                 if (this.instance == null) {
                     Context applicationContext = context.getApplicationContext();
-                    CorruptionHandler corruptionHandlerValue = this.corruptionHandler;
-                    OneArgFunction produceMigrationsValue = this.produceMigrations;
                     Checks.checkValue(applicationContext, "applicationContext");
-                    List migrations = (List) produceMigrationsValue.invoke(applicationContext);
-                    TaskScope scopeValue = this.scope;
+                    List migrations = (List) this.produceMigrations.invoke(applicationContext);
                     SwitchLambda produceFile =
                             new SwitchLambda(applicationContext, 0, this);
                     Checks.checkParameter(migrations, "migrations");
                     FileStorage storage = new FileStorage(
                             new DispatchLambda(4, produceFile));
                     CorruptionHandler nonnullHandler =
-                            corruptionHandlerValue == null ? new DefaultCorruptionHandler() : corruptionHandlerValue;
+                            this.corruptionHandler == null ? new NoOpCorruptionHandler() : this.corruptionHandler;
                     List nonnullMigrations =
                             Builders.listOf(
                                     new MigrationTask(
                                             migrations, null, 10));
                     StoreImpl defaultStore =
-                            new StoreImpl(storage, nonnullMigrations, nonnullHandler, scopeValue);
+                            new StoreImpl(storage, nonnullMigrations, nonnullHandler, this.scope);
                     StoreWrapper wrapper = new StoreWrapper(2, defaultStore);
                     this.instance = new StoreWrapper(2, wrapper);
                 }

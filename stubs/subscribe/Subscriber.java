@@ -1,5 +1,0 @@
-// Stand-in for Firebase's event Subscriber.
-package subscribe;
-
-public interface Subscriber {
-}
