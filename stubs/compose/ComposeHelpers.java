@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-import app.dispatch2.LazyScope;
+import lazylayout.LazyListScope;
 import app.lambdas.Composer;
 import composeview.Content;
 import composeview.LayoutNode;
@@ -17,12 +17,12 @@ public final class ComposeHelpers {
     public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, d1.p_2 modifier,
                                   Function1 content, Composer composer, Object arrangement, Object alignment,
                                   Object flingBehavior, Object overscroll, boolean userScrollEnabled) {
-        LazyScope scope = new app.dispatch2.f_2();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
         column.modifier = modifier;
         int index = 0;
-        for (LazyScope.Items items : scope.added) {
+        for (LazyListScope.Items items : scope.added) {
             for (int i = 0; i < items.count; i++, index++) {
                 composer.startGroup(index);
                 Content.call(items.content, b0.c_2.a, i, composer, 0);

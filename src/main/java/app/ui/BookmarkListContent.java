@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.dispatch2.f_2;
+import lazylayout.LazyListScope;
 
 /**
  * Fills a LazyColumn with one item per bookmark in bookmarkState.
@@ -28,7 +28,7 @@ public final class BookmarkListContent implements ke.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        f_2 lazyColumnScope = (f_2) obj;
+        LazyListScope lazyColumnScope = (LazyListScope) obj;
         List bookContents = this.bookContents;
         le.l_2.e(bookContents, "$bookContents");
         Context context = this.context;
@@ -46,7 +46,7 @@ public final class BookmarkListContent implements ke.c_2 {
         // Each item also gets bookContents, the open action, the context and both states, which
         // are checked above before use.
         BookmarkListItemContent itemContent = new BookmarkListItemContent(bookmarks, bookContents, this.onOpenPage, context, selectedBookmark, showDeleteDialog);
-        lazyColumnScope.a(size, contentType, new z0.c_2(-632812321, itemContent, true));
+        lazyColumnScope.items(size, contentType, new z0.c_2(-632812321, itemContent, true));
         return wd.p_2.a;
     }
 }

@@ -14,7 +14,7 @@ import animation.Transitions;
 import animationcore.AnimationSpecs;
 import animationcore.TweenSpec;
 import app.data.ChatEntity;
-import app.dispatch2.ColumnScope;
+import lazylayout.LazyItemScope;
 import app.lambdas.Composer;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
@@ -55,7 +55,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
     public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -96,7 +96,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     break;
                 }
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                LazyItemScope columnScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
@@ -127,7 +127,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     break;
                 }
             default:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                LazyItemScope columnScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int flags3 = ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import app.dispatch.EffectResult
-import app.dispatch2.LazyScope
+import lazylayout.LazyListScope
 import b1.BackStack
 import d2.KeyboardController
 import d2.UriHandler
@@ -83,7 +83,7 @@ class ScreenLambda(
                 val chats = captured1 as List<*>
                 val chatToDelete = captured2 as MutableState<*>
                 val showDeleteDialog = captured3 as MutableState<*>
-                val lazyScope = arg as LazyScope
+                val lazyScope = arg as LazyListScope
                 // This adds one lazy item per list element, keyed and fetched through
                 // ItemContentType over the same list.
                 lazyScope.items(
@@ -152,7 +152,7 @@ class ScreenLambda(
                 val chapters = captured1 as List<*>
                 val pageCounts = captured2 as List<*>
                 val onUnitClick = captured3 as ScreenLambda?
-                val lazyScope = arg as LazyScope
+                val lazyScope = arg as LazyListScope
                 lazyScope.items(
                     chapters.size,
                     ItemContentType(2, chapters),
@@ -201,7 +201,7 @@ class ScreenLambda(
                 val appNames = captured1 as List<*>
                 val appsByName = captured2
                 val context = captured3 as Context
-                val lazyScope = arg as LazyScope
+                val lazyScope = arg as LazyListScope
                 // This shares its composable key with kind 4. The last ChapterListContent argument
                 // picks which content is drawn.
                 lazyScope.items(

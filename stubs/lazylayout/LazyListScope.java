@@ -1,10 +1,10 @@
-// Stand-in for Compose's LazyListScope: records the items a LazyColumn content adds.
-package app.dispatch2;
+// Stand-in for Compose's LazyListScope: the scope object LazyColumn hands out; records the items its content adds.
+package lazylayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope {
+public class LazyListScope {
     /** One items(count, contentType, content) call. */
     public static final class Items {
         public final int count;
