@@ -67,7 +67,7 @@ import keyboard.KeyboardLocals
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import app.ui.screen.ScreenLambda as IndexedLambda
+import app.ui.screen.ScreenLambda
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
@@ -118,23 +118,23 @@ import app.lambdas.Composer
 import app.lambdas.ComposerEmpty
 import runtime.StateBox
 import runtime.StateHelpers
-import app.ui.RewardedAdLoadCallback as ActivityFinder
-import app.ui.RestartBlockDispatcher as ChatScreenScope
+import app.ui.RewardedAdLoadCallback
+import app.ui.RestartBlockDispatcher
 import app.ui.ClickHandler
 import app.ui.SetDialogStateAction
-import app.ui.ComposeLambda as ComposableLambdaOne
+import app.ui.ComposeLambda
 import app.ui.ComposableSingletons
-import app.ui.PdfNavContent as ComposeLambda
-import app.ui.ActivityFinder as ContextLambda
+import app.ui.PdfNavContent
+import app.ui.ActivityFinder
 import app.ui.TutorKt
 import app.ui.ProgressRingDrawer
-import app.ui.ProgressIndicatorContent as QuotaIndicatorRecompose
-import app.ui.ContentLambda as RecomposeCallback
+import app.ui.ProgressIndicatorContent
+import app.ui.ContentLambda
 import app.ui.RewardedAdShowAction
 import app.ui.DialogContent
 import app.ui.TextViewFactory
 import app.ui.ViewActionRunner
-import app.ui.LambdaDispatcher as ViewLambda
+import app.ui.LambdaDispatcher
 import spans.SpanBuilder
 import storage.EditAction
 import storage.Store
@@ -578,13 +578,13 @@ abstract class ChatUiUtils {
             if ((dirty and 0x5b) == 18 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
-                Controls.alertDialog(decline, LambdaCache.remember(-1131517001, ComposableLambdaOne(0, showAction), composer), null,
-                    LambdaCache.remember(797415225, ComposableLambdaOne(1, decline), composer), ComposableSingletons.getMoreChatsTitle,
+                Controls.alertDialog(decline, LambdaCache.remember(-1131517001, ComposeLambda(0, showAction), composer), null,
+                    LambdaCache.remember(797415225, ComposeLambda(1, decline), composer), ComposableSingletons.getMoreChatsTitle,
                     ComposableSingletons.watchAdText, null, 0L, 0L, 0L, 0L, 0f, null, composer,
                     ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276)
             }
             // The restart block re-runs this call with the flags it was given, not dirty.
-            composer.endRestartGroup()?.let { it.block = RecomposeCallback(changed, 0, showAction, decline) }
+            composer.endRestartGroup()?.let { it.block = ContentLambda(changed, 0, showAction, decline) }
         }
 
         @JvmStatic
@@ -691,7 +691,7 @@ abstract class ChatUiUtils {
                 composer.end(false)
                 // The effect is keyed on the view, so it is disposed and set up again only when
                 // the view instance changes.
-                StateHelpers.disposableEffect(view, ViewLambda(view, 0, keyboardOpen), composer)
+                StateHelpers.disposableEffect(view, LambdaDispatcher(view, 0, keyboardOpen), composer)
                 val prompt = StateHelpers.collectState(vm.query, composer, 8)
                 val sending = StateHelpers.collectState(vm.isSearching, composer, 8)
                 val errorMessage = StateHelpers.collectState(vm.error, composer, 8)
@@ -731,10 +731,10 @@ abstract class ChatUiUtils {
                 composer.startReplaceGroup(-1811712306)
                 var loadCallbackValue = composer.rememberedValue()
                 if (loadCallbackValue == empty) {
-                    loadCallbackValue = ActivityFinder(rewardedAd, adLoading)
+                    loadCallbackValue = RewardedAdLoadCallback(rewardedAd, adLoading)
                     composer.updateRememberedValue(loadCallbackValue)
                 }
-                val adLoadCallback = loadCallbackValue as ActivityFinder
+                val adLoadCallback = loadCallbackValue as RewardedAdLoadCallback
                 composer.end(false)
                 val count: Int = (questionCount.value as Number).toInt()
                 val countEffect = QuestionCountEffect(ctx, adLoadCallback, vm, adLoading, questionCount, null)
@@ -895,7 +895,7 @@ abstract class ChatUiUtils {
                     // the header and the input column.
                     ComposeHelpers.lazyColumn(0, 510, null, null,
                         androidx.compose.foundation.layout.c_2.b(LayoutWeightElement(1.0f, true), 1.0f),
-                        IndexedLambda(reversedList, deleteChatId, showDeleteDialog, 1), composer, null, null, null, null, false)
+                        ScreenLambda(reversedList, deleteChatId, showDeleteDialog, 1), composer, null, null, null, null, false)
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer)
                 }
                 composer.end(false)
@@ -918,12 +918,12 @@ abstract class ChatUiUtils {
                 val onPromptChange = MethodRefCallback(1, vm, ChatViewModel::class.java, "setPrompt", "setPrompt(Ljava/lang/String;)V", 0, 0, 4)
                 val fieldEnabled = inputEnabled.value as Boolean
                 val keyboardSettings = KeyboardSettings(119)
-                val keyboardAction = IndexedLambda(ctx, view, keyboardController, 2)
+                val keyboardAction = ScreenLambda(ctx, view, keyboardController, 2)
                 // The same keyboard action handles all six IME action types.
                 val keyboardHandlers = KeyboardHandlers(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction)
                 TextFields.outlinedField(promptValue, onPromptChange, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), fieldEnabled, null,
                     ComposableSingletons.askAnythingHint,
-                    LambdaCache.remember(1135875861, ComposeLambda(sending, vm, ctx, view, keyboardController, prompt), composer),
+                    LambdaCache.remember(1135875861, PdfNavContent(sending, vm, ctx, view, keyboardController, prompt), composer),
                     null, keyboardSettings, keyboardHandlers, 5, 0, null, null, composer, 806879616)
                 val mediumGap = 12f
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer)
@@ -1044,7 +1044,7 @@ abstract class ChatUiUtils {
                 // ── Exit dialog ──
                 composer.startReplaceGroup(-1811350398)
                 if (showExitDialog.value as Boolean) {
-                    val onExit = ContextLambda(ctx, 0)
+                    val onExit = ActivityFinder(ctx, 0)
                     composer.startReplaceGroup(-1811343634)
                     var dismissExit = composer.rememberedValue()
                     if (dismissExit == empty) {
@@ -1068,14 +1068,14 @@ abstract class ChatUiUtils {
                     }
                     val onDismissInfo = dismissInfo as Function0<*>
                     composer.end(false)
-                    Controls.alertDialog(onDismissInfo, LambdaCache.remember(784259131, ComposableLambdaOne(2, showInfoDialog), composer), null, null,
+                    Controls.alertDialog(onDismissInfo, LambdaCache.remember(784259131, ComposeLambda(2, showInfoDialog), composer), null, null,
                         ComposableSingletons.howToUseTitle, ComposableSingletons.welcomeMessage, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 0, 16284)
                 }
             } else {
                 composer.skipToGroupEnd()
                 current = viewModel
             }
-            composer.endRestartGroup()?.let { it.block = ChatScreenScope(current, changed, 0) }
+            composer.endRestartGroup()?.let { it.block = RestartBlockDispatcher(current, changed, 0) }
         }
 
         @JvmStatic
@@ -1148,7 +1148,7 @@ abstract class ChatUiUtils {
                 MarkdownText("A: " + chat.response, composer, 0)
                 composer.end(true)
             }
-            composer.endRestartGroup()?.let { it.block = RecomposeCallback(changed, 1, chat, onDelete) }
+            composer.endRestartGroup()?.let { it.block = ContentLambda(changed, 1, chat, onDelete) }
         }
 
         @JvmStatic
@@ -1222,7 +1222,7 @@ abstract class ChatUiUtils {
                 Texts.text(label, null, labelColor, 0L, strong, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498)
                 composer.end(true)
             }
-            composer.endRestartGroup()?.let { it.block = QuotaIndicatorRecompose(count, ringSize, ringStroke, onClick, changed) }
+            composer.endRestartGroup()?.let { it.block = ProgressIndicatorContent(count, ringSize, ringStroke, onClick, changed) }
         }
 
         @JvmStatic
@@ -1390,9 +1390,9 @@ abstract class ChatUiUtils {
                 }
                 val viewFactory = factoryValue as Function1<*, *>
                 composer.end(false)
-                androidx.compose.ui.viewinterop.a_2.b(viewFactory, fill, ViewLambda(renderer, 1, text), composer, 48, 0)
+                androidx.compose.ui.viewinterop.a_2.b(viewFactory, fill, LambdaDispatcher(renderer, 1, text), composer, 48, 0)
             }
-            composer.endRestartGroup()?.let { it.block = ChatScreenScope(text, changed, 1) }
+            composer.endRestartGroup()?.let { it.block = RestartBlockDispatcher(text, changed, 1) }
         }
 
         @JvmStatic
