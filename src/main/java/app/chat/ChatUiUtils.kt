@@ -126,7 +126,7 @@ import app.ui.ComposeLambda
 import app.ui.ComposableSingletons
 import app.ui.PdfNavContent
 import app.ui.ActivityFinder
-import app.ui.TutorKt
+import app.ui.ViewModelLaunchBlock
 import app.ui.ProgressRingDrawer
 import app.ui.ProgressIndicatorContent
 import app.ui.ContentLambda
@@ -776,7 +776,7 @@ abstract class ChatUiUtils {
                 composer.startReplaceGroup(-1811611074)
                 if (bonusGranted.value as Boolean) {
                     val bonusValue = bonusGranted.value as Boolean
-                    StateHelpers.launchedEffect(bonusValue, TutorKt(vm, null, 2), composer)
+                    StateHelpers.launchedEffect(bonusValue, ViewModelLaunchBlock(vm, null, 2), composer)
                 }
                 composer.end(false)
 

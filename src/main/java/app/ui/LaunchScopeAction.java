@@ -14,7 +14,7 @@ public final class LaunchScopeAction implements ke.a_2 {
     }
 
     /**
-     * Every call builds a fresh TutorKt and hands it to ve.w_2.w; kind 0 passes 0 as its last
+     * Every call builds a fresh ViewModelLaunchBlock and hands it to ve.w_2.w; kind 0 passes 0 as its last
      * argument, any other kind passes 1.
      */
     @Override
@@ -24,14 +24,14 @@ public final class LaunchScopeAction implements ke.a_2 {
                 {
                     ve.u_2 viewModelScope = this.scope;
                     le.l_2.e(viewModelScope, "$viewModelScope");
-                    ve.w_2.w(viewModelScope, null, null, new TutorKt(this.viewModel, null, 0), 3);
+                    ve.w_2.w(viewModelScope, null, null, new ViewModelLaunchBlock(this.viewModel, null, 0), 3);
                     break;
                 }
             default:
                 {
                     ve.u_2 viewModelScope = this.scope;
                     le.l_2.e(viewModelScope, "$viewModelScope");
-                    ve.w_2.w(viewModelScope, null, null, new TutorKt(this.viewModel, null, 1), 3);
+                    ve.w_2.w(viewModelScope, null, null, new ViewModelLaunchBlock(this.viewModel, null, 1), 3);
                     break;
                 }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * The AI tutor's view-model coroutines, picked by kind: 0 the ad-consent "Yes", 1 its "No", 2 the
  * bonus banner's timeout, 3 clear all chats, 4 the rewarded ad was watched and closed.
  */
-open class ViewModelLaunchBlock(val viewModel: ChatViewModel, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
+class ViewModelLaunchBlock(val viewModel: ChatViewModel, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> viewModel.adReady.value = true
@@ -28,6 +28,3 @@ open class ViewModelLaunchBlock(val viewModel: ChatViewModel, completion: Contin
         }
     }
 }
-
-/** The consent dialog's name for ViewModelLaunchBlock (kinds 0, 1 and 2). */
-class TutorKt(viewModel: ChatViewModel, completion: Continuation<*>?, kind: Int) : ViewModelLaunchBlock(viewModel, completion, kind)
