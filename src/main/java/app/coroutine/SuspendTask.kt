@@ -932,7 +932,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
         val viewModel = receiver as ChatViewModel
         val repository = viewModel.repository
         val errorState = viewModel.errorState
-        val loadingState = viewModel.loadingState
+        val loadingState = viewModel.isSearchingState
         val resumedAt = label
         val suspended = be.a_2.COROUTINE_SUSPENDED
         if (resumedAt == 0) {
@@ -961,10 +961,10 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     // saving, and 3 after the settings edit.
                     if (resumedAt <= 1) {
                         val answer = outcome as String
-                        viewModel.contentState.i(answer)
+                        viewModel.draftState.i(answer)
                         // Nothing to store for a blank answer.
                         if (te.i_2.C0(answer)) {
-                            // A blank answer also skips the settings edit and leaves doneState
+                            // A blank answer also skips the settings edit and leaves isSavedState
                             // unset.
                             return@ask
                         }
@@ -980,7 +980,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                             return suspended
                         }
                     }
-                    viewModel.doneState.j(null, true)
+                    viewModel.isSavedState.j(null, true)
                 }
             } catch (error: Exception) {
                 // An Exception from any step is reported through errorState. Loading is still

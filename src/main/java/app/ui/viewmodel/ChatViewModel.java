@@ -50,9 +50,6 @@ public final class ChatViewModel extends t0_2 {
     public final MutableState isSubmitEnabledState = StateFlows.create(Boolean.TRUE);
     public final MutableState isBusyState = StateFlows.create(Boolean.FALSE);
     public final MutableState isSavedState = StateFlows.create(Boolean.FALSE);
-    public final MutableState loadingState = this.isSearchingState;
-    public final MutableState contentState = this.draftState;
-    public final MutableState doneState = this.isSavedState;
     public final MutableState adOfferVisible = StateFlows.create(Boolean.FALSE);
     public final MutableState adReady = StateFlows.create(Boolean.FALSE);
     public final MutableState bonusGranted = StateFlows.create(Boolean.FALSE);
