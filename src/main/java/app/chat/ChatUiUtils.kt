@@ -3,7 +3,6 @@ package app.chat
 import actions.IndexedAction
 import actions.IndexedViewModelAction
 import actions.MethodRefAction
-import actions.MethodRefCallback
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -915,7 +914,7 @@ abstract class ChatUiUtils {
                 }
                 StateHelpers.update(inputMaterialized, setModifier, composer)
                 val promptValue = prompt.value as String
-                val onPromptChange = MethodRefCallback(1, vm, ChatViewModel::class.java, "setPrompt", "setPrompt(Ljava/lang/String;)V", 0, 0, 4)
+                val onPromptChange = MethodRefAction(1, vm, ChatViewModel::class.java, "setPrompt", "setPrompt(Ljava/lang/String;)V", 0, 0, 4)
                 val fieldEnabled = inputEnabled.value as Boolean
                 val keyboardSettings = KeyboardSettings(119)
                 val keyboardAction = ScreenLambda(ctx, view, keyboardController, 2)
