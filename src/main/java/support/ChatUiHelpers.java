@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function0;
 import material.Controls;
 
 /**
- * The AI tutor's dialogs (a confirm dialog, and the exit dialog that screens.Dialogs draws), and
- * the temp-file helpers the font code uses.
+ * The AI tutor's confirm dialog, and the temp-file helpers the font code uses.
  */
 public final class ChatUiHelpers {
     /**
@@ -35,11 +34,6 @@ public final class ChatUiHelpers {
             o0.b4_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return wd.p_2.a;
         };
-    }
-
-    /** The exit dialog (screens.Dialogs.exitDialog). */
-    public static void exitDialog(Function0 onConfirm, Function0 onCancel, String adUnitId, Composer composer, int changed, int defaults) {
-        screens.Dialogs.exitDialog(onConfirm, onCancel, adUnitId, composer, changed, defaults);
     }
 
     public static File tempFile(Context context) {

@@ -117,6 +117,7 @@ import app.lambdas.Composer
 import app.lambdas.ComposerEmpty
 import runtime.StateBox
 import runtime.StateHelpers
+import screens.Dialogs
 import app.ui.RewardedAdLoadCallback
 import app.ui.RestartBlockDispatcher
 import app.ui.ClickHandler
@@ -1053,7 +1054,7 @@ abstract class ChatUiUtils {
                     val onDismissExit = dismissExit as Function0<*>
                     composer.end(false)
                     val adId = ctx.getString(R.string.admob_dialog_ad_id)
-                    ChatUiHelpers.exitDialog(onExit, onDismissExit, adId, composer, 48, 0)
+                    Dialogs.exitDialog(onExit, onDismissExit, adId, composer, 48, 0)
                 }
                 composer.end(false)
 
