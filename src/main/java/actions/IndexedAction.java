@@ -1,7 +1,7 @@
 package actions;
 
 /** A click that does nothing: the quota ring, the consent dialog's dismiss and the locked overlay. */
-public final class IndexedAction implements a5.m0, functions.Function0 {
+public final class IndexedAction implements ke.a_2, functions.Function0 {
     public final int index;
 
     public IndexedAction(int index) {

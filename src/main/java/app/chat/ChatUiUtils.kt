@@ -1482,12 +1482,12 @@ abstract class ChatUiUtils {
         }
 
         @JvmStatic
-        fun withGraphicsLayer(modifier: UiModifier, shape: ClipShape): UiModifier {
+        fun clip(modifier: UiModifier, shape: ClipShape): UiModifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun withDefaultGraphicsLayer(modifier: UiModifier): UiModifier {
+        fun clipToBounds(modifier: UiModifier): UiModifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 
@@ -1520,16 +1520,6 @@ abstract class ChatUiUtils {
             // exactly as the store's update does.
             return store.update(EditAction(transform, null, 1), continuation)
         }
-
-        /** The Java callers' names for AdOffer, QuotaIndicator and withGraphicsLayer. */
-        @JvmStatic
-        fun AdOfferSheet(showAction: Any?, decline: Any?, composer: Composer, changed: Int) = AdOffer(showAction as RewardedAdShowAction?, decline as MethodRefAction?, composer, changed)
-
-        @JvmStatic
-        fun ProgressRing(count: Int, size: Float, stroke: Float, onClick: Any?, composer: Composer, changed: Int) = QuotaIndicator(count, size, stroke, onClick as IndexedAction?, composer, changed)
-
-        @JvmStatic
-        fun clip(modifier: UiModifier, shape: ClipShape): UiModifier = withGraphicsLayer(modifier, shape)
 
         @JvmStatic
         fun equalsSafe(first: Any?, second: Any?): Boolean {

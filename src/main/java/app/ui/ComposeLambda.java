@@ -5,7 +5,7 @@ import o0.d3_2;
 import tasks.ButtonHandler;
 
 /**
- * Composable body picked by kind. content is cast differently per kind: ButtonAction,
+ * Composable body picked by kind. content is cast differently per kind: RewardedAdShowAction,
  * ButtonHandler, r0.v0_2, MenuActions, ke.a_2, and IconBase for any other value. A mismatched
  * pair fails with ClassCastException.
  */
@@ -28,7 +28,7 @@ public final class ComposeLambda implements ke.e_2 {
                 // Mask 11 is 8+2+1. The body is skipped only when those bits equal 2 and
                 // composer.x() holds; every case uses the same test.
                 if ((changed & 11) != 2 || !composer.x()) {
-                    d3_2.b((ButtonAction) content, null, false, null, null, null, null, ComposableSingletons.watchAdButton, composer, 805306368, 510);
+                    d3_2.b((RewardedAdShowAction) content, null, false, null, null, null, null, ComposableSingletons.watchAdButton, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

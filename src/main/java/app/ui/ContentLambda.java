@@ -32,9 +32,9 @@ public final class ContentLambda implements ke.e_2 {
 
         switch (kind) {
             case 0: {
-                UiState state = (UiState) first;
-                a5.z_2 value = (a5.z_2) second;
-                ChatUiUtils.AdOfferSheet(state, value, c, r0.b_2.y(1));
+                RewardedAdShowAction state = (RewardedAdShowAction) first;
+                actions.MethodRefAction value = (actions.MethodRefAction) second;
+                ChatUiUtils.AdOffer(state, value, c, r0.b_2.y(1));
                 break;
             }
             case 1: {

@@ -1,19 +1,20 @@
 package app.ui;
 
+import actions.IndexedAction;
 import app.chat.ChatUiUtils;
 import ke.Function2;
 import wd.Unit;
 
 /**
- * Wraps ProgressRing with the stored values; the last constructor argument is not stored.
+ * Wraps QuotaIndicator with the stored values; the last constructor argument is not stored.
  */
 public final class ProgressIndicatorContent implements Function2 {
     public final int count;
     public final float size;
     public final float strokeWidth;
-    public final a5.m0 onClick;
+    public final IndexedAction onClick;
 
-    public ProgressIndicatorContent(int count, float size, float strokeWidth, a5.m0 onClick, int changed) {
+    public ProgressIndicatorContent(int count, float size, float strokeWidth, IndexedAction onClick, int changed) {
         this.count = count;
         this.size = size;
         this.strokeWidth = strokeWidth;
@@ -25,7 +26,7 @@ public final class ProgressIndicatorContent implements Function2 {
         r0.n_2 composer = (r0.n_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = r0.b_2.y(24625);
-        ChatUiUtils.ProgressRing(count, size, this.strokeWidth, onClick, composer, changedFlags);
+        ChatUiUtils.QuotaIndicator(count, size, this.strokeWidth, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

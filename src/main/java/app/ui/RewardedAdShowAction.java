@@ -12,7 +12,7 @@ import app.lambdas.j2_2;
  * Shows the rewarded ad held in rewardedAdState, first attaching a RewardedAdLoader built from the
  * context, callback and view model.
  */
-public final class RewardedAdShowAction implements ButtonAction, UiState {
+public final class RewardedAdShowAction implements ke.a_2 {
     public final r0.v0_2 rewardedAdState;
     public final Activity activity;
     public final Context context;
