@@ -13,17 +13,15 @@ import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
 
 import app.data.BookmarkRepository;
 import app.lambdas.MutableState;
-import app.lambdas.State;
 import app.ui.viewmodel.PageState;
 import app.ui.viewmodel.PdfSource;
-import ui.ProgressViewModel;
 
 /**
  * The PDF viewer's model, one per activity: the open unit, its shown page (counted from 0), night mode and full
  * screen. The last page shown of each unit is kept in shared preferences, so the next open of that unit starts
  * there.
  */
-public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 implements ProgressViewModel, PdfSource, PageState {
+public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 implements PdfSource, PageState {
     /** The open unit; null while no viewer shows one. */
     public String unitId;
     public final ye.w0_2 nightMode = new ye.w0_2(Boolean.FALSE);
@@ -76,15 +74,5 @@ public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 implements
         // The viewer leaves while the screen is being composed: full screen ends right after, so that the
         // screen is composed again with its bars.
         new Handler(Looper.getMainLooper()).post(() -> this.isFullScreen.setValue(Boolean.FALSE));
-    }
-
-    @Override
-    public final BookmarkRepository getRepository() {
-        return this.repository;
-    }
-
-    @Override
-    public final State getCountState() {
-        return this.countState;
     }
 }

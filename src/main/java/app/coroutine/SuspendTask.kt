@@ -29,7 +29,7 @@ import app.data.BookmarkTransaction
 import app.data.ChatEntity
 import app.data.ChatTransaction
 import app.ui.viewmodel.ChatViewModel
-import ui.ProgressViewModel
+import viewer.PdfViewerViewModel
 
 /**
  * Bodies of several suspend lambdas sharing one class; [kind] selects the body that runs.
@@ -907,7 +907,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     f9.f_2.K(result)
                 } else {
                     f9.f_2.K(result)
-                    val viewModel = receiver as ProgressViewModel
+                    val viewModel = receiver as PdfViewerViewModel
                     val repository = viewModel.repository
                     // The new count is one more than the current countState value, so 4 becomes 5.
                     val entity = Bookmark(captured as String, (viewModel.countState.value as Number).toInt() + 1)
