@@ -12,7 +12,7 @@ import vector.VectorDefaults;
  * Built once. The static block reuses SmartToyIconCache.icon when it is set, and otherwise draws
  * the icon and stores it there.
  */
-public final class AiTutorIcon extends IconBase {
+public final class AiTutorIcon extends IconItem {
     public static final AiTutorIcon INSTANCE;
 
     static {

@@ -8,7 +8,7 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-public final class BookIcon extends IconBase {
+public final class BookIcon extends IconItem {
     public static final BookIcon INSTANCE;
 
     static {

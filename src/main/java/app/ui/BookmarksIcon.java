@@ -3,7 +3,7 @@ package app.ui;
 import iconlib.IconFactory;
 import vector.ImageVector;
 
-public final class BookmarksIcon extends IconBase {
+public final class BookmarksIcon extends IconItem {
     /**
      * Built at class load from IconFactory.bookmarks(), with no cache lookup here.
      */

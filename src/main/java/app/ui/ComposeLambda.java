@@ -6,7 +6,7 @@ import tasks.ButtonHandler;
 
 /**
  * Composable body picked by kind. content is cast differently per kind: ButtonAction,
- * ButtonHandler, r0.v0_2, MenuActions, ke.a_2, and IconBase for any other value. A mismatched
+ * ButtonHandler, r0.v0_2, MenuActions, ke.a_2, and IconItem for any other value. A mismatched
  * pair fails with ClassCastException.
  */
 public final class ComposeLambda implements ke.e_2 {
@@ -89,7 +89,7 @@ public final class ComposeLambda implements ke.e_2 {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.x()) {
-                    // Passes only IconBase.label and the composer.
+                    // Passes only IconItem.label and the composer.
                     b4_2.b(((IconItem) content).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
