@@ -19,7 +19,7 @@ public final class PdfScreens {
      * The splash: the book's cover and name. A second later it goes on to the Book tab and leaves
      * "splash" off the back stack.
      */
-    public static void PdfViewerScreen(p4.y_2 navController, Composer composer, int changed) {
+    public static void SplashScreen(navigation.PdfViewerState navController, Composer composer, int changed) {
         composer.startRestartGroup(-1_406_112_317);
         LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
         column.modifier = androidx.compose.foundation.layout.c_2.b;
@@ -29,7 +29,7 @@ public final class PdfScreens {
         LayoutNode.end(composer);
         StateHelpers.disposableEffect(wd.p_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             Handler handler = new Handler(Looper.getMainLooper());
-            Runnable next = () -> navController.b.navigate("book_root", options -> {
+            Runnable next = () -> navController.controller.navigate("book_root", options -> {
                 ((p4.c0_2) options).popUpTo("splash", true);
                 return kotlin.Unit.INSTANCE;
             });

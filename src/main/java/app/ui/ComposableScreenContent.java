@@ -23,7 +23,7 @@ public final class ComposableScreenContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        PdfScreens.PdfViewerScreen(this.navController, composer, 8);
+        PdfScreens.SplashScreen(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -152,13 +152,13 @@ public final class PdfViewerDestination implements ComposableContentFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            MutableState disclaimerShown = (MutableState)remembered;
+            MutableState ready = (MutableState)remembered;
             composer.endGroup(false);
-            AdGateCoroutine effect = new AdGateCoroutine((Activity)this.target, (ActivityResultLauncher)this.extra, disclaimerShown, null, 2);
+            AdGateCoroutine effect = new AdGateCoroutine((Activity)this.target, (ActivityResultLauncher)this.extra, ready, null, 2);
             // The key is the constant Unit, so it never changes from one recomposition to the
             // next.
             ComposeUtils.runEffect(Unit.INSTANCE, effect, composer);
-            if ((Boolean)disclaimerShown.getValue()) {
+            if ((Boolean)ready.getValue()) {
                composer.startGroup(1415060588);
                ChatUiUtils.ChatScreen(null, composer, 0);
                composer.endGroup(false);

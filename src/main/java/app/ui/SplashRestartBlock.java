@@ -4,13 +4,12 @@ import app.lambdas.Composer;
 import app.lambdas.ComposerFlags;
 import core.Unit;
 import functions.Function2;
+import app.screens.PdfScreens;
 import navigation.PdfViewerState;
-import screens.Screens;
-import util.UiHelpers;
 
 /**
- * Mode 0 draws UiHelpers.PrimaryContent and any other mode draws Screens.SecondaryContent for the
- * same PdfViewerState. The second constructor int is not kept.
+ * The splash's restart block: every mode draws PdfScreens.SplashScreen for the same
+ * PdfViewerState. The second constructor int is not kept.
  */
 public final class SplashRestartBlock implements Function2 {
     public final int mode;
@@ -28,10 +27,10 @@ public final class SplashRestartBlock implements Function2 {
         // The Integer argument is unboxed and then dropped, so it must not be null.
         switch (this.mode) {
             case 0:
-                UiHelpers.PrimaryContent(this.navController, composer, ComposerFlags.updateChangedFlags(9));
+                PdfScreens.SplashScreen(this.navController, composer, ComposerFlags.updateChangedFlags(9));
                 break;
             default:
-                Screens.SecondaryContent(this.navController, composer, ComposerFlags.updateChangedFlags(9));
+                PdfScreens.SplashScreen(this.navController, composer, ComposerFlags.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;
