@@ -5,13 +5,13 @@ package compose;
 import android.content.Context;
 
 public final class NavHosts {
-    public static navigation.PdfViewerState createNavController(Context context) {
+    public static navigation.NavHostController createNavController(Context context) {
         return new p4.y_2(context);
     }
 
     /** rememberNavController(): the controller survives recomposition and, through its saved state, the activity's recreation. */
     public static p4.y_2 rememberNavController(Context context, app.lambdas.Composer composer) {
-        return (p4.y_2) saveable.Saveables.rememberSaveable((scope, nav) -> ((navigation.PdfViewerState) nav).controller.saveState(),
+        return (p4.y_2) saveable.Saveables.rememberSaveable((scope, nav) -> ((navigation.NavHostController) nav).controller.saveState(),
                 new app.ui.AdViewFactory(context, 1), () -> createNavController(context), composer);
     }
 }

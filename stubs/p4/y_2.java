@@ -1,9 +1,9 @@
-// Stand-in for Navigation's NavHostController under its shrunk name (≡ navigation.PdfViewerState): b = the controller.
+// Stand-in for Navigation's NavHostController under its shrunk name (≡ navigation.NavHostController): b = the controller.
 package p4;
 
 import android.content.Context;
 
-public class y_2 extends navigation.PdfViewerState {
+public class y_2 extends navigation.NavHostController {
     public final s4.f_2 b;
 
     public y_2(Context context) {

@@ -12,7 +12,7 @@ import app.ui.PdfViewBuilder;
 import app.ui.screen.ScreenLambda;
 import viewer.PdfViewerViewModel;
 import functions.Function1;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 import runtime.StateHelpers;
 
 /** The PDF viewer screen (also named x9.b_2.a). */
@@ -23,7 +23,7 @@ public final class PdfViewerContent {
      * and full screen live in the activity's PdfViewerViewModel (bit 1 of defaults: the view model parameter, which
      * is always the activity's); leaving the screen keeps the page for the next open.
      */
-    public static void show(PdfViewerState nav, String unitId, Integer page, Function1 onTitle, Composer composer, int changed,
+    public static void show(NavHostController nav, String unitId, Integer page, Function1 onTitle, Composer composer, int changed,
                             int defaults) {
         Activity activity = composer.getActivity();
         PdfViewerViewModel viewModel = PdfViewerViewModel.of(activity);

@@ -19,7 +19,7 @@ import compose.NavHosts;
 import functions.Function1;
 import intrinsics.Checks;
 import navigation.BackStackEntryState;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 import navstate.NavControllerState;
 import util.Support;
 import viewer.PdfViewerContent;
@@ -92,13 +92,13 @@ public final class AdViewFactory implements Function1 {
             }
             default: {
                 Bundle bundle = (Bundle) argument;
-                PdfViewerState pdfViewerState = NavHosts.createNavController(this.context);
+                NavHostController navController = NavHosts.createNavController(this.context);
                 if (bundle != null) {
                     // The bundle is given the app's class loader before any of its parcelables are
                     // read.
-                    bundle.setClassLoader(pdfViewerState.context.getClassLoader());
+                    bundle.setClassLoader(navController.context.getClassLoader());
                 }
-                NavControllerState restoredState = pdfViewerState.controller;
+                NavControllerState restoredState = navController.controller;
                 LinkedHashMap backStackStates = restoredState.backStackStates;
                 // Restores the navigation state saved in the bundle.
                 if (bundle != null) {
@@ -177,9 +177,9 @@ public final class AdViewFactory implements Function1 {
                         handled = deepLinkHandled;
                     }
                     // With no bundle, deepLinkHandled is left as the new controller set it.
-                    pdfViewerState.deepLinkHandled = handled != null ? handled.booleanValue() : false;
+                    navController.deepLinkHandled = handled != null ? handled.booleanValue() : false;
                 }
-                return pdfViewerState;
+                return navController;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui.viewmodel.ChatViewModel;
 import collections.Checks;
 import functions.Function0;
 import navigation.NavBackStackEntry;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 import navhost.NavigationController;
 import concurrent.CoroutineUtils;
 import core.Unit;
@@ -40,12 +40,12 @@ public final class ClickHandler implements Function0 {
             break;
          }
          case 1: {
-            PdfViewerState navController = (PdfViewerState)this.host;
+            NavHostController navController = (NavHostController)this.host;
             String fileName = (String)this.extra;
             Checks.checkParameter(fileName, "$fileName");
             // Example: fileName "a.pdf" gives the route "pdf_viewer_last/a.pdf".
             String route = "pdf_viewer_last/" + fileName;
-            PdfViewerState.saveState(navController, route);
+            NavHostController.navigate(navController, route);
             break;
          }
          case 2: {

@@ -17,7 +17,7 @@ import functions.Function2;
 import intrinsics.Checks;
 import motion.FloatUpdateBlock;
 import navigation.NavBackStackEntry;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 import app.lambdas.Composer;
 import runtime.RecomposeFlags;
 import saveable.StateHolder;
@@ -76,7 +76,7 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 Components.iconItem(icon, label, onAction, composer3, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 3:
-                PdfViewerState pdfViewerState = (PdfViewerState) this.first;
+                NavHostController navController = (NavHostController) this.first;
                 Activity activity = (Activity) this.second;
                 AdViewModel adViewModel = (AdViewModel) this.third;
                 // Kind 3 is not composable content: it receives a unit id and a page number, and
@@ -85,7 +85,7 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 int pageNumber = ((Integer) o2).intValue();
                 Checks.checkNotNullParameter(adViewModel, "$adViewModel");
                 Checks.checkNotNullParameter(unitId, "unitId");
-                OpenPageAction navigateAction = new OpenPageAction(pdfViewerState, unitId, pageNumber);
+                OpenPageAction navigateAction = new OpenPageAction(navController, unitId, pageNumber);
                 // Without an Activity no ad is shown and the save action runs at once. Otherwise
                 // it is handed to AdCallback together with 2.
                 if (activity != null) {

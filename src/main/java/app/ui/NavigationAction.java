@@ -12,19 +12,19 @@ import navigation.NavBackStackEntry;
 import navigation.NavGraph;
 import navigation.NavInflater;
 import navigation.NavigatorProvider;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 
 import java.util.Iterator;
 
 /**
- * Function0 over a single PdfViewerState. kind selects whether it navigates back, refreshes the
+ * Function0 over a single NavHostController. kind selects whether it navigates back, refreshes the
  * back callback or creates a NavInflater.
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
-    public final PdfViewerState navController;
+    public final NavHostController navController;
 
-    public NavigationAction(PdfViewerState navController, int kind) {
+    public NavigationAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -37,20 +37,20 @@ public final class NavigationAction implements Function0 {
                 this.navController.navigateBack();
                 return Unit.INSTANCE;
             case 1:
-                PdfViewerState navController = this.navController;
+                NavHostController navController = this.navController;
                 Checks.checkNotNullParameter(navController, "$navController");
                 navController.navigateBack();
                 return Unit.INSTANCE;
             case 2:
-                PdfViewerState pdfViewerState = this.navController;
+                NavHostController nav = this.navController;
                 // The back callback is enabled only when backCallbackEnabled is set and more than
                 // one non-graph entry is on the back stack. With zero or one such entry it is
                 // disabled.
-                BackCallback backCallback = pdfViewerState.backCallback;
-                boolean backCallbackEnabled = pdfViewerState.backCallbackEnabled;
+                BackCallback backCallback = nav.backCallback;
+                boolean backCallbackEnabled = nav.backCallbackEnabled;
                 boolean enabled = false;
                 if (backCallbackEnabled) {
-                    ArrayDeque backQueue = pdfViewerState.controller.backQueue;
+                    ArrayDeque backQueue = nav.controller.backQueue;
                     int nonGraphCount = 0;
                     if (backQueue == null || !backQueue.isEmpty()) {
                         Iterator it = backQueue.iterator();
@@ -81,9 +81,9 @@ public final class NavigationAction implements Function0 {
             default:
                 // Both context and navigatorProvider are checked for null before the NavInflater
                 // is created.
-                PdfViewerState pdfViewerState2 = this.navController;
-                Context context = pdfViewerState2.context;
-                NavigatorProvider navigatorProvider = pdfViewerState2.controller.navigatorProvider;
+                NavHostController inflaterNav = this.navController;
+                Context context = inflaterNav.context;
+                NavigatorProvider navigatorProvider = inflaterNav.controller.navigatorProvider;
                 Checks.checkNotNullParameter(context, "context");
                 Checks.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavInflater();

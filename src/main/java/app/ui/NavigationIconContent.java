@@ -3,14 +3,14 @@ package app.ui;
 import core.Unit;
 import functions.Function2;
 import material.Buttons;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 import app.lambdas.Composer;
 
 public final class NavigationIconContent implements Function2 {
     public final boolean canNavigateBack;
-    public final PdfViewerState navController;
+    public final NavHostController navController;
 
-    public NavigationIconContent(boolean canNavigateBack, PdfViewerState navController) {
+    public NavigationIconContent(boolean canNavigateBack, NavHostController navController) {
         this.canNavigateBack = canNavigateBack;
         this.navController = navController;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import collections.Checks;
 import functions.Function0;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 import core.Unit;
 
 /**
@@ -12,9 +12,9 @@ import core.Unit;
 public final class OpenPageAction implements Function0 {
    public final String unitId;
    public final int pageNumber;
-   public final PdfViewerState navController;
+   public final NavHostController navController;
 
-   public OpenPageAction(PdfViewerState navController, String unitId, int pageNumber) {
+   public OpenPageAction(NavHostController navController, String unitId, int pageNumber) {
       this.navController = navController;
       this.unitId = unitId;
       this.pageNumber = pageNumber;
@@ -26,7 +26,7 @@ public final class OpenPageAction implements Function0 {
       // unitId is checked each time the action runs, not when it is constructed.
       Checks.checkParameter(unitId, "$unitId");
       String route = "pdf_viewer_page/" + unitId + "/" + this.pageNumber;
-      PdfViewerState.saveState(this.navController, route);
+      NavHostController.navigate(this.navController, route);
       return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ import functions.ComposableContentFunction;
 import functions.Function1;
 import material.TextComposables;
 import navigation.NavBackStackEntry;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 import scopes.NavScope;
 import savedstate.SavedStateHandle;
 import core.Unit;
@@ -87,7 +87,7 @@ public final class PdfViewerDestination implements ComposableContentFunction {
                composer.endGroup(false);
                // The page argument is null on this route, so PdfViewerContent is given no starting
                // page.
-               PdfViewerContent.show((PdfViewerState)this.target, unitId, null, onTitleChanged, composer, 24584, 10);
+               PdfViewerContent.show((NavHostController)this.target, unitId, null, onTitleChanged, composer, 24584, 10);
                return Unit.INSTANCE;
             }
          }
@@ -120,7 +120,7 @@ public final class PdfViewerDestination implements ComposableContentFunction {
                   pageNumber = 1;
                }
 
-               PdfViewerState navController = (PdfViewerState)this.target;
+               NavHostController navController = (NavHostController)this.target;
                composer.startGroup(-1755573714);
                MutableState stateHolder = (MutableState)this.extra;
                Object remembered = composer.rememberedValue();

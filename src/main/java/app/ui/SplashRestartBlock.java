@@ -5,17 +5,17 @@ import app.lambdas.ComposerFlags;
 import core.Unit;
 import functions.Function2;
 import app.screens.PdfScreens;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 
 /**
  * The splash's restart block: every mode draws PdfScreens.SplashScreen for the same
- * PdfViewerState. The second constructor int is not kept.
+ * NavHostController. The second constructor int is not kept.
  */
 public final class SplashRestartBlock implements Function2 {
     public final int mode;
-    public final PdfViewerState navController;
+    public final NavHostController navController;
 
-    public SplashRestartBlock(PdfViewerState navController, int changed, int mode) {
+    public SplashRestartBlock(NavHostController navController, int changed, int mode) {
         this.mode = mode;
         this.navController = navController;
     }

@@ -25,7 +25,7 @@ import app.ui.ScreenContent
 import p1.Filter
 import p4.NavBackStackEntry
 import p4.NavGraphBuilder
-import p4.PdfViewerState
+import p4.NavHostController
 import q4.Navigator
 import app.lambdas.DisposableScope
 import app.lambdas.MutableState
@@ -183,7 +183,7 @@ class ScreenLambda(
                 return Unit
             }
             6 -> {
-                val navController = captured1 as PdfViewerState?
+                val navController = captured1 as NavHostController?
                 val activity = captured2 as Activity?
                 val adViewModel = captured3 as ActivityResultLauncher
                 val unitId = arg as String
