@@ -1,10 +1,8 @@
-// MainActivity: new app.ads.AdViewModel(this) — the ad view model; lc.b_2, ads.AdViewModel, ads.appopen.AdViewModel and ads.appopen.ActivityResultLauncher are its interfaces.
 package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
 
-import ads.appopen.ActivityResultLauncher;
 import ads.appopen.AdCooldownManager;
 import adsdk.FullScreenCallback;
 import app.coroutine.InterstitialAdManager;
@@ -14,7 +12,7 @@ import loading.InterstitialLoader;
  * Holds the interstitial for the app's ad gates (opening a unit, a bookmark, the Bookmarks, AI
  * Tutor and More Apps tabs) and preloads the next one.
  */
-public final class AdViewModel implements ads.AdViewModel, ads.appopen.AdViewModel, ActivityResultLauncher {
+public final class AdViewModel {
     public final InterstitialAdManager interstitials;
 
     public AdViewModel(Context context) {
@@ -26,7 +24,6 @@ public final class AdViewModel implements ads.AdViewModel, ads.appopen.AdViewMod
      * Shows the loaded interstitial and runs onDone when it is dismissed or fails to show; with
      * none loaded, runs onDone at once. Either way the next one is loaded.
      */
-    @Override
     public void showAd(Activity activity, ke.a_2 onDone) {
         InterstitialLoader ad = (InterstitialLoader) this.interstitials.executor;
         if (ad == null) {

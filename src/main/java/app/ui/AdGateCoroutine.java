@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import ads.appopen.ActivityResultLauncher;
+import app.ads.AdViewModel;
 import app.lambdas.MutableState;
 import suspending.SuspendLambda;
 import results.Results;
@@ -17,7 +17,7 @@ import functions.Function2;
  * and 2 differ only in the code handed to SetDialogStateAction. PdfViewerDestination uses kind 2.
  */
 public final class AdGateCoroutine extends SuspendLambda implements Function2 {
-   public final lc.b_2 adViewModel;
+   public final AdViewModel adViewModel;
    public final Activity activity;
    public final MutableState ready;
    public Object receiver;
@@ -86,7 +86,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
             // screen can move on. With an activity, the flag is left to the callback.
             if (this.activity != null) {
                SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.ready, 15);
-               this.adViewModel.launch(this.activity, callback);
+               this.adViewModel.showAd(this.activity, callback);
             } else {
                this.ready.setValue(true);
             }
@@ -96,7 +96,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
             Results.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
-               this.adViewModel.launch(this.activity, new SetDialogStateAction((r0.v0_2) this.ready, 16));
+               this.adViewModel.showAd(this.activity, new SetDialogStateAction((r0.v0_2) this.ready, 16));
             } else {
                this.ready.setValue(true);
             }
@@ -107,7 +107,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
                SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.ready, 17);
-               this.adViewModel.launch(this.activity, callback);
+               this.adViewModel.showAd(this.activity, callback);
             } else {
                this.ready.setValue(true);
             }
@@ -117,7 +117,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public AdGateCoroutine(Activity activity, lc.b_2 adViewModel, MutableState ready, Continuation continuation, int kind) {
+   public AdGateCoroutine(Activity activity, AdViewModel adViewModel, MutableState ready, Continuation continuation, int kind) {
       // 2 is the lambda's arity: the scope and the continuation.
       super(2, continuation);
       this.kind = kind;

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
+import app.ads.AdViewModel;
 import o0.b4_2;
 import o0.f4_2;
 import o0.g4_2;
@@ -10,7 +11,7 @@ import viewer.PdfViewerViewModel;
 
 /**
  * Content shared by two call sites and chosen by kind. The first three fields change meaning with
- * kind. For kind 0 they hold a p4.y_2, an Activity and an lc.b_2, and fourth holds the PDF viewer
+ * kind. For kind 0 they hold a p4.y_2, an Activity and an AdViewModel, and fourth holds the PDF viewer
  * title state. For kind 1 they hold a PdfViewerViewModel, a p4.j and the dialogVisible state, and
  * fourth holds menuVisible. Reading them under the wrong kind fails on the casts in a().
  */
@@ -25,7 +26,7 @@ public final class BottomSheetContent implements ke.f_2 {
     /**
      * Kind 0: the receiver passed to a() must be a z.i0_2 (innerPadding).
      */
-    public BottomSheetContent(p4.y_2 navController, Activity activity, lc.b_2 adViewModel, r0.v0_2 pdfViewerTitle, Context context) {
+    public BottomSheetContent(p4.y_2 navController, Activity activity, AdViewModel adViewModel, r0.v0_2 pdfViewerTitle, Context context) {
         kind = 0;
         this.first = navController;
         this.second = activity;
@@ -74,7 +75,7 @@ public final class BottomSheetContent implements ke.f_2 {
                 if ((changed & 91) != 18 || !composer.x()) {
                     d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
                     Activity activity = (Activity) second;
-                    lc.b_2 adViewModel = (lc.b_2) third;
+                    AdViewModel adViewModel = (AdViewModel) third;
                     r0.v0_2 pdfViewerTitle = fourth;
                     d6.f_2.g(navController, paddedModifier, null, null, null, null, null, new NavGraphBuilderAction(navController, activity, adViewModel, pdfViewerTitle, context, 0), composer, 56);
                     break;

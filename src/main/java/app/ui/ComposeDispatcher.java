@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ads.AdCallback;
-import ads.AdViewModel;
+import app.ads.AdViewModel;
 import animation.AnimationState;
 import bookmarks.BookmarksScreen;
 import components.Components;

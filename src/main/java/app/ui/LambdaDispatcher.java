@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import ads.appopen.AdViewModel;
+import app.ads.AdViewModel;
 import ads.appopen.AppOpenAdManager;
 import app.ui.viewmodel.ScrollViewModel;
 import app.lambdas.j2_2;

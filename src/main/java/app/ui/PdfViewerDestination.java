@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ads.appopen.ActivityResultLauncher;
+import app.ads.AdViewModel;
 import app.chat.ChatUiUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
@@ -147,14 +147,14 @@ public final class PdfViewerDestination implements ComposableContentFunction {
             if (remembered == ComposerEmpty.EMPTY) {
                // The flag starts false and is kept across recompositions. AdGateCoroutine sets
                // it true at once when there is no activity; otherwise setting it is left to the
-               // launcher's callback.
+               // ad's callback.
                remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
                composer.updateRememberedValue(remembered);
             }
 
             MutableState ready = (MutableState)remembered;
             composer.endGroup(false);
-            AdGateCoroutine effect = new AdGateCoroutine((Activity)this.target, (ActivityResultLauncher)this.extra, ready, null, 2);
+            AdGateCoroutine effect = new AdGateCoroutine((Activity)this.target, (AdViewModel)this.extra, ready, null, 2);
             // The key is the constant Unit, so it never changes from one recomposition to the
             // next.
             ComposeUtils.runEffect(Unit.INSTANCE, effect, composer);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.ads.AdViewModel;
 
 import app.ui.screen.ScreenLambda;
 import o0.b4_2;
@@ -16,14 +17,14 @@ public final class ScreenContent implements ke.g_2 {
      */
     public final int mode;
     public final Activity activity;
-    public final lc.b_2 adViewModel;
+    public final AdViewModel adViewModel;
     public final Object host;
 
     /**
      * Nothing checks host against mode here. A mismatch surfaces only as a ClassCastException when
      * d() runs the branch.
      */
-    public ScreenContent(Object host, Activity activity, lc.b_2 adViewModel, int mode) {
+    public ScreenContent(Object host, Activity activity, AdViewModel adViewModel, int mode) {
         this.mode = mode;
         this.host = host;
         this.activity = activity;
@@ -33,7 +34,7 @@ public final class ScreenContent implements ke.g_2 {
     /**
      * Fixes mode to 1, so host is always the p4.y_2 that branch 1 casts back.
      */
-    public ScreenContent(Activity activity, lc.b_2 adViewModel, p4.y_2 navController) {
+    public ScreenContent(Activity activity, AdViewModel adViewModel, p4.y_2 navController) {
         this.mode = 1;
         this.activity = activity;
         this.adViewModel = adViewModel;

@@ -11,7 +11,7 @@ import d2.UriHandler
 import g0.KeyboardActionScope
 import j1.PointerEvent
 import app.chat.ChatUiUtils
-import ads.appopen.ActivityResultLauncher
+import app.ads.AdViewModel
 import ads.appopen.AdCallbackWrapper
 import n2.AnnotatedText
 import n2.LayoutHolder
@@ -167,7 +167,7 @@ class ScreenLambda(
             5 -> {
                 val context = captured1 as Context
                 val activity = captured2 as Activity?
-                val adViewModel = captured3 as ActivityResultLauncher
+                val adViewModel = captured3 as AdViewModel
                 val graphBuilder = arg as NavGraphBuilder
                 NavDestinations.destination(
                     graphBuilder,
@@ -185,13 +185,13 @@ class ScreenLambda(
             6 -> {
                 val navController = captured1 as NavHostController?
                 val activity = captured2 as Activity?
-                val adViewModel = captured3 as ActivityResultLauncher
+                val adViewModel = captured3 as AdViewModel
                 val unitId = arg as String
                 val openUnit = ClickHandler(navController, 1, unitId)
                 // With an activity available, the unit opens only through the ad callback.
                 // Without one, it opens at once.
                 if (activity != null) {
-                    adViewModel.requestAd(activity, AdCallbackWrapper(2, openUnit))
+                    adViewModel.showAd(activity, AdCallbackWrapper(2, openUnit))
                 } else {
                     openUnit()
                 }

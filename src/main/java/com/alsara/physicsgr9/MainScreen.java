@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.appopen.AppOpenAdManager;
+import app.ads.AdViewModel;
 import app.data.BookmarkRepository;
 import app.lambdas.Composer;
 import app.ui.AdViewFactory;
@@ -39,7 +40,7 @@ import viewer.PdfViewerViewModel;
  * navigation host with the banner ad above the bottom bar, the menu sheet and the disclaimer dialog.
  */
 public final class MainScreen {
-    public static void PdfApp(Activity activity, lc.b_2 adViewModel, AppOpenAdManager appOpenAdManager, Composer composer, int changed) {
+    public static void PdfApp(Activity activity, AdViewModel adViewModel, AppOpenAdManager appOpenAdManager, Composer composer, int changed) {
         composer.startRestartGroup(1_812_771_513);
         Context context = activity;
         p4.y_2 navController = NavHosts.rememberNavController(context, composer);

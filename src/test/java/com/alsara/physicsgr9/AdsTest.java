@@ -156,7 +156,7 @@ public class AdsTest {
         assertEquals(Arrays.asList("first"), ran);
         assertTrue(AdCooldownManager.cooldownStartTime > 0L);
 
-        ads.launch(activity, () -> ran.add("second"));
+        ads.showAd(activity, () -> ran.add("second"));
         assertEquals(Arrays.asList("first", "second"), ran);
     }
 }
