@@ -3,11 +3,11 @@
 package pdfloader;
 
 import app.ui.PdfRenderCallback;
-import app.ui.viewmodel.PdfSource;
+import viewer.PdfViewerViewModel;
 import pdfview.PdfView;
 
 public final class PdfLoader {
-    public static void loadPdf(String assetPath, PdfSource source, String label, PdfView view, int page, boolean nightMode,
+    public static void loadPdf(String assetPath, PdfViewerViewModel source, String label, PdfView view, int page, boolean nightMode,
                                boolean fullscreen, PdfRenderCallback callback) {
         view.label = label;
         view.defaultPage = page;

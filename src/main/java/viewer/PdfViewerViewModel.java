@@ -13,15 +13,13 @@ import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
 
 import app.data.BookmarkRepository;
 import app.lambdas.MutableState;
-import app.ui.viewmodel.PageState;
-import app.ui.viewmodel.PdfSource;
 
 /**
  * The PDF viewer's model, one per activity: the open unit, its shown page (counted from 0), night mode and full
  * screen. The last page shown of each unit is kept in shared preferences, so the next open of that unit starts
  * there.
  */
-public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 implements PdfSource, PageState {
+public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 {
     /** The open unit; null while no viewer shows one. */
     public String unitId;
     public final ye.w0_2 nightMode = new ye.w0_2(Boolean.FALSE);
@@ -54,18 +52,15 @@ public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 implements
         this.countState.setValue(page != null ? Math.max(page - 1, 0) : this.positions.getInt(unitId, 0));
     }
 
-    @Override
     public final void onPageChanged(int page) {
         this.countState.setValue(page);
     }
 
-    @Override
     public final void onTrigger() {
         this.isFullScreen.setValue(!(Boolean) this.isFullScreen.getValue());
     }
 
     /** Keeps the page for the next open; the unit is no longer open, and full screen ends. */
-    @Override
     public final void savePage(String unitId, int page) {
         this.positions.edit().putInt(unitId, page).apply();
         if (unitId.equals(this.unitId)) {

@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.lambdas.DisposableHandle
 import app.lambdas.State
-import app.ui.viewmodel.PageState
+import viewer.PdfViewerViewModel
 import b1.BackStack
 
 /**
@@ -20,7 +20,7 @@ class EffectResult(
         when (kind) {
             1 -> {
                 val unitId = second as String? ?: return
-                (first as PageState?)?.savePage(unitId, ((third as State<*>).value as Number).toInt())
+                (first as PdfViewerViewModel?)?.savePage(unitId, ((third as State<*>).value as Number).toInt())
             }
             else -> (third as BackStack).remove(second)
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.MotionEvent;
 
-import app.ui.viewmodel.PdfSource;
+import viewer.PdfViewerViewModel;
 import pdfview.OnPageChangeListener;
 import pdfview.OnTapListener;
 
@@ -12,9 +12,9 @@ import pdfview.OnTapListener;
  */
 public final class PdfRenderCallback implements OnPageChangeListener, OnTapListener {
     public final int kind;
-    public final PdfSource source;
+    public final PdfViewerViewModel source;
 
-    public PdfRenderCallback(PdfSource source, int kind) {
+    public PdfRenderCallback(PdfViewerViewModel source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -21,7 +21,7 @@ import animation.SizeTransform;
 import animation.TransitionScope;
 import app.lambdas.MutableState;
 import app.lambdas.State;
-import app.ui.viewmodel.PdfSource;
+import viewer.PdfViewerViewModel;
 import cache.CacheManager;
 import collections.Intrinsics;
 import composenav.ComposeNavigator;
@@ -56,13 +56,13 @@ public final class PdfViewBuilder implements Function1 {
      * Used for modes 0 and 1. In mode 0 ownerState receives the new view, and in mode 1 it holds
      * the last applied PdfConfig. trackedState holds the page number in both.
      */
-    public PdfViewBuilder(MutableState ownerState, MutableState pageState, MutableState nightModeState, MutableState fullscreenState, PdfSource pdfSource, String assetPath, String label, int mode) {
+    public PdfViewBuilder(MutableState ownerState, MutableState pageState, MutableState nightModeState, MutableState fullscreenState, PdfViewerViewModel viewModel, String assetPath, String label, int mode) {
         this.mode = mode;
         this.ownerState = ownerState;
         this.trackedState = pageState;
         this.primary = nightModeState;
         this.secondary = fullscreenState;
-        this.source = pdfSource;
+        this.source = viewModel;
         this.path = assetPath;
         this.extra = label;
     }
@@ -89,7 +89,7 @@ public final class PdfViewBuilder implements Function1 {
             case 0: {
                 State nightModeState = (State) this.primary;
                 State fullscreenState = (MutableState) this.secondary;
-                PdfSource pdfSource = (PdfSource) this.source;
+                PdfViewerViewModel viewModel = (PdfViewerViewModel) this.source;
                 String assetPath = (String) this.path;
                 String label = (String) this.extra;
                 Context context = (Context) o;
@@ -156,14 +156,14 @@ public final class PdfViewBuilder implements Function1 {
                 // The view is published to ownerState before loading begins.
                 this.ownerState.setValue(view);
                 // The first load starts at the tracked page with the current night and fullscreen modes.
-                PdfLoader.loadPdf(assetPath, pdfSource, label, view, ((Number) this.trackedState.getValue()).intValue(),
-                        (Boolean) nightModeState.getValue(), (Boolean) fullscreenState.getValue(), new PdfRenderCallback(pdfSource, 1));
+                PdfLoader.loadPdf(assetPath, viewModel, label, view, ((Number) this.trackedState.getValue()).intValue(),
+                        (Boolean) nightModeState.getValue(), (Boolean) fullscreenState.getValue(), new PdfRenderCallback(viewModel, 1));
                 return view;
             }
             case 1: {
                 State nightModeState = (State) this.primary;
                 State fullscreenState = (MutableState) this.secondary;
-                PdfSource pdfSource = (PdfSource) this.source;
+                PdfViewerViewModel viewModel = (PdfViewerViewModel) this.source;
                 String assetPath = (String) this.path;
                 String label = (String) this.extra;
                 PdfView view = (PdfView) o;
@@ -181,8 +181,8 @@ public final class PdfViewBuilder implements Function1 {
                         || ((PdfConfig) lastConfig.getValue()).fullscreen != ((Boolean) fullscreenState.getValue()).booleanValue()) {
                     // Any mode change reloads the whole document at the current page. This also
                     // covers a page change made at the same time.
-                    PdfLoader.loadPdf(assetPath, pdfSource, label, view, ((Number) currentPage.getValue()).intValue(),
-                            (Boolean) nightModeState.getValue(), (Boolean) fullscreenState.getValue(), new PdfRenderCallback(pdfSource, 0));
+                    PdfLoader.loadPdf(assetPath, viewModel, label, view, ((Number) currentPage.getValue()).intValue(),
+                            (Boolean) nightModeState.getValue(), (Boolean) fullscreenState.getValue(), new PdfRenderCallback(viewModel, 0));
                 }
                 // The config is stored on every update, even when nothing was done. A run of
                 // single-page steps therefore keeps the stored page current and never adds up to a

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.viewmodel.PdfViewModel;
+import viewer.PdfViewerViewModel;
 
 /**
  * All three kinds run the same code, so kind does not change what is drawn.
@@ -13,7 +13,7 @@ public final class PdfViewerRestartBlock implements ke.e_2 {
     public final ke.c_2 onTitleResolved;
     public final int flags;
 
-    public PdfViewerRestartBlock(p4.y_2 navController, PdfViewModel viewModel, String unitId, Integer page, ke.c_2 onTitleResolved, int changed, int flags, int kind) {
+    public PdfViewerRestartBlock(p4.y_2 navController, PdfViewerViewModel viewModel, String unitId, Integer page, ke.c_2 onTitleResolved, int changed, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.unitId = unitId;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.viewmodel.PdfViewModel;
+import viewer.PdfViewerViewModel;
 
 public final class TriggerAction implements ke.a_2 {
     public final int kind;
-    public final PdfViewModel owner;
+    public final PdfViewerViewModel owner;
 
-    public TriggerAction(PdfViewModel owner, int kind) {
+    public TriggerAction(PdfViewerViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -30,7 +30,7 @@ import q4.Navigator
 import app.lambdas.DisposableScope
 import app.lambdas.MutableState
 import app.lambdas.State
-import app.ui.viewmodel.PageState
+import viewer.PdfViewerViewModel
 import r6.LoadingSpec
 import v5.NavDestinations
 import z0.ComposableLambda
@@ -216,7 +216,7 @@ class ScreenLambda(
                 return Unit
             }
             8 -> {
-                val viewModel = captured1 as PageState?
+                val viewModel = captured1 as PdfViewerViewModel?
                 val unitId = captured2 as String?
                 val page = captured3 as State<*>
                 val scope = arg as DisposableScope
