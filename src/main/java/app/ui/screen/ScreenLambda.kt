@@ -12,7 +12,7 @@ import g0.KeyboardActionScope
 import j1.PointerEvent
 import app.chat.ChatUiUtils
 import app.ads.AdViewModel
-import ads.appopen.AdCallbackWrapper
+import ads.AdCallback
 import n2.AnnotatedText
 import n2.LayoutHolder
 import n2.Range
@@ -191,7 +191,7 @@ class ScreenLambda(
                 // With an activity available, the unit opens only through the ad callback.
                 // Without one, it opens at once.
                 if (activity != null) {
-                    adViewModel.showAd(activity, AdCallbackWrapper(2, openUnit))
+                    adViewModel.showAd(activity, AdCallback(2, openUnit))
                 } else {
                     openUnit()
                 }
