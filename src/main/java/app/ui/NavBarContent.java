@@ -76,7 +76,7 @@ public final class NavBarContent implements Function3 {
                             BaseRoute screen = (BaseRoute) pair.a;
                             IconItem item = (IconItem) pair.b;
                             // Only the badged item shows a count
-                            int badgeCount = Intrinsics.areEqual(item, NavItems.BADGED_ITEM) ? ((List) bookmarks.getValue()).size() : 0;
+                            int badgeCount = Intrinsics.areEqual(item, BookmarksIcon.INSTANCE) ? ((List) bookmarks.getValue()).size() : 0;
                             // An item is selected only when its screen equals the current selected
                             // value, so at most one matches if the screens are distinct. The
                             // rowScope bits are forwarded together with the fixed bits 0x180c00.
