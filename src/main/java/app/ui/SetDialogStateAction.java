@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.menu.MenuState;
+import util.UiHelpers;
 
 /**
  * Sets one boolean state per opcode. The string in each le.l_2.e call is only a label for that
@@ -77,9 +77,9 @@ public final class SetDialogStateAction implements ke.a_2 {
                 break;
             case 14:
                 le.l_2.e(this.dialogState, "$showMenu$delegate");
-                // Opcode 14 goes through MenuState.setShowMenu rather than writing the state
+                // Opcode 14 goes through UiHelpers.setBooleanState rather than writing the state
                 // directly.
-                MenuState.setShowMenu(this.dialogState, true);
+                UiHelpers.setBooleanState(this.dialogState, true);
                 break;
             case 15:
                 // Opcodes 15 to 17 set the state to true without the le.l_2.e check.
