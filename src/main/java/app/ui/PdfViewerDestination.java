@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ads.appopen.ActivityResultLauncher;
+import app.ads.AdViewModel;
 import app.chat.ChatUiUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
@@ -24,7 +24,7 @@ import functions.ComposableContentFunction;
 import functions.Function1;
 import material.TextComposables;
 import navigation.NavBackStackEntry;
-import navigation.PdfViewerState;
+import navigation.NavHostController;
 import scopes.NavScope;
 import savedstate.SavedStateHandle;
 import core.Unit;
@@ -87,7 +87,7 @@ public final class PdfViewerDestination implements ComposableContentFunction {
                composer.endGroup(false);
                // The page argument is null on this route, so PdfViewerContent is given no starting
                // page.
-               PdfViewerContent.show((PdfViewerState)this.target, unitId, null, onTitleChanged, composer, 24584, 10);
+               PdfViewerContent.show((NavHostController)this.target, unitId, null, onTitleChanged, composer, 24584, 10);
                return Unit.INSTANCE;
             }
          }
@@ -120,7 +120,7 @@ public final class PdfViewerDestination implements ComposableContentFunction {
                   pageNumber = 1;
                }
 
-               PdfViewerState navController = (PdfViewerState)this.target;
+               NavHostController navController = (NavHostController)this.target;
                composer.startGroup(-1755573714);
                MutableState stateHolder = (MutableState)this.extra;
                Object remembered = composer.rememberedValue();
@@ -147,18 +147,18 @@ public final class PdfViewerDestination implements ComposableContentFunction {
             if (remembered == ComposerEmpty.EMPTY) {
                // The flag starts false and is kept across recompositions. AdGateCoroutine sets
                // it true at once when there is no activity; otherwise setting it is left to the
-               // launcher's callback.
+               // ad's callback.
                remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
                composer.updateRememberedValue(remembered);
             }
 
-            MutableState disclaimerShown = (MutableState)remembered;
+            MutableState ready = (MutableState)remembered;
             composer.endGroup(false);
-            AdGateCoroutine effect = new AdGateCoroutine((Activity)this.target, (ActivityResultLauncher)this.extra, disclaimerShown, null, 2);
+            AdGateCoroutine effect = new AdGateCoroutine((Activity)this.target, (AdViewModel)this.extra, ready, null, 2);
             // The key is the constant Unit, so it never changes from one recomposition to the
             // next.
             ComposeUtils.runEffect(Unit.INSTANCE, effect, composer);
-            if ((Boolean)disclaimerShown.getValue()) {
+            if ((Boolean)ready.getValue()) {
                composer.startGroup(1415060588);
                ChatUiUtils.ChatScreen(null, composer, 0);
                composer.endGroup(false);

@@ -11,8 +11,8 @@ import d2.UriHandler
 import g0.KeyboardActionScope
 import j1.PointerEvent
 import app.chat.ChatUiUtils
-import ads.appopen.ActivityResultLauncher
-import ads.appopen.AdCallbackWrapper
+import app.ads.AdViewModel
+import ads.AdCallback
 import n2.AnnotatedText
 import n2.LayoutHolder
 import n2.Range
@@ -25,12 +25,12 @@ import app.ui.ScreenContent
 import p1.Filter
 import p4.NavBackStackEntry
 import p4.NavGraphBuilder
-import p4.PdfViewerState
+import p4.NavHostController
 import q4.Navigator
 import app.lambdas.DisposableScope
 import app.lambdas.MutableState
 import app.lambdas.State
-import app.ui.viewmodel.PageState
+import viewer.PdfViewerViewModel
 import r6.LoadingSpec
 import v5.NavDestinations
 import z0.ComposableLambda
@@ -167,7 +167,7 @@ class ScreenLambda(
             5 -> {
                 val context = captured1 as Context
                 val activity = captured2 as Activity?
-                val adViewModel = captured3 as ActivityResultLauncher
+                val adViewModel = captured3 as AdViewModel
                 val graphBuilder = arg as NavGraphBuilder
                 NavDestinations.destination(
                     graphBuilder,
@@ -183,15 +183,15 @@ class ScreenLambda(
                 return Unit
             }
             6 -> {
-                val navController = captured1 as PdfViewerState?
+                val navController = captured1 as NavHostController?
                 val activity = captured2 as Activity?
-                val adViewModel = captured3 as ActivityResultLauncher
+                val adViewModel = captured3 as AdViewModel
                 val unitId = arg as String
                 val openUnit = ClickHandler(navController, 1, unitId)
                 // With an activity available, the unit opens only through the ad callback.
                 // Without one, it opens at once.
                 if (activity != null) {
-                    adViewModel.requestAd(activity, AdCallbackWrapper(2, openUnit))
+                    adViewModel.showAd(activity, AdCallback(2, openUnit))
                 } else {
                     openUnit()
                 }
@@ -216,7 +216,7 @@ class ScreenLambda(
                 return Unit
             }
             8 -> {
-                val viewModel = captured1 as PageState?
+                val viewModel = captured1 as PdfViewerViewModel?
                 val unitId = captured2 as String?
                 val page = captured3 as State<*>
                 val scope = arg as DisposableScope
