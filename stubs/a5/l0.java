@@ -1,7 +1,9 @@
 // Stand-in for a merged lambda class (a5.l0); kind 13 = findStartDestination's step: a graph's start destination, else null.
 package a5;
 
-public final class l0 implements ke.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l0 implements Function1 {
     public l0(int kind) {
     }
 

@@ -1,5 +1,7 @@
-// Stand-in for kotlin's function-reference adapter (a bound method reference used as a click action) under a shrunk name: a kotlin Function0 (ke.a_2).
+// Stand-in for kotlin's function-reference adapter (a bound method reference used as a click action) under a shrunk name: a kotlin Function0 (kotlin.jvm.functions.Function0).
 package a5;
 
-public interface z_2 extends ke.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface z_2 extends Function0 {
 }

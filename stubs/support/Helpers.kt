@@ -13,5 +13,5 @@ object Helpers {
 
     /** kotlin's lazy, under the readable LazyValue name. */
     @JvmStatic
-    fun lazyOf(initializer: () -> Any?): lazy.LazyValue = object : lazy.LazyValue, Lazy<Any?> by lazy(initializer) {}
+    fun lazyOf(initializer: () -> Any?): Lazy<Any?> = object : Lazy<Any?> by lazy(initializer) {}
 }

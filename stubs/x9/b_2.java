@@ -1,6 +1,8 @@
 // Stand-in for a merged class (x9.b_2): a_3 = the cached Delete icon, z = painterResource; other members are added by their owners.
 package x9;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public static q1.f_2 a_3;
 
@@ -10,8 +12,8 @@ public final class b_2 {
     }
 
     /** The PDF viewer screen (pdfviewer.PdfViewerContent.show). */
-    public static void a(p4.y_2 nav, String unitId, Integer page, ke.c_2 onTitle, app.lambdas.Composer composer, int changed,
+    public static void a(p4.y_2 nav, String unitId, Integer page, Function1 onTitle, app.lambdas.Composer composer, int changed,
                          int defaults) {
-        pdfviewer.PdfViewerContent.show(nav, unitId, page, (functions.Function1) onTitle, composer, changed, defaults);
+        pdfviewer.PdfViewerContent.show(nav, unitId, page, (Function1) onTitle, composer, changed, defaults);
     }
 }

@@ -4,8 +4,11 @@ package z0;
 
 import app.lambdas.Composer;
 import composeview.Content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class c_2 implements ke.e_2, ke.f_2, ke.g_2, kotlin.jvm.functions.Function5 {
+public class c_2 implements Function2, Function3, Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public final Object block;
 
@@ -42,17 +45,14 @@ public class c_2 implements ke.e_2, ke.f_2, ke.g_2, kotlin.jvm.functions.Functio
         return call(p1, p2, p3, p4, p5);
     }
 
-    @Override
     public Object f(Object p1, Object p2) {
         return call(p1, p2);
     }
 
-    @Override
     public Object a(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);
     }
 
-    @Override
     public Object d(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
     }

@@ -1,7 +1,10 @@
 package actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A click that does nothing: the quota ring, the consent dialog's dismiss and the locked overlay. */
-public final class IndexedAction implements ke.a_2, functions.Function0 {
+public final class IndexedAction implements Function0 {
     public final int index;
 
     public IndexedAction(int index) {
@@ -10,6 +13,6 @@ public final class IndexedAction implements ke.a_2, functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package actions;
 
 import app.ui.viewmodel.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Watch Ad to Enable Chat": opens the "Get More AI Chats" offer. */
-public final class IndexedViewModelAction implements functions.Function0 {
+public final class IndexedViewModelAction implements Function0 {
     public final int index;
     public final ChatViewModel viewModel;
 
@@ -15,6 +17,6 @@ public final class IndexedViewModelAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.adOfferVisible.setValue(Boolean.TRUE);
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

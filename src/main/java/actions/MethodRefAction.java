@@ -2,12 +2,15 @@ package actions;
 
 import app.ui.viewmodel.ChatViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bound reference to a ChatViewModel method: called with no argument it is declineAdOffer(),
  * with one it is setPrompt(String).
  */
-public class MethodRefAction extends FunctionReferenceImpl implements a5.z_2, tasks.ButtonHandler, functions.Function0, ke.c_2 {
+public class MethodRefAction extends FunctionReferenceImpl implements a5.z_2, tasks.ButtonHandler, Function0, Function1 {
     public final int kind;
 
     public MethodRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -18,12 +21,12 @@ public class MethodRefAction extends FunctionReferenceImpl implements a5.z_2, ta
     @Override
     public final Object invoke() {
         ((ChatViewModel) this.receiver).declineAdOffer();
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         ((ChatViewModel) this.receiver).setPrompt((String) value);
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import app.data.Bookmark;
 import app.data.BookmarkDaoImpl;
 import app.ui.ComposeDispatcher;
 import app.ui.viewmodel.BookmarksViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bookmark dialog's actions. Every kind closes the dialog; kind 1 then opens the bookmarked
  * page and kind 2 deletes the bookmark in the view model's scope.
  */
-public final class BookmarkDialogAction implements ke.a_2 {
+public final class BookmarkDialogAction implements Function0 {
     public final r0.v0_2 showDeleteDialog;
     public final Bookmark bookmark;
     public final ComposeDispatcher onOpen;
@@ -31,13 +33,13 @@ public final class BookmarkDialogAction implements ke.a_2 {
         this.showDeleteDialog.setValue(Boolean.FALSE);
         switch (this.kind) {
             case 0:
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onOpen.openPage(this.bookmark.unitId, this.bookmark.pageNumber);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ve.w_2.w(androidx.lifecycle.n0_2.i(this.viewModel), null, null, new DeleteBookmarkTask(this.dao, this.bookmark, null), 3);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

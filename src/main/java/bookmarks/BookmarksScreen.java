@@ -19,6 +19,8 @@ import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
 import runtime.StateHelpers;
 
 import viewmodel.BookmarksState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Bookmarks tab: the saved bookmarks, one row each (BookmarkListContent), and the dialog a
@@ -65,7 +67,7 @@ public final class BookmarksScreen {
     }
 
     /** A TextButton showing label. */
-    static final class ButtonContent implements ke.Function2 {
+    static final class ButtonContent implements Function2 {
         final BookmarkDialogAction onClick;
         final z0.c_2 label;
 
@@ -77,12 +79,12 @@ public final class BookmarksScreen {
         @Override
         public final Object invoke(Object composer, Object changed) {
             o0.d3_2.g(this.onClick, d1.m_2.a, false, null, null, null, this.label, (Composer) composer, 805306368, 510);
-            return wd.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A Text showing text. */
-    static final class TextContent implements ke.Function2 {
+    static final class TextContent implements Function2 {
         final String text;
 
         TextContent(String text) {
@@ -92,7 +94,7 @@ public final class BookmarksScreen {
         @Override
         public final Object invoke(Object composer, Object changed) {
             o0.b4_2.b(this.text, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-            return wd.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,15 @@ import app.data.BookmarkTransaction;
 import kotlin.coroutines.Continuation;
 
 import na.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Deletes one bookmark through BookmarkTransaction action 1, the way SuspendTask kind 29 inserts
  * one. label 0 starts the body and 1 resumes it after the delete.
  */
-public final class DeleteBookmarkTask extends ce.i_2 implements ke.e_2 {
+public final class DeleteBookmarkTask extends ce.i_2 implements Function2 {
     public final BookmarkDaoImpl dao;
     public final Bookmark bookmark;
     public int label;
@@ -24,8 +27,8 @@ public final class DeleteBookmarkTask extends ce.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
-        return ((DeleteBookmarkTask) h((Continuation) completion, value)).j(wd.p_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((DeleteBookmarkTask) h((Continuation) completion, value)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class DeleteBookmarkTask extends ce.i_2 implements ke.e_2 {
 
     @Override
     public final Object j(Object result) {
-        Object suspended = be.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f9.f_2.K(result);
@@ -44,10 +47,10 @@ public final class DeleteBookmarkTask extends ce.i_2 implements ke.e_2 {
                 if (k1_2.J(dao.database, this, new BookmarkTransaction(dao, this.bookmark, 1), false, true) == suspended) {
                     return suspended;
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f9.f_2.K(result);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,12 +2,14 @@ package dialogs;
 
 import app.lambdas.MutableState;
 import tasks.TaskScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The AI tutor's Back: an open keyboard is hidden first; otherwise the exit dialog opens. Only
  * kind 1 exists.
  */
-public final class BackAction implements functions.Function0 {
+public final class BackAction implements Function0 {
     public final d2.v2_2 keyboardController;
     public final TaskScope scope;
     public final MutableState exitDialogState;
@@ -31,6 +33,6 @@ public final class BackAction implements functions.Function0 {
         } else {
             this.exitDialogState.setValue(Boolean.TRUE);
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

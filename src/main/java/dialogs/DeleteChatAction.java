@@ -6,12 +6,14 @@ import app.coroutine.SuspendTask;
 import app.lambdas.MutableState;
 import app.ui.viewmodel.ChatViewModel;
 import coroutines.Launcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "Delete Chat" confirm: deletes the picked chat through SuspendTask kind 27, then clears the
  * pick and closes the dialog. Only kind 1 exists.
  */
-public final class DeleteChatAction implements functions.Function0 {
+public final class DeleteChatAction implements Function0 {
     public final ChatViewModel viewModel;
     public final MutableState deleteChatId;
     public final MutableState dialogState;
@@ -30,6 +32,6 @@ public final class DeleteChatAction implements functions.Function0 {
         Launcher.launch(n0_2.i(viewModel), null, null, new SuspendTask(viewModel, this.deleteChatId.getValue(), null, 27), 3);
         this.deleteChatId.setValue(null);
         this.dialogState.setValue(Boolean.FALSE);
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

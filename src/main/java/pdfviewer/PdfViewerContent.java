@@ -11,7 +11,7 @@ import app.ui.PdfConfig;
 import app.ui.PdfViewBuilder;
 import app.ui.screen.ScreenLambda;
 import viewer.PdfViewerViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navigation.NavHostController;
 import runtime.StateHelpers;
 

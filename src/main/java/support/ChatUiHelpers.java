@@ -13,6 +13,8 @@ import app.lambdas.Composer;
 import app.ui.ComposeContentLambda;
 import kotlin.jvm.functions.Function0;
 import material.Controls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The AI tutor's confirm dialog, and the temp-file helpers the font code uses.
@@ -24,15 +26,15 @@ public final class ChatUiHelpers {
      */
     public static void confirmDialog(String title, String message, String adUnitId, Function0 onConfirm, Function0 onCancel, Object modifier,
                                      String confirmText, String cancelText, Composer composer, int changed) {
-        Controls.alertDialog(onCancel, new ComposeContentLambda((ke.a_2) onConfirm, confirmText, 0), null,
-                new ComposeContentLambda((ke.a_2) onCancel, cancelText, 1), text(title), text(message), null, 0L, 0L, 0L, 0L, 0f, null,
+        Controls.alertDialog(onCancel, new ComposeContentLambda((Function0) onConfirm, confirmText, 0), null,
+                new ComposeContentLambda((Function0) onCancel, cancelText, 1), text(title), text(message), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, 0);
     }
 
-    private static ke.e_2 text(String value) {
+    private static Function2 text(String value) {
         return (composer, changed) -> {
             o0.b4_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-            return wd.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -7,6 +7,7 @@ import ads.appopen.AdCooldownManager;
 import adsdk.FullScreenCallback;
 import app.coroutine.InterstitialAdManager;
 import loading.InterstitialLoader;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the interstitial for the app's ad gates (opening a unit, a bookmark, the Bookmarks, AI
@@ -24,7 +25,7 @@ public final class AdViewModel {
      * Shows the loaded interstitial and runs onDone when it is dismissed or fails to show; with
      * none loaded, runs onDone at once. Either way the next one is loaded.
      */
-    public void showAd(Activity activity, ke.a_2 onDone) {
+    public void showAd(Activity activity, Function0 onDone) {
         InterstitialLoader ad = (InterstitialLoader) this.interstitials.executor;
         if (ad == null) {
             onDone.invoke();

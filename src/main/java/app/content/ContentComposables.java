@@ -19,6 +19,7 @@ import app.ui.viewmodel.ScrollViewModel;
 import app.ui.viewmodel.ScrollViewModelFactory;
 import app.units.BookmarkSpec;
 import runtime.StateHelpers;
+import kotlin.jvm.functions.Function0;
 
 /** App composables under readable names. */
 public final class ContentComposables {
@@ -47,7 +48,7 @@ public final class ContentComposables {
     }
 
     /** A unit's card (also named u1.c_2.g): thumbnail, title, subtitle and page count; tapping it runs onClick. */
-    public static void unitCard(d1.p_2 modifier, String title, String subtitle, int pageCount, ke.a_2 onClick, Composer composer,
+    public static void unitCard(d1.p_2 modifier, String title, String subtitle, int pageCount, Function0 onClick, Composer composer,
                                 int changed) {
         material.Controls.card(onClick, modifier != null ? modifier : d1.m_2.a,
                 new z0.c_2(-1414249237, new PdfCardContent(title, subtitle, pageCount), true), composer);

@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import app.chat.ChatUiUtils;
 import app.data.Bookmark;
 import app.data.ChatEntity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads every row of one table on the connection it is given. Kind 5 reads Bookmark rows, any
  * other kind chats rows, in the order SQLite returns them.
  */
-public final class RowMapper implements ke.c_2 {
+public final class RowMapper implements Function1 {
     public final int kind;
 
     public RowMapper(int kind) {
@@ -22,7 +24,7 @@ public final class RowMapper implements ke.c_2 {
     @Override
     public final Object invoke(Object obj) {
         k5.a_2 connection = (k5.a_2) obj;
-        le.l_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
             case 5: {
                 Cursor cursor = connection.prepare("SELECT * FROM `Bookmark`").query();

@@ -34,7 +34,7 @@ import viewer.PdfViewerViewModel
 /**
  * Bodies of several suspend lambdas sharing one class; [kind] selects the body that runs.
  */
-class SuspendTask : ce.i_2, ke.e_2 {
+class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Selects the body that j runs. Kinds above 28 run the last branch.
      */
@@ -46,12 +46,12 @@ class SuspendTask : ce.i_2, ke.e_2 {
      */
     var label = 0
 
-    constructor(captured: Any?, completion: ae.d_2?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: ae.d_2?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.captured = captured
@@ -61,7 +61,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
      * Kind 25 borrows label to carry the int value, not a resume point. This works only because
      * body 25 never suspends and never writes label.
      */
-    constructor(key: String, value: Int, completion: ae.d_2?) : super(2, completion) {
+    constructor(key: String, value: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 25
         captured = key
         label = value
@@ -71,19 +71,19 @@ class SuspendTask : ce.i_2, ke.e_2 {
      * Kinds 5, 7, 16 and 17 report COROUTINE_SUSPENDED whatever their body returns, since those
      * bodies end only by suspending, looping or throwing. Kind 25 returns Unit directly.
      */
-    override fun f(value: Any?, completion: Any?): Any? {
-        val task = h(completion as ae.d_2, value) as SuspendTask
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val task = h(completion as kotlin.coroutines.Continuation<Any?>, value) as SuspendTask
         return when (kind) {
             5, 7, 16, 17 -> {
-                task.j(wd.p_2.a)
-                be.a_2.COROUTINE_SUSPENDED
+                task.j(Unit)
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             25 -> {
-                val unit = wd.p_2.a
+                val unit = Unit
                 task.j(unit)
                 unit
             }
-            else -> task.j(wd.p_2.a)
+            else -> task.j(Unit)
         }
     }
 
@@ -92,7 +92,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
      * argument as receiver. Kind 19 keeps neither the argument nor the receiver. Every other kind
      * in 0..28 copies the receiver, and any kind above 28 becomes 29.
      */
-    override fun h(completion: ae.d_2?, value: Any?): ae.d_2 {
+    override fun h(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             1, 5, 8, 18, 21, 24 -> {
                 val task = SuspendTask(captured, completion, kind)
@@ -117,12 +117,12 @@ class SuspendTask : ce.i_2, ke.e_2 {
      * suspension, and anything else throws.
      */
     override fun j(result: Any?): Any? {
-        val suspended = be.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // onCompleted runs exactly once on every exit: after normal completion, after a
                 // failure before suspending, and after a failure on resume.
-                val onCompleted = captured as ke.a_2
+                val onCompleted = captured as Function0<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -148,7 +148,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     }
                 }
                 onCompleted.invoke()
-                return wd.p_2.a
+                return Unit
             }
             1 -> {
                 if (label != 0) {
@@ -188,7 +188,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             2 -> {
                 var outcome = result
@@ -199,11 +199,11 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     f9.f_2.K(outcome)
                 } else {
                     f9.f_2.K(outcome)
-                    val block = receiver as ke.e_2
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     label = 1
                     // The block's result is returned as is, so a suspension passes straight
                     // through and the value given on resume becomes this body's result.
-                    outcome = block.f(captured, this)
+                    outcome = block.invoke(captured, this)
                 }
                 return outcome
             }
@@ -216,10 +216,10 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     f9.f_2.K(outcome)
                 } else {
                     f9.f_2.K(outcome)
-                    val block = receiver as ke.e_2
-                    val element = (captured as le.x_2).a
+                    val block = receiver as Function2<Any?, Any?, Any?>
+                    val element = (captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element
                     label = 1
-                    outcome = block.f(element, this)
+                    outcome = block.invoke(element, this)
                 }
                 return outcome
             }
@@ -236,7 +236,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             5 -> {
                 if (label != 0) {
@@ -265,7 +265,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                 throw us0()
             }
             6 -> {
-                val unit = wd.p_2.a
+                val unit = Unit
                 val recomposer = receiver as r1_2
                 val view = captured as View
                 val resumedAt = label
@@ -366,7 +366,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     }
                     popup.m()
                 }
-                return wd.p_2.a
+                return Unit
             }
             9 -> {
                 if (label != 0) {
@@ -383,7 +383,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             10 -> {
                 val database = receiver as a0_2
@@ -428,7 +428,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     // Binding is skipped when no subscriber's a.b() is true.
                     if ((outcome as Map<*, *>).values.none { (it as la.j).a.b() }) {
                         Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
-                        return wd.p_2.a
+                        return Unit
                     }
                     label = 2
                     if (settings.b(this) === suspended) {
@@ -480,7 +480,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     firebaseApp.a()
                     firebaseApp.j.add(listener)
                 }
-                return wd.p_2.a
+                return Unit
             }
             12 -> {
                 if (label != 0) {
@@ -498,7 +498,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             13 -> {
                 val messages = captured as ArrayList<*>
@@ -528,10 +528,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                 } else {
                     // Merges the results of c(client, messages, 2) and c(client, messages, 1) into
                     // one list ordered by gc.l0 before sending.
-                    val pending = xd.l_2.J0(
-                        xd.l_2.u0(xd.m_2.j0(arrayOf(d6.i_2.c(client, messages, 2), d6.i_2.c(client, messages, 1)))),
-                        gc.l0()
-                    ) as List<Message>
+                    val pending = listOfNotNull(*arrayOf(d6.i_2.c(client, messages, 2), d6.i_2.c(client, messages, 1))).toList().sortedWith(gc.l0()) as List<Message>
                     for (message in pending) {
                         if (client.c as Messenger? != null) {
                             try {
@@ -548,7 +545,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         }
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             14 -> {
                 var outcome = result
@@ -593,7 +590,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                     return suspended
                 }
                 // A null flow from i() ends the body with Unit.
-                return wd.p_2.a
+                return Unit
             }
             16 -> {
                 val indicator = captured as i0.h
@@ -760,11 +757,11 @@ class SuspendTask : ce.i_2, ke.e_2 {
                 }
                 val preferences = outcome as b4.b_2
                 // Stores a new b4.b_2 built from the first value read from the data flow.
-                ic.j.a(cache, b4.b_2(xd.y_2.J(preferences.a()), true))
-                return wd.p_2.a
+                ic.j.a(cache, b4.b_2(preferences.a().toMutableMap(), true))
+                return Unit
             }
             20 -> {
-                val unit = wd.p_2.a
+                val unit = Unit
                 val state = receiver as j2.d_2
                 if (label != 0) {
                     if (label != 1) {
@@ -803,7 +800,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             22 -> {
                 if (label != 0) {
@@ -819,7 +816,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             23 -> {
                 if (label != 0) {
@@ -836,7 +833,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             24 -> {
                 if (label != 0) {
@@ -847,13 +844,13 @@ class SuspendTask : ce.i_2, ke.e_2 {
                 } else {
                     f9.f_2.K(result)
                     val input = receiver as w1.t_2
-                    val handler = k0.t0_2(2, captured as ke.a_2)
+                    val handler = k0.t0_2(2, captured as Function0<Any?>)
                     label = 1
                     if (w.d2_2.d(input, handler, this) === suspended) {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             25 -> {
                 f9.f_2.K(result)
@@ -861,7 +858,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                 val key = b4.d_2(captured as String)
                 // The value is stored as a string, so 3 is written as "3".
                 preferences.d(key, label.toString())
-                return wd.p_2.a
+                return Unit
             }
             26 -> {
                 if (label != 0) {
@@ -878,7 +875,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             27 -> {
                 if (label != 0) {
@@ -896,7 +893,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
             28 -> return askQuestion(result)
             else -> {
@@ -917,7 +914,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         return suspended
                     }
                 }
-                return wd.p_2.a
+                return Unit
             }
         }
     }
@@ -934,7 +931,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
         val errorState = viewModel.errorState
         val loadingState = viewModel.isSearchingState
         val resumedAt = label
-        val suspended = be.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (resumedAt == 0) {
             f9.f_2.K(result)
             // Loading is turned on and the previous error cleared only on the first run, not on
@@ -963,7 +960,7 @@ class SuspendTask : ce.i_2, ke.e_2 {
                         val answer = outcome as String
                         viewModel.draftState.i(answer)
                         // Nothing to store for a blank answer.
-                        if (te.i_2.C0(answer)) {
+                        if (answer.isBlank()) {
                             // A blank answer also skips the settings edit and leaves isSavedState
                             // unset.
                             return@ask
@@ -993,6 +990,6 @@ class SuspendTask : ce.i_2, ke.e_2 {
             throw failure
         }
         loadingState.j(null, false)
-        return wd.p_2.a
+        return Unit
     }
 }

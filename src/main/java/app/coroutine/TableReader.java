@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface TableReader {
@@ -8,5 +8,5 @@ public interface TableReader {
     /**
      * Suspend-style call: the result may arrive through continuation instead of the return value.
      */
-    Object query(String tableName, Block block, ContinuationImpl continuation);
+    Object query(String tableName, Function1 block, ContinuationImpl continuation);
 }

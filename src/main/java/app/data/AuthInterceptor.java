@@ -5,6 +5,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds fixed headers to every outgoing request. OkHttp's addHeader appends, so headers already on
@@ -12,7 +13,7 @@ import okhttp3.Response;
  */
 public final class AuthInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        le.l_2.e(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         Request.Builder newBuilder = request.newBuilder();
         newBuilder.addHeader("Authorization", "Bearer " + "YOUR_OPENROUTER_API_KEY");

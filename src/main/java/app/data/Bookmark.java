@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A bookmark is identified by unit and page together. equals and hashCode use both fields,
  * matching the table's composite primary key.
@@ -9,7 +11,7 @@ public final class Bookmark {
     public final int pageNumber;
 
     public Bookmark(String unitId, int pageNumber) {
-        le.l_2.e(unitId, "unitId");
+        Intrinsics.checkNotNullParameter(unitId, "unitId");
         this.unitId = unitId;
         this.pageNumber = pageNumber;
     }
@@ -22,7 +24,7 @@ public final class Bookmark {
             return false;
         }
         Bookmark bookmark = (Bookmark) obj;
-        if (!le.l_2.a(this.unitId, bookmark.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, bookmark.unitId)) {
             return false;
         }
         return this.pageNumber == bookmark.pageNumber;

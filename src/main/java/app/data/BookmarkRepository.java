@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookmarkRepository {
     public final BookmarkDaoImpl dao;
 
     public BookmarkRepository(BookmarkDaoImpl dao) {
-        le.l_2.e(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
     }
 }

@@ -1,14 +1,15 @@
 package app.data;
 
-import ke.c_2;
+import kotlin.jvm.functions.Function1;
 
-import wd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one bookmark write on the connection it is given. The action picks insert or delete, and
- * both branches return p_2.a.
+ * both branches return Unit.INSTANCE.
  */
-public final class BookmarkTransaction implements c_2 {
+public final class BookmarkTransaction implements Function1 {
     // 0 inserts the bookmark, any other value deletes it
     public final int action;
     public final BookmarkDaoImpl dao;
@@ -26,17 +27,17 @@ public final class BookmarkTransaction implements c_2 {
         BookmarkDaoImpl dao = this.dao;
         switch (this.action) {
             case 0:
-                le.l_2.e(dao, "this$0");
-                le.l_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(dao, "this$0");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.insertAdapter.f(connection, bookmark);
-                return p_2.a;
+                return Unit.INSTANCE;
             // Any action other than 0 deletes, so an unexpected value removes the bookmark instead
             // of failing.
             default:
-                le.l_2.e(dao, "this$0");
-                le.l_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(dao, "this$0");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.deleteAdapter.e(connection, bookmark);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import com.google.protobuf.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatEntity {
     public final int id;
@@ -12,8 +13,8 @@ public final class ChatEntity {
      * gets a new id on insert.
      */
     public ChatEntity(String prompt, int id, String response) {
-        le.l_2.e(prompt, "prompt");
-        le.l_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.id = id;
         this.prompt = prompt;
         this.response = response;
@@ -30,10 +31,10 @@ public final class ChatEntity {
         if (this.id != chatEntity.id) {
             return false;
         }
-        if (!le.l_2.a(this.prompt, chatEntity.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, chatEntity.prompt)) {
             return false;
         }
-        if (!le.l_2.a(this.response, chatEntity.response)) {
+        if (!Intrinsics.areEqual(this.response, chatEntity.response)) {
             return false;
         }
         return true;

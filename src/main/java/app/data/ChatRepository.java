@@ -20,6 +20,8 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the chat-completions endpoint for answers and keeps the chats in the "chats" table. The
@@ -31,7 +33,7 @@ public final class ChatRepository {
     public final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor()).build();
 
     public ChatRepository(ChatDaoImpl chatDaoImpl, Context context) {
-        le.l_2.e(chatDaoImpl, "dao");
+        Intrinsics.checkNotNullParameter(chatDaoImpl, "dao");
         this.dao = chatDaoImpl;
         this.context = context;
     }
@@ -105,6 +107,6 @@ public final class ChatRepository {
         for (Object chat : (List) na.k1_2.J(dao.database, continuation, new RowMapper(6), true, false)) {
             na.k1_2.J(dao.database, continuation, new ChatTransaction(dao, (ChatEntity) chat, 1), false, true);
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

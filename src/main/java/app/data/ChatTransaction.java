@@ -1,12 +1,14 @@
 package app.data;
 
-import wd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same pattern as BookmarkTransaction, for chats. Action 0 inserts or replaces, and any other
  * value deletes by id.
  */
-public final class ChatTransaction implements ke.c_2 {
+public final class ChatTransaction implements Function1 {
     // 0 inserts the chat entry, any other value deletes it
     public final int action;
     public final ChatDaoImpl dao;
@@ -24,13 +26,13 @@ public final class ChatTransaction implements ke.c_2 {
         ChatDaoImpl dao = this.dao;
         switch (this.action) {
             case 0:
-                le.l_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.insertAdapter.f(connection, chat);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
-                le.l_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.deleteAdapter.e(connection, chat);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.data;
 
 import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
 
-import ke.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements a_2 {
+public final class DaoFactory implements Function0 {
     // 0 creates the bookmark DAO, any other value the chat DAO
     public final int daoType;
     public final BookmarkDatabase_Impl database;

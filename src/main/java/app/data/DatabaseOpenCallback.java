@@ -13,6 +13,7 @@ import java.util.Set;
 import na.k1_2;
 
 import v5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseOpenCallback extends c0_2 {
     public final BookmarkDatabase_Impl database;
@@ -29,7 +30,7 @@ public final class DatabaseOpenCallback extends c0_2 {
      * single fixed-id row holding the identity hash.
      */
     public final void a(k5.a_2 connection) {
-        le.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         bd.a_2.n(connection, "CREATE TABLE IF NOT EXISTS `Bookmark` (`unitId` TEXT NOT NULL, `pageNumber` INTEGER NOT NULL, PRIMARY KEY(`unitId`, `pageNumber`))");
         bd.a_2.n(connection, "CREATE TABLE IF NOT EXISTS `chats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prompt` TEXT NOT NULL, `response` TEXT NOT NULL)");
         bd.a_2.n(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -40,26 +41,26 @@ public final class DatabaseOpenCallback extends c0_2 {
      * Drops both app tables, losing all bookmarks and chats. room_master_table is left in place.
      */
     public final void b(k5.a_2 connection) {
-        le.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         bd.a_2.n(connection, "DROP TABLE IF EXISTS `Bookmark`");
         bd.a_2.n(connection, "DROP TABLE IF EXISTS `chats`");
     }
 
     public final void c(k5.a_2 connection) {
-        le.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     public final void d(k5.a_2 connection) {
-        le.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.r(connection);
     }
 
     public final void e(k5.a_2 connection) {
-        le.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     public final void f(k5.a_2 connection) {
-        le.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         k1_2.x(connection);
     }
 
@@ -68,7 +69,7 @@ public final class DatabaseOpenCallback extends c0_2 {
      * ends the check, and its message lists the expected and found layouts.
      */
     public final b0_2 g(k5.a_2 connection) {
-        le.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map bookmarkColumns = new LinkedHashMap();
         // These definitions must mirror the CREATE TABLE statements in a(). The first number is 1
         // and 2 for the two key columns and 0 for non-key columns.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityDeleteAdapter extends a5.d_2 {
     // 0 binds a Bookmark, any other value a ChatEntity
     public final int entityType;
@@ -16,13 +18,13 @@ public final class EntityDeleteAdapter extends a5.d_2 {
         switch (this.entityType) {
             case 0:
                 Bookmark bookmark = (Bookmark) entity;
-                le.l_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.A(1, bookmark.unitId);
                 statement.f(2, bookmark.pageNumber);
                 return;
             default:
                 ChatEntity chatEntity = (ChatEntity) entity;
-                le.l_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.f(1, chatEntity.id);
                 return;
         }

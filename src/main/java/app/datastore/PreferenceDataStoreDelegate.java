@@ -9,15 +9,15 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import async.TaskScope;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.DispatchLambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import state.StoreWrapper;
 
@@ -31,13 +31,13 @@ public final class PreferenceDataStoreDelegate {
     public volatile StoreWrapper instance;
     public final Object lock;
     public final String name;
-    public final OneArgFunction produceMigrations;
+    public final Function1 produceMigrations;
     public final ReplaceFileCorruptionHandler corruptionHandler;
     public final TaskScope scope;
 
-    public PreferenceDataStoreDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, OneArgFunction produceMigrations,
+    public PreferenceDataStoreDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations,
             TaskScope scope) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;
@@ -45,21 +45,21 @@ public final class PreferenceDataStoreDelegate {
         this.lock = new Object();
     }
 
-    public final StoreWrapper getValue(Object thisRef, PropertyRef property) {
+    public final StoreWrapper getValue(Object thisRef, PropertyReference1Impl property) {
         Context context = (Context) thisRef;
-        Checks.checkParameter(context, "thisRef");
-        Checks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         StoreWrapper dataStore = this.instance;
         if (dataStore == null) {
             StoreWrapper value;
             synchronized (this.lock) {
                 if (this.instance == null) {
                     Context applicationContext = context.getApplicationContext();
-                    Checks.checkValue(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) this.produceMigrations.invoke(applicationContext);
                     SwitchLambda produceFile =
                             new SwitchLambda(applicationContext, 0, this);
-                    Checks.checkParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     FileStorage storage = new FileStorage(
                             new DispatchLambda(4, produceFile));
                     CorruptionHandler nonnullHandler =
@@ -74,7 +74,7 @@ public final class PreferenceDataStoreDelegate {
                     this.instance = new StoreWrapper(2, wrapper);
                 }
                 value = this.instance;
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
             }
             return value;
         }

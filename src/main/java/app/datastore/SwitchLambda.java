@@ -20,13 +20,13 @@ import async.TaskScope;
 
 import channels.MessageQueue;
 
-import collections.Checks;
-import collections.LambdaBase;
-import collections.ScopeHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.ads.us0;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composition.CompositionEntry;
 
@@ -45,12 +45,12 @@ import drag.DragScope;
 import drawing.LocalReaderNode;
 import drawing.OutlineNode;
 
-import empty.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import focus.FocusTarget;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 import geometry.RectArea;
@@ -100,7 +100,7 @@ import platform.NodeRegistry;
 import platform.NodeWithBounds;
 import platform.ScrollObservation;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import selection.HandleSwitchMap;
 import selection.SelectionManager;
@@ -138,7 +138,7 @@ import vector.VectorList;
 import work.Builders;
 
 // Runs one of several small lambda bodies, selected by switchId.
-public final class SwitchLambda extends LambdaBase implements NoArgFunction {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -158,12 +158,12 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
         switch (this.switchId) {
             case 0: {
                 Context applicationContext = (Context) this.first;
-                Checks.checkValue(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 PreferenceDataStoreDelegate delegate = (PreferenceDataStoreDelegate) this.second;
                 String name = delegate.name;
-                Checks.checkParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String fileName = name + ".preferences_pb";
-                Checks.checkParameter(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             }
             case 1: {
@@ -175,14 +175,14 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                         tracker.stopTracking();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
-                return new CompositionEntry((DispatchTarget) this.first, EmptyCollection.INSTANCE,
+                return new CompositionEntry((DispatchTarget) this.first, EmptyList.INSTANCE,
                         (DispatchContext) this.second);
             case 3: {
                 ModifierChain chain = ((TreeNode) this.first).nodes;
-                ScopeHolder configRef = (ScopeHolder) this.second;
+                ObjectRef configRef = (ObjectRef) this.second;
                 if ((((ChainNode) chain.headNode).aggregateKindSet & 8) != 0) {
                     for (ChainNode node = (TailNode) chain.firstNode; node != null; node = node.next) {
                         if ((node.kindSet & 8) != 0) {
@@ -193,13 +193,13 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                                     SemanticsModifier modifier = (SemanticsModifier) current;
                                     if (modifier.mergesDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
-                                        configRef.value = config;
+                                        configRef.element = config;
                                         config.mergingDescendants = true;
                                     }
                                     if (modifier.clearsDescendants()) {
-                                        ((SemanticsConfig) configRef.value).clearingSemantics = true;
+                                        ((SemanticsConfig) configRef.element).clearingSemantics = true;
                                     }
-                                    modifier.applyTo((SemanticsConfig) configRef.value);
+                                    modifier.applyTo((SemanticsConfig) configRef.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegateHolderNode) {
                                     ChainNode child = ((DelegateHolderNode) current).firstDelegate;
                                     int matches = 0;
@@ -229,15 +229,15 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                OneArgFunction callback = ((CallbackOwner) this.first).target.getCallback();
+                Function1 callback = ((CallbackOwner) this.first).target.getCallback();
                 if (callback != null) {
                     LookaheadPart lookahead = (LookaheadPart) this.second;
                     callback.invoke(new LookaheadScopeView(lookahead));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PassDelegate passDelegate = (PassDelegate) this.first;
@@ -248,7 +248,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 int size = nodes.size;
                 for (int i = 0; i < size; i++) {
                     PassDelegate child = ((TreeNode) content[i]).placement.passDelegate;
-                    Checks.checkNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     child.previousPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
                     if (child.usage == UsageKind.InLayoutBlock) {
@@ -261,7 +261,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 int size2 = nodes2.size;
                 for (int i = 0; i < size2; i++) {
                     PassDelegate child = ((TreeNode) content2[i]).placement.passDelegate;
-                    Checks.checkNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     child.alignment.usedByParent = false;
                 }
                 LookaheadPart lookahead = passDelegate.getCoordinator().lookahead;
@@ -296,7 +296,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 int size3 = nodes3.size;
                 for (int i = 0; i < size3; i++) {
                     PassDelegate child = ((TreeNode) content3[i]).placement.passDelegate;
-                    Checks.checkNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     int previousOrder = child.previousPlaceOrder;
                     int placeOrder = child.placeOrder;
                     if (previousOrder != placeOrder && placeOrder == Integer.MAX_VALUE) {
@@ -308,11 +308,11 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 int size4 = nodes4.size;
                 for (; itemCount < size4; itemCount++) {
                     PassDelegate child = ((TreeNode) content4[itemCount]).placement.passDelegate;
-                    Checks.checkNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     AlignmentState alignment = child.alignment;
                     alignment.previouslyUsedByParent = alignment.usedByParent;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 return HostView.handleKeyEvent((HostView) this.first, (KeyEvent) this.second);
@@ -333,7 +333,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                                         .getHolderToLayoutNode()
                                         .remove(layout));
                 layout.setImportantForAccessibility(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AccessibilityBridge bridge = (AccessibilityBridge) this.second;
@@ -343,11 +343,11 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 Float oldHorizontal = observation.oldHorizontal;
                 Float oldVertical = observation.oldVertical;
                 float deltaX = horizontalRange != null && oldHorizontal != null
-                        ? ((Number) ((NoArgFunction) horizontalRange.valueProvider).invoke()).floatValue()
+                        ? ((Number) ((Function0) horizontalRange.valueProvider).invoke()).floatValue()
                                 - oldHorizontal.floatValue()
                         : 0.0f;
                 float deltaY = verticalRange != null && oldVertical != null
-                        ? ((Number) ((NoArgFunction) verticalRange.valueProvider).invoke()).floatValue()
+                        ? ((Number) ((Function0) verticalRange.valueProvider).invoke()).floatValue()
                                 - oldVertical.floatValue()
                         : 0.0f;
                 if (deltaX != 0.0f || deltaY != 0.0f) {
@@ -395,32 +395,32 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                     }
                 }
                 if (horizontalRange != null) {
-                    observation.oldHorizontal = (Float) ((NoArgFunction) horizontalRange.valueProvider).invoke();
+                    observation.oldHorizontal = (Float) ((Function0) horizontalRange.valueProvider).invoke();
                 }
                 if (verticalRange != null) {
-                    observation.oldVertical = (Float) ((NoArgFunction) verticalRange.valueProvider).invoke();
+                    observation.oldVertical = (Float) ((Function0) verticalRange.valueProvider).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 WorkManagerImpl manager = (WorkManagerImpl) this.first;
                 WorkDatabase database = manager.database;
-                Checks.checkValue(database, "workManagerImpl.workDatabase");
+                Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 UUID workId = (UUID) this.second;
                 CancelWork cancelWork = new CancelWork(manager, 3, workId);
                 database.runInTransaction(new StoreTask(0, cancelWork));
                 Schedulers.schedule(manager.configuration, manager.database, manager.schedulers);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TextValue newValue = (TextValue) this.first;
                 long selection = newValue.selection;
                 MutableValue state = (MutableValue) this.second;
                 if (!TextRanges.rangesEqual(selection, ((TextValue) state.getValue()).selection)
-                        || !Checks.areEqual(newValue.composition, ((TextValue) state.getValue()).composition)) {
+                        || !Intrinsics.areEqual(newValue.composition, ((TextValue) state.getValue()).composition)) {
                     state.setValue(newValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TextTransformState transformState = (TextTransformState) this.first;
@@ -433,7 +433,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                         TextTransformer transformer = new TextTransformer(transformState.text);
                         int size = transformations.size();
                         for (; itemCount < size; itemCount++) {
-                            ((OneArgFunction) transformations.get(itemCount)).invoke(transformer);
+                            ((Function1) transformations.get(itemCount)).invoke(transformer);
                         }
                         result = transformer.text;
                     }
@@ -447,9 +447,9 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
             }
             case 13:
                 ((EventSource) this.first).onEvent.invoke((Event) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
-                NoArgFunction block = (NoArgFunction) this.first;
+                Function0 block = (Function0) this.first;
                 if (block != null) {
                     RectArea rect = (RectArea) block.invoke();
                     if (rect != null) {
@@ -466,8 +466,8 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return value;
             }
             case 15:
-                ((ScopeHolder) this.first).value = ((FocusTarget) this.second).readProperties();
-                return UnitValue.INSTANCE;
+                ((ObjectRef) this.first).element = ((FocusTarget) this.second).readProperties();
+                return Unit.INSTANCE;
             case 16: {
                 SelectionManager manager = (SelectionManager) this.first;
                 long viewportSize = ((PackedSize) ((MutableValue) this.second).getValue()).packed;
@@ -510,7 +510,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                                         if (state2 != null) {
                                             AnnotatedText layoutText = state2.input.text;
                                             if (layoutText != null) {
-                                                int transformedOffset = Ranges.clampInt(
+                                                int transformedOffset = RangesKt.coerceIn(
                                                         manager.offsetMapping.toTransformed(rawOffset), 0,
                                                         layoutText.content.length());
                                                 float dragX = Float.intBitsToFloat(
@@ -520,7 +520,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                                                 int line = paragraphs.lineForOffset(transformedOffset);
                                                 float left = layout.lineLeft(line);
                                                 float right = layout.lineRight(line);
-                                                float x = Ranges.clampFloat(dragX, Math.min(left, right),
+                                                float x = RangesKt.coerceIn(dragX, Math.min(left, right),
                                                         Math.max(left, right));
                                                 if (PackedSize.isEqual(viewportSize, 0L)
                                                         || !(Math.abs(dragX - x) > (int) (viewportSize >> 32) / 2)) {
@@ -544,7 +544,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
             }
             case 17: {
                 ExpandableState sheetState = (ExpandableState) this.first;
-                if ((Boolean) ((OneArgFunction) sheetState.anchorState.confirmChange)
+                if ((Boolean) ((Function1) sheetState.anchorState.confirmChange)
                         .invoke(ExpandState.PartiallyExpanded)) {
                     Launcher.launch((TaskScope) this.second, null, null, new SheetTask(sheetState, null, 5), 3);
                 }
@@ -562,7 +562,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                     dragState.setDragTarget(null);
                 }
                 dragState.setCurrent(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 HashSetStore set = (HashSetStore) this.first;
@@ -593,25 +593,25 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                         group++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((MessageQueue) this.first).offer(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 OutlineNode outlineNode = (OutlineNode) this.first;
                 OutlineShape shape = outlineNode.shape;
                 DrawScopeNode drawNode = (DrawScopeNode) this.second;
                 outlineNode.outline = shape.createOutline(drawNode.drawScope.getSize(), drawNode.getLayoutDirection(),
                         drawNode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
-                ((ScopeHolder) this.first).value = NodeUtils.readLocal((LocalReaderNode) this.second, Locals.KEY);
-                return UnitValue.INSTANCE;
+                ((ObjectRef) this.first).element = NodeUtils.readLocal((LocalReaderNode) this.second, Locals.KEY);
+                return Unit.INSTANCE;
             default:
                 ((NodeRegistry) this.first).register((ChainNode) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,8 @@ import app.lambdas.o1_2;
 import app.lambdas.r1_2;
 import app.lambdas.t_2;
 import app.lambdas.z0_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * One Function1 whose behavior is chosen by kind. Each case casts owner, argument and p1 to its
@@ -275,7 +277,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                     }
                     h9.e_2 cache = adapter.a;
-                    wd.i_2 resolved;
+                    Pair resolved;
                     if (matched.size() > 0) {
                         r2.x_2 font = (r2.x_2) matched.get(0);
                         o2.g_2 cacheLock = (o2.g_2) cache.d;
@@ -320,18 +322,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // typeface here.
                         Object loaded = typeface == null ? createDefault.invoke(request) : typeface;
                         Object styled = u1.c_2.T(request.d, loaded, font, request.b, request.c);
-                        resolved = new wd.i_2(null, styled);
+                        resolved = new Pair(null, styled);
                     } else {
                         Object fallback = createDefault.invoke(request);
-                        resolved = new wd.i_2(null, fallback);
+                        resolved = new Pair(null, fallback);
                     }
-                    List asyncFonts = (List) resolved.a;
-                    Object typefaceResult = resolved.b;
+                    List asyncFonts = (List) resolved.getFirst();
+                    Object typefaceResult = resolved.getSecond();
                     if (asyncFonts == null) {
                         result = new r2.e0_2(typefaceResult, true);
                     } else {
                         r2.c_2 asyncResult = new r2.c_2(asyncFonts, typefaceResult, request, adapter.a, onAsyncCompletion, loader);
-                        ve.w_2.w(adapter.b, null, ve.v_2.UNDISPATCHED, new a5.j(asyncResult, null, 10), 1);
+                        ve.w_2.w(adapter.b, null, CoroutineStart.UNDISPATCHED, new a5.j(asyncResult, null, 10), 1);
                         result = new r2.d0_2(asyncResult);
                     }
                 }
@@ -393,7 +395,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new c0.m0(holder, 10, entry);
             }
             case 7: {
-                ve.w_2.w((ve.u_2) this.owner, null, ve.v_2.UNDISPATCHED, new n0.n_2((t.m1_2) this.argument, null), 1);
+                ve.w_2.w((ve.u_2) this.owner, null, CoroutineStart.UNDISPATCHED, new n0.n_2((t.m1_2) this.argument, null), 1);
                 return new t.l1_2();
             }
             case 8: {

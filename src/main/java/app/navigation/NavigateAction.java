@@ -6,12 +6,14 @@ import app.lambdas.MutableState;
 import app.lambdas.State;
 import app.ui.BaseRoute;
 import app.ui.LambdaDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bottom bar item's click: selects the item's screen and navigates to its graph, popping back to
  * the start destination unless the current destination already belongs to that graph.
  */
-public final class NavigateAction implements ke.a_2 {
+public final class NavigateAction implements Function0 {
     public final BaseRoute screen;
     public final p4.y_2 navController;
     public final MutableState selectedScreen;
@@ -28,6 +30,6 @@ public final class NavigateAction implements ke.a_2 {
         s4.f_2 controller = this.navController.b;
         p4.u_2 destination = controller.h().find(this.screen.route, new Bundle());
         controller.navigate(this.screen.route, new LambdaDispatcher(destination, 6, this.navController));
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

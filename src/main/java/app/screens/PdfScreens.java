@@ -9,6 +9,7 @@ import app.lambdas.Composer;
 import app.lambdas.DisposableHandle;
 import composeview.LayoutNode;
 import runtime.StateHelpers;
+import kotlin.Unit;
 
 /** The splash screen, and the Download icon cache. */
 public final class PdfScreens {
@@ -27,7 +28,7 @@ public final class PdfScreens {
         LayoutNode.end(composer);
         o0.b4_2.b(navController.context.getString(R.string.app_name), null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
         LayoutNode.end(composer);
-        StateHelpers.disposableEffect(wd.p_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        StateHelpers.disposableEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable next = () -> navController.controller.navigate("book_root", options -> {
                 ((p4.c0_2) options).popUpTo("splash", true);

@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.content.pm.ActivityInfo;
 
 import util.ContextUtils;
-import collections.Checks;
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1, 2 and 4 finish the hosting activity. Kind 3 toggles orientation. Any other kind
@@ -23,7 +23,7 @@ public final class ActivityFinder implements Function0 {
       switch (this.kind) {
          case 0: {
             Context context = this.context;
-            Checks.checkParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(context, "$context");
             Activity activity = null;
 
             // Unwrap context wrappers until the hosting activity is found.
@@ -47,7 +47,7 @@ public final class ActivityFinder implements Function0 {
          }
          case 1: {
             Context context = this.context;
-            Checks.checkParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(context, "$context");
             Activity activity = null;
 
             while (context instanceof ContextWrapper) {
@@ -66,7 +66,7 @@ public final class ActivityFinder implements Function0 {
          }
          case 2: {
             Context context = this.context;
-            Checks.checkParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(context, "$context");
             Activity activity = null;
 
             while (context instanceof ContextWrapper) {
@@ -85,7 +85,7 @@ public final class ActivityFinder implements Function0 {
          }
          case 3: {
             Context context = this.context;
-            Checks.checkParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(context, "$context");
             // Unlike the other kinds, this casts directly. The context must itself be an Activity;
             // a wrapped one throws ClassCastException.
             Activity activity = (Activity)context;
@@ -96,7 +96,7 @@ public final class ActivityFinder implements Function0 {
          }
          case 4: {
             Context context = this.context;
-            Checks.checkParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(context, "$context");
             Activity activity = null;
 
             while (context instanceof ContextWrapper) {

@@ -5,11 +5,11 @@ import android.app.Activity;
 import app.ads.AdViewModel;
 import app.lambdas.MutableState;
 import suspending.SuspendLambda;
-import results.Results;
+import kotlin.ResultKt;
 import concurrent.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that either shows the interstitial through the ad view model with a
@@ -80,7 +80,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             // A failed resume result is rethrown before any side effect happens.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             // Without an activity no ad can be shown. The flag is then set at once so the
             // screen can move on. With an activity, the flag is left to the callback.
@@ -93,7 +93,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
             break;
          }
          case 1: {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
                this.adViewModel.showAd(this.activity, new SetDialogStateAction((r0.v0_2) this.ready, 16));
@@ -103,7 +103,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
             break;
          }
          default: {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
                SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.ready, 17);

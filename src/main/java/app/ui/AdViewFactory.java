@@ -16,8 +16,8 @@ import adsdk.BannerView;
 import adsdk.BaseAdView;
 import collections.ArrayDeque;
 import compose.NavHosts;
-import functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntryState;
 import navigation.NavHostController;
 import navstate.NavControllerState;
@@ -47,8 +47,8 @@ public final class AdViewFactory implements Function1 {
             case 0: {
                 Context ctx = (Context) argument;
                 Context context = this.context;
-                Checks.checkNotNullParameter(context, "$context");
-                Checks.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 BaseAdView adView = new BannerView(ctx);
                 DisplayMetrics displayMetrics = ctx.getResources().getDisplayMetrics();
                 float density = displayMetrics.density;
@@ -129,7 +129,7 @@ public final class AdViewFactory implements Function1 {
                         for (int destId : destIds) {
                             int nextIndex = index + 1;
                             restoredState.backStackMap.put(destId,
-                                    !Checks.areEqual(backStack.get(index), "") ? (String) backStack.get(index) : null);
+                                    !Intrinsics.areEqual(backStack.get(index), "") ? (String) backStack.get(index) : null);
                             index = nextIndex;
                         }
                     }
@@ -147,7 +147,7 @@ public final class AdViewFactory implements Function1 {
                             String id = savedIds.get(index);
                             index++;
                             String key = "android-support-nav:controller:backStackStates:" + id;
-                            Checks.checkNotNullParameter(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             if (bundle.containsKey(key)) {
                                 ArrayList savedStates = Support.requireParcelableList("android-support-nav:controller:backStackStates:" + id,
                                         bundle);

@@ -5,8 +5,11 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedLabelContent implements ke.f_2 {
+public final class AnimatedLabelContent implements Function3 {
     public final String key;
     public final Object labels;
     public final Context context;
@@ -18,17 +21,17 @@ public final class AnimatedLabelContent implements ke.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         r0.n_2 composer = (r0.n_2) obj2;
         ((Number) obj3).intValue();
-        le.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         String key = this.key;
-        le.l_2.b(key);
+        Intrinsics.checkNotNull(key);
         // A key missing from labels gives an empty string, so v5.p_2.a never receives a null
         // label.
         String label = (String) ((Map) this.labels).get(key);
         v5.p_2.a(key, label == null ? "" : label, this.context, composer, 512);
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

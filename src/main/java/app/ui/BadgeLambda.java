@@ -3,8 +3,11 @@ package app.ui;
 import androidx.compose.material3.BadgeKt;
 
 import o0.b4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class BadgeLambda implements ke.f_2 {
+public final class BadgeLambda implements Function3 {
     public final int opcode;
     public final int badgeCount;
 
@@ -18,25 +21,25 @@ public final class BadgeLambda implements ke.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.opcode) {
             case 0:
                 z.o0_2 badge = (z.o0_2) obj;
                 r0.n_2 composer = (r0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                le.l_2.e(badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 if ((changed & 81) != 16 || !composer.x()) {
                     // Shows the count as plain decimal text, so 3 becomes "3".
                     b4_2.b(String.valueOf(this.badgeCount), null, ((o0.j0_2) composer.k(o0.l0.a)).d, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.N();
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 r0.n_2 composer2 = (r0.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                le.l_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed2 & 81) != 16 || !composer2.x()) {
                     int badgeCount = this.badgeCount;
                     // A badge is drawn only for a positive count. Zero or a negative count leaves
@@ -47,7 +50,7 @@ public final class BadgeLambda implements ke.f_2 {
                 } else {
                     composer2.N();
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,9 @@ package app.ui;
 import app.data.Bookmark;
 import app.ui.screen.ScreenLambda;
 import app.units.BookmarkSpec;
-import ke.Function0;
-import wd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * The types of target and argument must match kind: kind 0 expects a ScopeHolder and a Bookmark,
@@ -12,10 +13,10 @@ import wd.Unit;
  */
 public final class BookmarkActionRunner implements Function0 {
     public final int kind;
-    public final wd.c_2 target;
+    public final Function target;
     public final Object argument;
 
-    public BookmarkActionRunner(wd.c_2 target, Object obj, int i) {
+    public BookmarkActionRunner(Function target, Object obj, int i) {
         this.kind = i;
         this.target = target;
         this.argument = obj;

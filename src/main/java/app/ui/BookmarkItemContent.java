@@ -2,10 +2,10 @@ package app.ui;
 
 import app.bookmarks.BookmarkRowKt;
 import app.data.Bookmark;
-import ke.Function0;
-import ke.Function2;
-import collections.Intrinsics;
-import wd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one bookmark row. The constructor's int argument is not stored, and title is passed on

@@ -5,11 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 import lazylayout.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyColumn with one item per bookmark in bookmarkState.
  */
-public final class BookmarkListContent implements ke.c_2 {
+public final class BookmarkListContent implements Function1 {
     public final r0.v0_2 bookmarkState;
     public final List bookContents;
     public final ComposeDispatcher onOpenPage;
@@ -30,14 +33,14 @@ public final class BookmarkListContent implements ke.c_2 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumnScope = (LazyListScope) obj;
         List bookContents = this.bookContents;
-        le.l_2.e(bookContents, "$bookContents");
+        Intrinsics.checkNotNullParameter(bookContents, "$bookContents");
         Context context = this.context;
-        le.l_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         r0.v0_2 selectedBookmark = this.selectedBookmark;
-        le.l_2.e(selectedBookmark, "$selectedBookmark");
+        Intrinsics.checkNotNullParameter(selectedBookmark, "$selectedBookmark");
         r0.v0_2 showDeleteDialog = this.showDeleteDialog;
-        le.l_2.e(showDeleteDialog, "$showDeleteDialog");
-        le.l_2.e(lazyColumnScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog");
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // bookmarkState is read each time the scope runs. The count, the getter and the item
         // content all come from this one list, so they stay in step.
         List bookmarks = (List) this.bookmarkState.getValue();
@@ -47,6 +50,6 @@ public final class BookmarkListContent implements ke.c_2 {
         // are checked above before use.
         BookmarkListItemContent itemContent = new BookmarkListItemContent(bookmarks, bookContents, this.onOpenPage, context, selectedBookmark, showDeleteDialog);
         lazyColumnScope.items(size, contentType, new z0.c_2(-632812321, itemContent, true));
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

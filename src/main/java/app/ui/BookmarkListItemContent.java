@@ -8,11 +8,11 @@ import java.util.List;
 import app.bookmarks.BookmarkRowKt;
 import app.data.Bookmark;
 import app.units.BookmarkSpec;
-import ke.Function0;
-import ke.Function4;
-import collections.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.MutableState;
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the bookmark at the given index. $bookmarks is read directly, so index must lie within it.

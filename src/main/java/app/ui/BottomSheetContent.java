@@ -8,6 +8,10 @@ import o0.b4_2;
 import o0.f4_2;
 import o0.g4_2;
 import viewer.PdfViewerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content shared by two call sites and chosen by kind. The first three fields change meaning with
@@ -15,7 +19,7 @@ import viewer.PdfViewerViewModel;
  * title state. For kind 1 they hold a PdfViewerViewModel, a p4.j and the dialogVisible state, and
  * fourth holds menuVisible. Reading them under the wrong kind fails on the casts in a().
  */
-public final class BottomSheetContent implements ke.f_2 {
+public final class BottomSheetContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,10 +53,10 @@ public final class BottomSheetContent implements ke.f_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int changed;
         int kind = this.kind;
-        wd.p_2 unit = wd.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -63,7 +67,7 @@ public final class BottomSheetContent implements ke.f_2 {
                 z.i0_2 innerPadding = (z.i0_2) receiver;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                le.l_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Mask 14 covers bits 1 to 3, the slot for innerPadding. When none of them are
                 // set, the slot is filled here: 4 if composer.g(innerPadding) is true, else 2.
                 if ((changed & 14) == 0) {
@@ -88,7 +92,7 @@ public final class BottomSheetContent implements ke.f_2 {
                 z.s_2 sheetScope = (z.s_2) receiver;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                le.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Mask 81 is 64+16+1 and leaves out bits 1 to 3, so sheetScope never affects the
                 // skip test. With changed 16 and composer.x() true, the whole sheet is skipped.
                 if ((changed & 81) != 16 || !composer.x()) {
@@ -123,7 +127,7 @@ public final class BottomSheetContent implements ke.f_2 {
                     c2.h setHash = c2.i_2.f;
                     // The hash read before composer.W() is written only when composer.O is true or
                     // composer.H() returns a different Integer.
-                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
                     }
                     c2.h setModifier = c2.i_2.c;
@@ -143,7 +147,7 @@ public final class BottomSheetContent implements ke.f_2 {
                     }
                     r0.b_2.v(firstRowPolicy, setPolicy, composer);
                     r0.b_2.v(firstRowLocals, setLocals, composer);
-                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(firstRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(firstRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(firstRowHash, composer, firstRowHash, setHash);
                     }
                     r0.b_2.v(firstRowMaterialized, setModifier, composer);
@@ -207,7 +211,7 @@ public final class BottomSheetContent implements ke.f_2 {
                     }
                     r0.b_2.v(secondRowPolicy, setPolicy, composer);
                     r0.b_2.v(secondRowLocals, setLocals, composer);
-                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(secondRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(secondRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(secondRowHash, composer, secondRowHash, setHash);
                     }
                     r0.b_2.v(secondRowMaterialized, setModifier, composer);
@@ -259,7 +263,7 @@ public final class BottomSheetContent implements ke.f_2 {
                         remembered = new ClickHandler(menuVisible, dialogVisible);
                         composer.d0(remembered);
                     }
-                    ke.a_2 onDisclaimerClick = (ke.a_2) remembered;
+                    Function0 onDisclaimerClick = (Function0) remembered;
                     composer.p(false);
                     d1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
                     z.r_2 disclaimerPolicy = z.q_2.a(vertical, centerAlignment, composer, 48);
@@ -274,7 +278,7 @@ public final class BottomSheetContent implements ke.f_2 {
                     }
                     r0.b_2.v(disclaimerPolicy, setPolicy, composer);
                     r0.b_2.v(disclaimerLocals, setLocals, composer);
-                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(disclaimerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(disclaimerHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(disclaimerHash, composer, disclaimerHash, setHash);
                     }
                     r0.b_2.v(disclaimerMaterialized, setModifier, composer);
@@ -329,7 +333,7 @@ public final class BottomSheetContent implements ke.f_2 {
                     }
                     r0.b_2.v(thirdRowPolicy, setPolicy, composer);
                     r0.b_2.v(thirdRowLocals, setLocals, composer);
-                    if (composer.O || !le.l_2.a(composer.H(), Integer.valueOf(thirdRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(thirdRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(thirdRowHash, composer, thirdRowHash, setHash);
                     }
                     r0.b_2.v(thirdRowMaterialized, setModifier, composer);

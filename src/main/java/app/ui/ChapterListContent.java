@@ -21,11 +21,11 @@ import app.lambdas.MutableState;
 import app.ui.screen.ScreenLambda;
 import chapters.Chapter;
 import app.chat.ChatUiUtils;
-import collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import composablelambda.ComposableLambdas;
-import core.Unit;
-import functions.ComposableContentFunction;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -37,7 +37,7 @@ import ui.Modifier;
  * Mode 0 renders chat rows, 1 chapter rows and any other value topic rows. items, state and
  * context change type with the mode, and each branch casts them.
  */
-public final class ChapterListContent extends LambdaBase implements ComposableContentFunction {
+public final class ChapterListContent extends Lambda implements Function4 {
     public final List items;
     public final Object context;
     public final Object state;
@@ -52,7 +52,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
     }
 
     @Override
-    public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 LazyItemScope columnScope = (LazyItemScope) obj;

@@ -3,13 +3,13 @@ package app.ui;
 import androidx.lifecycle.n0_2;
 import app.lambdas.MutableState;
 import app.ui.viewmodel.ChatViewModel;
-import collections.Checks;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import navhost.NavigationController;
 import concurrent.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One click callback class for four actions chosen by kind, with host and extra cast per kind.
@@ -42,7 +42,7 @@ public final class ClickHandler implements Function0 {
          case 1: {
             NavHostController navController = (NavHostController)this.host;
             String fileName = (String)this.extra;
-            Checks.checkParameter(fileName, "$fileName");
+            Intrinsics.checkNotNullParameter(fileName, "$fileName");
             // Example: fileName "a.pdf" gives the route "pdf_viewer_last/a.pdf".
             String route = "pdf_viewer_last/" + fileName;
             NavHostController.navigate(navController, route);
@@ -51,7 +51,7 @@ public final class ClickHandler implements Function0 {
          case 2: {
             MutableState showMenu = (MutableState)this.extra;
             MutableState showDisclaimerDialog$delegate = (MutableState)this.host;
-            Checks.checkParameter(showDisclaimerDialog$delegate, "$showDisclaimerDialog$delegate");
+            Intrinsics.checkNotNullParameter(showDisclaimerDialog$delegate, "$showDisclaimerDialog$delegate");
             // The menu flag is cleared before the dialog flag is set.
             showMenu.setValue(false);
             showDisclaimerDialog$delegate.setValue(true);

@@ -1,12 +1,15 @@
 package app.ui;
 
 import o0.b4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content callback picked by id: ids 0 and 1 show value as a String in the same way, and any other
  * id treats value as an IconItem.
  */
-public final class ComposableLambdaHolder implements ke.f_2 {
+public final class ComposableLambdaHolder implements Function3 {
     public final int id;
     public final Object value;
 
@@ -16,13 +19,13 @@ public final class ComposableLambdaHolder implements ke.f_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r0.n_2 composer = (r0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.id) {
             case 0:
                 z.o0_2 $this$TextButton = (z.o0_2) receiver;
-                le.l_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Text is emitted unless the changed bits masked by 81 equal 16 and x() is true,
                 // in which case only N() runs.
                 if ((changed & 81) != 16 || !composer.x()) {
@@ -34,7 +37,7 @@ public final class ComposableLambdaHolder implements ke.f_2 {
                 }
             case 1:
                 z.o0_2 $this$TextButton2 = (z.o0_2) receiver;
-                le.l_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.x()) {
                     b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
@@ -44,7 +47,7 @@ public final class ComposableLambdaHolder implements ke.f_2 {
                 }
             default:
                 androidx.compose.foundation.layout.a_2 $this$BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
-                le.l_2.e($this$BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if ((changed & 81) != 16 || !composer.x()) {
                     IconItem item = (IconItem) this.value;
                     // The icon's label is passed with the icon itself.
@@ -55,6 +58,6 @@ public final class ComposableLambdaHolder implements ke.f_2 {
                     break;
                 }
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

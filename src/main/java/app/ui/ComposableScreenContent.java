@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.screens.PdfScreens;
-import ke.Function4;
-import collections.Intrinsics;
-import wd.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for the splash route. The back stack entry is only null-checked, never read.

@@ -1,26 +1,29 @@
 package app.ui;
 
 import o0.d3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps content and text in a d3_2.g call. The two opcodes differ only in the group key and in
  * which ComposableLambdaHolder case draws the text. When the changed flags masked with 11 equal 2
  * and composer.x() is true, only N() is called.
  */
-public final class ComposeContentLambda implements ke.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int opcode;
-    public final ke.a_2 content;
+    public final Function0 content;
     public final String text;
 
-    public ComposeContentLambda(ke.a_2 content, String text, int opcode) {
+    public ComposeContentLambda(Function0 content, String text, int opcode) {
         this.opcode = opcode;
         this.content = content;
         this.text = text;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        wd.p_2 unit = wd.p_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
                 r0.n_2 composer = (r0.n_2) obj;

@@ -9,12 +9,12 @@ import animation.AnimationState;
 import bookmarks.BookmarksScreen;
 import components.Components;
 import z0.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import motion.FloatUpdateBlock;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -56,7 +56,7 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 MenuState state = (MenuState) this.third;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                Checks.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Dialogs.menuDialog(onDismiss, menuActions, state, composer, RecomposeFlags.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
@@ -83,8 +83,8 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 // both are passed to OpenPageAction.
                 String unitId = (String) o;
                 int pageNumber = ((Integer) o2).intValue();
-                Checks.checkNotNullParameter(adViewModel, "$adViewModel");
-                Checks.checkNotNullParameter(unitId, "unitId");
+                Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
+                Intrinsics.checkNotNullParameter(unitId, "unitId");
                 OpenPageAction navigateAction = new OpenPageAction(navController, unitId, pageNumber);
                 // Without an Activity no ad is shown and the save action runs at once. Otherwise
                 // it is handed to AdCallback together with 2.
@@ -100,8 +100,8 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 Context context = (Context) this.third;
                 Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
-                Checks.checkNotNullParameter(subject, "$subject");
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(subject, "$subject");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Support.subjectContent(subject, content, context, composer4, RecomposeFlags.updateChangedFlags(513));
                 return Unit.INSTANCE;
             case 5:

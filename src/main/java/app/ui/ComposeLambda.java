@@ -3,13 +3,16 @@ package app.ui;
 import o0.b4_2;
 import o0.d3_2;
 import tasks.ButtonHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind. content is cast differently per kind: RewardedAdShowAction,
- * ButtonHandler, r0.v0_2, MenuActions, ke.a_2, and IconItem for any other value. A mismatched
+ * ButtonHandler, r0.v0_2, MenuActions, Function0, and IconItem for any other value. A mismatched
  * pair fails with ClassCastException.
  */
-public final class ComposeLambda implements ke.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -19,7 +22,7 @@ public final class ComposeLambda implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         switch (kind) {
             case 0: {
@@ -57,7 +60,7 @@ public final class ComposeLambda implements ke.e_2 {
                         remembered = new SetDialogStateAction(dialogState, 6);
                         composer.d0(remembered);
                     }
-                    ke.a_2 onClick = (ke.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     d3_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.gotItButton, composer, 805306374, 510);
                 } else {
@@ -79,7 +82,7 @@ public final class ComposeLambda implements ke.e_2 {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.x()) {
-                    d3_2.g((ke.a_2) content, null, false, null, null, null, DisclaimerSingletons.iUnderstandButton, composer, 805306368, 510);
+                    d3_2.g((Function0) content, null, false, null, null, null, DisclaimerSingletons.iUnderstandButton, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -97,6 +100,6 @@ public final class ComposeLambda implements ke.e_2 {
                 break;
             }
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

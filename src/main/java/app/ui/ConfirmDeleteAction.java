@@ -2,13 +2,15 @@ package app.ui;
 
 import app.data.Bookmark;
 import app.data.ChatEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects an item for deletion and shows the delete dialog. Kind 0 expects item to be a
  * ChatEntity; any other kind expects a Bookmark. In both cases selectedItem is set before
  * showDeleteDialog becomes TRUE, and showDeleteDialog is never reset here.
  */
-public final class ConfirmDeleteAction implements functions.Function0, ke.Function0 {
+public final class ConfirmDeleteAction implements Function0 {
     public final int kind;
     public final r0.v0_2 selectedItem;
     public final Object item;
@@ -28,13 +30,13 @@ public final class ConfirmDeleteAction implements functions.Function0, ke.Functi
                 ChatEntity entry = (ChatEntity) item;
                 selectedItem.setValue(entry);
                 showDeleteDialog.setValue(Boolean.TRUE);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Bookmark bookmark = (Bookmark) item;
                 selectedItem.setValue(bookmark);
                 showDeleteDialog.setValue(Boolean.TRUE);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,13 @@ import java.util.List;
 
 import app.chat.ChatUiUtils;
 import app.data.ChatEntity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas that capture two values. */
-public final class ContentLambda implements ke.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class ContentLambda implements ke.e_2 {
      * Number casts used elsewhere.
      */
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         r0.n_2 c = (r0.n_2) composer;
         ((Integer) flags).getClass();
 
@@ -39,10 +43,10 @@ public final class ContentLambda implements ke.e_2 {
             }
             case 1: {
                 ChatEntity chat = (ChatEntity) first;
-                ke.a_2 onDelete = (ke.a_2) second;
+                Function0 onDelete = (Function0) second;
                 // Both captured values are checked before ChatItem runs.
-                le.l_2.e(chat, "$chat");
-                le.l_2.e(onDelete, "$onDelete");
+                Intrinsics.checkNotNullParameter(chat, "$chat");
+                Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
                 ChatUiUtils.ChatItem(chat, onDelete, c, r0.b_2.y(1));
                 break;
             }
@@ -61,6 +65,6 @@ public final class ContentLambda implements ke.e_2 {
             }
         }
 
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

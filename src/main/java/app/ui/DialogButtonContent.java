@@ -1,13 +1,14 @@
 package app.ui;
 
-import ke.f_2;
-import collections.l_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b4_2;
 import app.lambdas.n_2;
 import z.o0_2;
+import kotlin.Unit;
 
 /** Text content lambdas for Button and TextButton. */
-public final class DialogButtonContent implements f_2 {
+public final class DialogButtonContent implements Function3 {
     /**
      * Each shared instance carries the index that a() switches on. The number given here must
      * match the case label that holds its text, so renumbering one constant changes the text it
@@ -42,21 +43,21 @@ public final class DialogButtonContent implements f_2 {
     /**
      * Each branch casts receiver to o0_2, composerObject to n_2 and flags to Number. A wrong type
      * throws ClassCastException, and a null flags throws NullPointerException. The branches differ
-     * only in the string and in the label passed to l_2.e, so a change to any other argument has to be
+     * only in the string and in the label passed to Intrinsics.checkNotNullParameter, so a change to any other argument has to be
      * repeated in all fourteen.
      */
     @Override
-    public final Object a(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         switch (kind) {
             case 0: {
-                // The receiver is cast and passed to l_2.e before the flags test, so this happens
+                // The receiver is cast and passed to Intrinsics.checkNotNullParameter before the flags test, so this happens
                 // on both paths below.
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 // The integer is read only by the mask test below. Bits outside 1, 16 and 64 have
                 // no effect on which path runs.
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 is 64 + 16 + 1, so the test holds only when bit 16 is set and bits 1 and 64
                 // are clear. For example, changed = 16 or 18 passes, while 17 or 80 fails.
                 // Because && short-circuits, composer.x() is asked only after the mask matches,
@@ -86,15 +87,15 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                // Every branch returns the same wd.p_2.a whether or not b4_2.b ran, so a caller
+                // Every branch returns the same Unit.INSTANCE whether or not b4_2.b ran, so a caller
                 // cannot tell from the result which path was taken.
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -117,13 +118,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -147,13 +148,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -176,16 +177,16 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
-            // Cases 4, 5 and 9 to 12 pass "$this$TextButton" to l_2.e; the rest pass
+            // Cases 4, 5 and 9 to 12 pass "$this$TextButton" to Intrinsics.checkNotNullParameter; the rest pass
             // "$this$Button". Moving a text to another case can therefore change this label as
             // well.
             case 4: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -208,13 +209,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -237,13 +238,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -267,13 +268,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -296,13 +297,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -325,13 +326,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -354,13 +355,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -383,13 +384,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -412,13 +413,13 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -441,7 +442,7 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 13 and for any value outside 0 to 12, including negatives, because
             // the switch has no separate case 13.
@@ -450,7 +451,7 @@ public final class DialogButtonContent implements f_2 {
                 o0_2 rowScope = (o0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -473,7 +474,7 @@ public final class DialogButtonContent implements f_2 {
                             131070
                     );
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,10 @@ package app.ui;
 import o0.d3_2;
 
 import app.ui.viewmodel.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements ke.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final ve.u_2 scope;
     public final ChatViewModel viewModel;
@@ -20,7 +22,7 @@ public final class DialogContent implements ke.e_2 {
      * d3_2.g with kind 1 and noButton.
      */
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
@@ -32,7 +34,7 @@ public final class DialogContent implements ke.e_2 {
                     } else {
                         d3_2.b(new LaunchScopeAction(this.scope, this.viewModel, 0), null, false, null, null, null, null, ComposableSingletons.yesButton, composer, 805306368, 510);
                     }
-                    return wd.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +44,7 @@ public final class DialogContent implements ke.e_2 {
                     } else {
                         d3_2.g(new LaunchScopeAction(this.scope, this.viewModel, 1), null, false, null, null, null, ComposableSingletons.noButton, composer, 805306368, 510);
                     }
-                    return wd.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

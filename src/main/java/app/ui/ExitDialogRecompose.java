@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.Composer;
 import runtime.RecomposeFlags;
 import screens.Dialogs;
@@ -34,7 +34,7 @@ public final class ExitDialogRecompose implements Function2 {
         ((Integer) changedObject).intValue();
         Function0 onExitCancel = this.onExitCancel;
         // Only onExitCancel is checked for null. onConfirm and adUnitId are passed as given.
-        Checks.checkNotNullParameter(onExitCancel, "$onExitCancel");
+        Intrinsics.checkNotNullParameter(onExitCancel, "$onExitCancel");
         int changed = RecomposeFlags.updateChangedFlags(49);
         Dialogs.exitDialog(this.onConfirm, onExitCancel, this.adUnitId, composer, changed, this.defaults);
         return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package app.ui;
 
 import app.lambdas.j2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsScaleBlock implements ke.c_2 {
+public final class GraphicsScaleBlock implements Function1 {
     public final int kind;
     public final j2_2 scale;
 
@@ -23,8 +26,8 @@ public final class GraphicsScaleBlock implements ke.c_2 {
             case 0:
                 {
                     j2_2 scaleState = this.scale;
-                    le.l_2.e(scaleState, "$scale$delegate");
-                    le.l_2.e(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scaleState, "$scale$delegate");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.f(((Number) scaleState.getValue()).floatValue());
                     layerScope.g(((Number) scaleState.getValue()).floatValue());
                     break;
@@ -32,13 +35,13 @@ public final class GraphicsScaleBlock implements ke.c_2 {
             default:
                 {
                     j2_2 scaleState2 = this.scale;
-                    le.l_2.e(scaleState2, "$scale$delegate");
-                    le.l_2.e(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scaleState2, "$scale$delegate");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.f(((Number) scaleState2.getValue()).floatValue());
                     layerScope.g(((Number) scaleState2.getValue()).floatValue());
                     break;
                 }
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

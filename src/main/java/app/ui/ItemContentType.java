@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import collections.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemContentType extends LambdaBase implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
     public final int mode;
     public final List items;
 

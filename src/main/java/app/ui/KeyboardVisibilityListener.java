@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.util.DrawOnceListener;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MutableState;
 
 /**

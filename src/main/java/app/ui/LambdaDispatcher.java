@@ -25,12 +25,16 @@ import app.ads.AdViewModel;
 import ads.appopen.AppOpenAdManager;
 import app.ui.viewmodel.ScrollViewModel;
 import app.lambdas.j2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class serving several callbacks, picked by id; the types of first and second depend on id,
  * and any id outside 0 to 8 runs the default branch.
  */
-public final class LambdaDispatcher implements ke.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -48,9 +52,9 @@ public final class LambdaDispatcher implements ke.c_2 {
                 View view = (View) this.first;
                 r0.v0_2 isKeyboardVisible = (r0.v0_2) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
-                le.l_2.e(view, "$view");
-                le.l_2.e(isKeyboardVisible, "$isKeyboardVisible$delegate");
-                le.l_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(view, "$view");
+                Intrinsics.checkNotNullParameter(isKeyboardVisible, "$isKeyboardVisible$delegate");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // listen on the root view when there is one
                 View rootView = view.getRootView();
                 if (rootView != null) {
@@ -66,8 +70,8 @@ public final class LambdaDispatcher implements ke.c_2 {
                 nd.a_2 parsedMarkdown = (nd.a_2) this.first;
                 String text = (String) this.second;
                 TextView textView = (TextView) obj;
-                le.l_2.e(text, "$text");
-                le.l_2.e(textView, "textView");
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(textView, "textView");
                 List plugins = parsedMarkdown.c;
                 for (od.c_2 plugin : (List<od.c_2>) plugins) {
                     plugin.getClass();
@@ -179,7 +183,7 @@ public final class LambdaDispatcher implements ke.c_2 {
                         }
                         // Padding is in pixels, 8 above and 8 below.
                         textView.setPadding(0, 8, 0, 8);
-                        return wd.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     scanner.i(text.substring(start, end));
                     start = end + 1;
@@ -194,16 +198,16 @@ public final class LambdaDispatcher implements ke.c_2 {
                 ScrollViewModel viewModel = (ScrollViewModel) this.first;
                 b0.x_2 listState = (b0.x_2) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
-                le.l_2.e(listState, "$listState");
-                le.l_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(listState, "$listState");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new c0.m0(viewModel, 6, listState);
             }
             case 3: {
                 p4.y_2 navController = (p4.y_2) this.first;
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
-                le.l_2.e(appOpenAdManager, "$appOpenAdManager");
-                le.l_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(appOpenAdManager, "$appOpenAdManager");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 NavigationTimeListener listener = new NavigationTimeListener(appOpenAdManager);
                 navController.getClass();
                 s4.f_2 navigationManager = navController.b;
@@ -216,7 +220,7 @@ public final class LambdaDispatcher implements ke.c_2 {
                     p4.j currentEntry = (p4.j) backStack.last();
                     p4.u_2 currentDestination = currentEntry.b;
                     currentEntry.h.a();
-                    le.l_2.e(currentDestination, "<unused var>");
+                    Intrinsics.checkNotNullParameter(currentDestination, "<unused var>");
                     appOpenAdManager.lastNavigationTime = System.currentTimeMillis();
                 }
                 return new c0.m0(navController, 7, listener);
@@ -225,19 +229,19 @@ public final class LambdaDispatcher implements ke.c_2 {
                 Activity activity = (Activity) this.first;
                 AdViewModel adViewModel = (AdViewModel) this.second;
                 p4.w_2 graphBuilder = (p4.w_2) obj;
-                le.l_2.e(adViewModel, "$adViewModel");
-                le.l_2.e(graphBuilder, "$this$navigation");
+                Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // Registers the "ai_tutor" destination with this content.
                 PdfViewerDestination content = new PdfViewerDestination(activity, 2, adViewModel);
                 v5.p_2.i(graphBuilder, "ai_tutor", null, new z0.c_2(680274108, content, true), 254);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r3.g1_2 insetsController;
                 Window window;
                 Activity activity = (Activity) this.first;
                 j2_2 isFullScreen = (r0.v0_2) this.second;
-                le.l_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((r0.e0_2) obj, "$this$DisposableEffect");
                 // With no activity or no window the controller stays null and nothing changes, but
                 // an EmptyDisposable is still returned.
                 if (activity == null || (window = activity.getWindow()) == null) {
@@ -262,7 +266,7 @@ public final class LambdaDispatcher implements ke.c_2 {
                 p4.u_2 target = (p4.u_2) this.first;
                 s4.f_2 navigationManager = ((p4.y_2) this.second).b;
                 p4.c0_2 navOptions = (p4.c0_2) obj;
-                le.l_2.e(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 p4.a0_2 anim = navOptions.a;
                 // Both fields are reset to 0 on every call, even when no pop target is set below.
                 anim.e = 0;
@@ -277,7 +281,7 @@ public final class LambdaDispatcher implements ke.c_2 {
                     do {
                         if (!iterator.hasNext()) {
                             int hierarchy2 = p4.v_2.g;
-                            Iterator lastIterator = se.i_2.d0(navigationManager.h(), new a5.l0(13)).iterator();
+                            Iterator lastIterator = SequencesKt.generateSequence(navigationManager.h(), new a5.l0(13)).iterator();
                             if (!lastIterator.hasNext()) {
                                 // The filtered h() sequence must have at least one element, or
                                 // this throws.
@@ -292,13 +296,13 @@ public final class LambdaDispatcher implements ke.c_2 {
                             navOptions.f = false;
                             navOptions.f = false;
                             navOptions.g = true;
-                            return wd.p_2.a;
+                            return Unit.INSTANCE;
                         }
                         destination = (p4.u_2) iterator.next();
                         current = navigationManager.g();
-                    } while (!le.l_2.a(destination, current != null ? current.c : null));
+                    } while (!Intrinsics.areEqual(destination, current != null ? current.c : null));
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j2_2 holder = (j2_2) this.first;
@@ -312,7 +316,7 @@ public final class LambdaDispatcher implements ke.c_2 {
                 p4.y_2 navController = (p4.y_2) this.first;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
-                le.l_2.e(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 s4.f_2 navigationManager = navController.b;
                 j5.a_2 observer = navigationManager.r;
                 // move the observer from the previous owner's lifecycle to the new one
@@ -338,7 +342,7 @@ public final class LambdaDispatcher implements ke.c_2 {
                 // The pending emitter is removed whatever the throwable is; the throwable is not
                 // read.
                 dispatcher.c.removeCallbacks(emitter);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

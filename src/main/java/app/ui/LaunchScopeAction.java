@@ -1,8 +1,11 @@
 package app.ui;
 
 import app.ui.viewmodel.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchScopeAction implements ke.a_2 {
+public final class LaunchScopeAction implements Function0 {
     public final int kind;
     public final ve.u_2 scope;
     public final ChatViewModel viewModel;
@@ -23,18 +26,18 @@ public final class LaunchScopeAction implements ke.a_2 {
             case 0:
                 {
                     ve.u_2 viewModelScope = this.scope;
-                    le.l_2.e(viewModelScope, "$viewModelScope");
+                    Intrinsics.checkNotNullParameter(viewModelScope, "$viewModelScope");
                     ve.w_2.w(viewModelScope, null, null, new ViewModelLaunchBlock(this.viewModel, null, 0), 3);
                     break;
                 }
             default:
                 {
                     ve.u_2 viewModelScope = this.scope;
-                    le.l_2.e(viewModelScope, "$viewModelScope");
+                    Intrinsics.checkNotNullParameter(viewModelScope, "$viewModelScope");
                     ve.w_2.w(viewModelScope, null, null, new ViewModelLaunchBlock(this.viewModel, null, 1), 3);
                     break;
                 }
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,17 @@ import android.widget.Toast;
 import app.coroutine.SuspendTask;
 import viewer.CopyPageTask;
 import viewer.PdfViewerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sheet menu handler. Kind 0 copies the page, 1 bookmarks it, and any other value toggles night
  * mode. Every kind ends by setting sheetVisible to false.
  */
-public final class MenuAction implements ke.a_2 {
+public final class MenuAction implements Function0 {
     public final int kind;
     public final PdfViewerViewModel viewModel;
     public final Context context;
@@ -30,14 +35,14 @@ public final class MenuAction implements ke.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        wd.p_2 unit = wd.p_2.a;
+        Unit unit = Unit.INSTANCE;
         r0.v0_2 sheetVisible = this.sheetVisible;
         Context context = this.context;
         p4.j backStackEntry = this.backStackEntry;
         PdfViewerViewModel pdfViewerViewModel = viewModel;
         switch (kind) {
             case 0:
-                le.l_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // With a null view model nothing starts and no toast appears. The message below
                 // depends only on backStackEntry.
                 if (pdfViewerViewModel != null) {
@@ -45,8 +50,8 @@ public final class MenuAction implements ke.a_2 {
                     if (unitId != null && unitId.length() != 0) {
                         o4.a_2 scope = androidx.lifecycle.n0_2.i(pdfViewerViewModel);
                         cf.e_2 dispatchers = ve.g0_2.a;
-                        // The copy runs as CopyPageTask in the view model's scope on cf.d_2.c.
-                        ve.w_2.w(scope, cf.d_2.c, null, new CopyPageTask(pdfViewerViewModel, context, null, 0), 2);
+                        // The copy runs as CopyPageTask in the view model's scope on Dispatchers.getIO().
+                        ve.w_2.w(scope, Dispatchers.getIO(), null, new CopyPageTask(pdfViewerViewModel, context, null, 0), 2);
                     } else {
                         Toast.makeText(context, "No PDF loaded!", Toast.LENGTH_SHORT).show();
                     }
@@ -59,15 +64,15 @@ public final class MenuAction implements ke.a_2 {
                 sheetVisible.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                le.l_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 if (pdfViewerViewModel != null) {
                     String unitId = pdfViewerViewModel.unitId;
-                    // A null id becomes "" so te.i_2.C0 always gets a string. When it returns
+                    // A null id becomes "" so StringsKt.isBlank always gets a string. When it returns
                     // true, only an error is logged and no task starts.
                     if (unitId == null) {
                         unitId = "";
                     }
-                    if (te.i_2.C0(unitId)) {
+                    if (StringsKt.isBlank(unitId)) {
                         Log.e("PdfViewerViewModel", "Cannot bookmark \u2014 unit ID missing!");
                     } else {
                         ve.w_2.w(androidx.lifecycle.n0_2.i(pdfViewerViewModel), null, null, new SuspendTask(pdfViewerViewModel, unitId, null, 29), 3);
@@ -81,7 +86,7 @@ public final class MenuAction implements ke.a_2 {
                 sheetVisible.setValue(Boolean.FALSE);
                 return unit;
             default:
-                le.l_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 if (pdfViewerViewModel != null) {
                     ye.w0_2 nightMode = pdfViewerViewModel.nightMode;
                     // Flips the current value; a null stored value would fail when unboxed.

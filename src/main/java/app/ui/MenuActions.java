@@ -9,9 +9,9 @@ import android.widget.Toast;
 import com.alsara.physicsgr9.R;
 
 import app.lambdas.MutableState;
-import collections.Intrinsics;
-import core.Unit;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import util.UiHelpers;
 
 /**

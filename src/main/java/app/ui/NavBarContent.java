@@ -9,8 +9,8 @@ import java.util.List;
 import app.chat.ChatUiUtils;
 import app.navigation.NavigateAction;
 import app.screens.PdfScreens;
-import ke.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b4_2;
 import o0.f4_2;
 import o0.g4_2;
@@ -18,7 +18,8 @@ import o0.l2_2;
 import app.lambdas.MutableState;
 import app.lambdas.State;
 import app.lambdas.k2_2;
-import wd.Unit;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Two bodies share this class, picked by kind: 0 fills a navigation bar row, any other value lays
@@ -72,9 +73,9 @@ public final class NavBarContent implements Function3 {
                         State bookmarks = (State) second;
                         State selectedScreen = (MutableState) third;
                         p4.y_2 navController = (p4.y_2) fourth;
-                        for (wd.i_2 pair : (Iterable<wd.i_2>) items) {
-                            BaseRoute screen = (BaseRoute) pair.a;
-                            IconItem item = (IconItem) pair.b;
+                        for (Pair pair : (Iterable<Pair>) items) {
+                            BaseRoute screen = (BaseRoute) pair.getFirst();
+                            IconItem item = (IconItem) pair.getSecond();
                             // Only the badged item shows a count
                             int badgeCount = Intrinsics.areEqual(item, BookmarksIcon.INSTANCE) ? ((List) bookmarks.getValue()).size() : 0;
                             // An item is selected only when its screen equals the current selected

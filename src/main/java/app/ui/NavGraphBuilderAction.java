@@ -9,11 +9,13 @@ import java.util.List;
 
 import app.ads.AdViewModel;
 import app.ui.screen.ScreenLambda;
-import ke.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MutableState;
-import wd.Unit;
-import xd.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * kind 0 builds the top-level graph on a navigation host; any other kind records a navigation and
@@ -65,14 +67,14 @@ public final class NavGraphBuilderAction implements Function1 {
                 }
             default:
                 {
-                    le.t_2 navigated = (le.t_2) this.first;
+                    BooleanRef navigated = (BooleanRef) this.first;
                     ArrayList entries = (ArrayList) this.second;
-                    le.v_2 lastNavigatedIndex = (le.v_2) this.third;
+                    IntRef lastNavigatedIndex = (IntRef) this.third;
                     s4.f_2 controller = (s4.f_2) this.fourth;
                     Bundle args = (Bundle) this.fifth;
                     p4.j entry = (p4.j) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    navigated.a = true;
+                    navigated.element = true;
                     // Entries from the last handled position up to and including this one are
                     // passed on. Example: lastNavigatedIndex 1 and the entry at index 3 give
                     // entries 1 to 3, and the index moves to 4. Entries must arrive in list order,
@@ -80,10 +82,10 @@ public final class NavGraphBuilderAction implements Function1 {
                     int indexOf = entries.indexOf(entry);
                     List restoredEntries;
                     if (indexOf != -1) {
-                        int start = lastNavigatedIndex.a;
+                        int start = lastNavigatedIndex.element;
                         int end = indexOf + 1;
                         restoredEntries = entries.subList(start, end);
-                        lastNavigatedIndex.a = end;
+                        lastNavigatedIndex.element = end;
                     } else {
                         // An entry not in the list passes an empty list and leaves
                         // lastNavigatedIndex unchanged.

@@ -1,8 +1,10 @@
 package app.ui;
 
 import androidx.compose.material3.BadgeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavItemIcon implements ke.e_2 {
+public final class NavItemIcon implements Function2 {
     public final int badgeCount;
     public final IconItem content;
 
@@ -12,8 +14,8 @@ public final class NavItemIcon implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        wd.p_2 unit = wd.p_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         r0.n_2 composer = (r0.n_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();

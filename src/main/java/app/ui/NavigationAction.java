@@ -4,10 +4,10 @@ import android.content.Context;
 
 import activity.BackCallback;
 import collections.ArrayDeque;
-import core.Unit;
-import functions.Function0;
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavGraph;
 import navigation.NavInflater;
@@ -38,7 +38,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController = this.navController;
-                Checks.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigateBack();
                 return Unit.INSTANCE;
             case 2:
@@ -73,7 +73,7 @@ public final class NavigationAction implements Function0 {
                 backCallback.enabled = enabled;
                 // The listener is notified after every refresh, even when enabled keeps its old
                 // value.
-                LambdaBase callback = backCallback.enabledChangedCallback;
+                Lambda callback = backCallback.enabledChangedCallback;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }
@@ -84,8 +84,8 @@ public final class NavigationAction implements Function0 {
                 NavHostController inflaterNav = this.navController;
                 Context context = inflaterNav.context;
                 NavigatorProvider navigatorProvider = inflaterNav.controller.navigatorProvider;
-                Checks.checkNotNullParameter(context, "context");
-                Checks.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavInflater();
         }
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import collections.Checks;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import navigation.NavHostController;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the PDF viewer route built from the unit and the page. Example: unitId "u1" and
@@ -24,7 +24,7 @@ public final class OpenPageAction implements Function0 {
    public final Object invoke() {
       String unitId = this.unitId;
       // unitId is checked each time the action runs, not when it is constructed.
-      Checks.checkParameter(unitId, "$unitId");
+      Intrinsics.checkNotNullParameter(unitId, "$unitId");
       String route = "pdf_viewer_page/" + unitId + "/" + this.pageNumber;
       NavHostController.navigate(this.navController, route);
       return Unit.INSTANCE;

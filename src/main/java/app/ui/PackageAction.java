@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class PackageAction implements ke.a_2 {
+public final class PackageAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String packageId;
@@ -20,19 +23,19 @@ public final class PackageAction implements ke.a_2 {
         switch (kind) {
             case 0: {
                 Context context = this.context;
-                le.l_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String packageId = this.packageId;
-                le.l_2.e(packageId, "$packageId");
+                Intrinsics.checkNotNullParameter(packageId, "$packageId");
                 v5.p_2.E(context, packageId);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
-                le.l_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String packageId = this.packageId;
-                le.l_2.e(packageId, "$packageId");
+                Intrinsics.checkNotNullParameter(packageId, "$packageId");
                 v5.p_2.E(context, packageId);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

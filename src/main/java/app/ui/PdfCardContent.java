@@ -28,13 +28,17 @@ import o0.g4_2;
 import app.lambdas.k2_2;
 
 import app.model.PdfItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content in two kinds. Kind 0 fills an AnimatedVisibility slot from a PdfItem; kind 1 draws
  * a static card row. Field meaning changes per kind: in kind 1, itemOrTitle is the title and
  * onClickOrSubtitle is the subtitle.
  */
-public final class PdfCardContent implements ke.f_2 {
+public final class PdfCardContent implements Function3 {
     public final int kind;
     public final int pageCount;
     public final Object itemOrTitle;
@@ -59,14 +63,14 @@ public final class PdfCardContent implements ke.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     r0.n_2 composer = (r0.n_2) obj2;
                     ((Number) obj3).intValue();
-                    le.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     PdfItem item = (PdfItem) this.itemOrTitle;
                     String title = StringResources_androidKt.stringResource(item.titleRes, composer);
                     String subtitle = StringResources_androidKt.stringResource(item.subtitleRes, composer);
@@ -83,17 +87,17 @@ public final class PdfCardContent implements ke.f_2 {
                         cached = new BookmarkActionRunner(onUnitClick, item, 1);
                         composer.d0(cached);
                     }
-                    ke.a_2 onClick = (ke.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     u1.c_2.g(null, title, subtitle, count, onClick, composer, 0);
-                    return wd.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z.s_2 cardScope = (z.s_2) obj;
                     r0.n_2 composer2 = (r0.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    le.l_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Content is built unless the mask's bits 0x51 (bits 0, 4 and 6) equal exactly
                     // 16 and composer2.x() holds; this test differs from the 11/2 check of the
                     // two-argument lambdas.
@@ -134,7 +138,7 @@ public final class PdfCardContent implements ke.f_2 {
                         c2.h setHash = c2.i_2.f;
                         // The hash is written only while O is set or when the stored value differs
                         // from rowHash, so unchanged passes skip the write.
-                        if (composer2.O || !le.l_2.a(composer2.H(), rowHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer2, rowHash, setHash);
                         }
                         c2.h setModifier = c2.i_2.c;
@@ -155,7 +159,7 @@ public final class PdfCardContent implements ke.f_2 {
                         }
                         r0.b_2.v(boxPolicy, setPolicy, composer2);
                         r0.b_2.v(boxLocals, setLocals, composer2);
-                        if (composer2.O || !le.l_2.a(composer2.H(), boxHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), boxHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer2, boxHash, setHash);
                         }
                         r0.b_2.v(boxModifier, setModifier, composer2);
@@ -224,7 +228,7 @@ public final class PdfCardContent implements ke.f_2 {
                         }
                         r0.b_2.v(columnPolicy, setPolicy, composer2);
                         r0.b_2.v(columnLocals, setLocals, composer2);
-                        if (composer2.O || !le.l_2.a(composer2.H(), columnHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
                         }
                         r0.b_2.v(columnModifier, setModifier, composer2);
@@ -245,7 +249,7 @@ public final class PdfCardContent implements ke.f_2 {
                         }
                         r0.b_2.v(infoPolicy, setPolicy, composer2);
                         r0.b_2.v(infoLocals, setLocals, composer2);
-                        if (composer2.O || !le.l_2.a(composer2.H(), infoHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), infoHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(infoHash, composer2, infoHash, setHash);
                         }
                         r0.b_2.v(infoModifier, setModifier, composer2);
@@ -351,7 +355,7 @@ public final class PdfCardContent implements ke.f_2 {
                         composer2.p(true);
                         composer2.p(true);
                     }
-                    return wd.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,12 +15,15 @@ import o0.l2_2;
 import app.lambdas.j2_2;
 
 import app.ui.viewmodel.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two-mode content lambda. The constructor used fixes kind, and kind decides how the shared Object
  * fields are cast in f, so each constructor's field layout must match its branch.
  */
-public final class PdfNavContent implements ke.e_2 {
+public final class PdfNavContent implements Function2 {
     public final int kind;
     public final Object owner;
     public final j2_2 flagState;
@@ -54,7 +57,7 @@ public final class PdfNavContent implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -75,12 +78,12 @@ public final class PdfNavContent implements ke.e_2 {
                         Context context = (Context) this.source;
                         View view = (View) this.target;
                         v2_2 keyboardController = (v2_2) this.controller;
-                        // The third argument is the negation of te.i_2.C0 on the current
+                        // The third argument is the negation of StringsKt.isBlank on the current
                         // valueState text, read again on every pass.
-                        d3_2.e(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !te.i_2.C0((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);
+                        d3_2.e(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !StringsKt.isBlank((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);
                         composer.p(false);
                     }
-                    return wd.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +103,7 @@ public final class PdfNavContent implements ke.e_2 {
                         r0.v0_2 valueState = this.valueState;
                         l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
                     }
-                    return wd.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

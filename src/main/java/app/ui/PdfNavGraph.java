@@ -6,11 +6,13 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.ads.AdViewModel;
-import ke.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MutableState;
-import wd.Unit;
-import xd.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds nested graphs or records one navigation, by kind. 0 adds the book and last-page viewer
@@ -95,7 +97,7 @@ public final class PdfNavGraph implements Function1 {
                     namedArguments[0] = unitIdNamed;
                     p4.h pageNumberArgument = new p4.h(pageNumberType);
                     namedArguments[1] = new p4.g_2("pageNumber", pageNumberArgument);
-                    List arguments = xd.m_2.i0(namedArguments);
+                    List arguments = CollectionsKt.listOf(namedArguments);
                     PdfViewerDestination pdfViewerDestination = new PdfViewerDestination(navController, 1, pdfViewerTitle);
                     // The route has two placeholders, matching the two declared arguments by name
                     // and in the same order.
@@ -104,7 +106,7 @@ public final class PdfNavGraph implements Function1 {
                 }
             default:
                 {
-                    le.t_2 navigated = (le.t_2) this.controller;
+                    BooleanRef navigated = (BooleanRef) this.controller;
                     s4.f_2 navigator = (s4.f_2) this.host;
                     p4.u_2 destination = (p4.u_2) this.model;
                     Bundle args = (Bundle) this.extra;
@@ -112,7 +114,7 @@ public final class PdfNavGraph implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Marks that a navigation happened before the navigator runs; this path
                     // restores no back-stack entries.
-                    navigated.a = true;
+                    navigated.element = true;
                     navigator.a(destination, args, entry, EmptyList.INSTANCE);
                     break;
                 }

@@ -12,7 +12,7 @@ import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.ComposeUtils;
 import app.lambdas.MutableState;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.AlignmentHolder;
 import modifier.ModifiedNode;
 import modifier.ModifierSupport;
@@ -20,14 +20,14 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUtils;
 import node.ReconcileBlock;
-import functions.ComposableContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import material.TextComposables;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import scopes.NavScope;
 import savedstate.SavedStateHandle;
-import core.Unit;
+import kotlin.Unit;
 import pdfviewer.PdfViewerContent;
 import arrangement.ArrangementHolder;
 import arrangement.ColumnBuilder;
@@ -39,7 +39,7 @@ import arrangement.MeasurePolicy;
  * the disclaimer flag is set, then the chat screen. target and extra are cast differently per
  * kind, so they must match the kind given to the constructor.
  */
-public final class PdfViewerDestination implements ComposableContentFunction {
+public final class PdfViewerDestination implements Function4 {
    public final Object target;
    public final int kind;
    public final Object extra;
@@ -51,15 +51,15 @@ public final class PdfViewerDestination implements ComposableContentFunction {
    }
 
    @Override
-   public final Object compose(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0: {
             NavScope scope = (NavScope)scopeObject;
             NavBackStackEntry backStackEntry = (NavBackStackEntry)entryObject;
             Composer composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            Checks.checkParameter(scope, "$this$composable");
-            Checks.checkParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             // The bundle may be null. In that case unitId stays null and the route throws below.
             BaseBundle bundle = backStackEntry.savedStateHandle.toBundle();
             String unitId = null;
@@ -96,8 +96,8 @@ public final class PdfViewerDestination implements ComposableContentFunction {
             NavBackStackEntry backStackEntry = (NavBackStackEntry)entryObject;
             Composer composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            Checks.checkParameter(scope, "$this$composable");
-            Checks.checkParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle;
             BaseBundle bundle = savedStateHandle.toBundle();
             String unitId = null;
@@ -140,8 +140,8 @@ public final class PdfViewerDestination implements ComposableContentFunction {
             NavBackStackEntry it = (NavBackStackEntry)entryObject;
             Composer composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            Checks.checkParameter(scope, "$this$composable");
-            Checks.checkParameter(it, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             composer.startGroup(-1755498983);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
@@ -185,7 +185,7 @@ public final class PdfViewerDestination implements ComposableContentFunction {
                ReconcileBlock reconcile = NodeSetters.reconcile;
                // The reconcile step runs when the node is new or when the remembered compound key
                // hash differs from the current one.
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   org.bouncycastle.jcajce.provider.symmetric.a_2.x(keyHash, composer, keyHash, reconcile);
                }
 

@@ -1,19 +1,23 @@
 package app.ui;
 
 import viewer.PdfViewerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three kinds run the same code, so kind does not change what is drawn.
  */
-public final class PdfViewerRestartBlock implements ke.e_2 {
+public final class PdfViewerRestartBlock implements Function2 {
     public final int kind;
     public final p4.y_2 navController;
     public final String unitId;
     public final Integer page;
-    public final ke.c_2 onTitleResolved;
+    public final Function1 onTitleResolved;
     public final int flags;
 
-    public PdfViewerRestartBlock(p4.y_2 navController, PdfViewerViewModel viewModel, String unitId, Integer page, ke.c_2 onTitleResolved, int changed, int flags, int kind) {
+    public PdfViewerRestartBlock(p4.y_2 navController, PdfViewerViewModel viewModel, String unitId, Integer page, Function1 onTitleResolved, int changed, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.unitId = unitId;
@@ -23,7 +27,7 @@ public final class PdfViewerRestartBlock implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -32,9 +36,9 @@ public final class PdfViewerRestartBlock implements ke.e_2 {
                     r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
                     p4.y_2 controller = this.navController;
-                    le.l_2.e(controller, "$navController");
-                    ke.c_2 onTitleResolved = this.onTitleResolved;
-                    le.l_2.e(onTitleResolved, "$onTitleResolved");
+                    Intrinsics.checkNotNullParameter(controller, "$navController");
+                    Function1 onTitleResolved = this.onTitleResolved;
+                    Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
                     // The changed value always comes from the constant 24585, not from obj2, so it
                     // is the same on every call.
                     int changed = r0.b_2.y(24585);
@@ -48,9 +52,9 @@ public final class PdfViewerRestartBlock implements ke.e_2 {
                     r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
                     p4.y_2 controller = this.navController;
-                    le.l_2.e(controller, "$navController");
-                    ke.c_2 onTitleResolved = this.onTitleResolved;
-                    le.l_2.e(onTitleResolved, "$onTitleResolved");
+                    Intrinsics.checkNotNullParameter(controller, "$navController");
+                    Function1 onTitleResolved = this.onTitleResolved;
+                    Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
                     int changed = r0.b_2.y(24585);
                     x9.b_2.a(controller, this.unitId, this.page, onTitleResolved, composer, changed, this.flags);
                     break;
@@ -60,14 +64,14 @@ public final class PdfViewerRestartBlock implements ke.e_2 {
                     r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
                     p4.y_2 controller = this.navController;
-                    le.l_2.e(controller, "$navController");
-                    ke.c_2 onTitleResolved = this.onTitleResolved;
-                    le.l_2.e(onTitleResolved, "$onTitleResolved");
+                    Intrinsics.checkNotNullParameter(controller, "$navController");
+                    Function1 onTitleResolved = this.onTitleResolved;
+                    Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
                     int changed = r0.b_2.y(24585);
                     x9.b_2.a(controller, this.unitId, this.page, onTitleResolved, composer, changed, this.flags);
                     break;
                 }
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

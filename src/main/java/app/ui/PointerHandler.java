@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.lambdas.MutableState;
 import app.ui.screen.ScreenLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textlayout.LayoutState;
 import gestures.PointerInputScope;
 import pointer.PointerEventScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 
 /**

@@ -2,8 +2,8 @@ package app.ui;
 
 import actions.IndexedAction;
 import app.chat.ChatUiUtils;
-import ke.Function2;
-import wd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wraps QuotaIndicator with the stored values; the last constructor argument is not stored.

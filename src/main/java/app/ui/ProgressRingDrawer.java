@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import ke.Function1;
-import collections.Intrinsics;
-import wd.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a full track circle and a progress arc over it, both sized from size and strokeWidth.

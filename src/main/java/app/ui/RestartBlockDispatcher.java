@@ -14,13 +14,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One two-argument function whose behaviour is picked by opcode. The type of capturedValue and of
  * both arguments depends on the opcode, and a wrong type fails with ClassCastException at the
  * cast.
  */
-public final class RestartBlockDispatcher implements ke.e_2 {
+public final class RestartBlockDispatcher implements Function2 {
     public final int opcode;
     public final Object capturedValue;
 
@@ -30,8 +34,8 @@ public final class RestartBlockDispatcher implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        wd.p_2 unit = wd.p_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) this.capturedValue;
@@ -45,7 +49,7 @@ public final class RestartBlockDispatcher implements ke.e_2 {
                 String text = (String) this.capturedValue;
                 r0.n_2 composer2 = (r0.n_2) obj;
                 ((Integer) obj2).getClass();
-                le.l_2.e(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 ChatUiUtils.MarkdownText(text, composer2, r0.b_2.y(1));
                 return unit;
             case 2:
@@ -58,7 +62,7 @@ public final class RestartBlockDispatcher implements ke.e_2 {
                 Context context = (Context) this.capturedValue;
                 r0.n_2 composer4 = (r0.n_2) obj;
                 ((Integer) obj2).getClass();
-                le.l_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ContextComposables.ContextContent(context, composer4, r0.b_2.y(9));
                 return unit;
             case 4:
@@ -77,17 +81,17 @@ public final class RestartBlockDispatcher implements ke.e_2 {
                 char[] delimiters = (char[]) this.capturedValue;
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
-                le.l_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = te.i_2.B0(charSequence, delimiters, startIndex, false);
                 // A negative index means no delimiter was found from startIndex. A hit is returned
                 // as (index, 1) because every delimiter here is a single char.
-                return index < 0 ? null : new wd.i_2(Integer.valueOf(index), 1);
+                return index < 0 ? null : new Pair(Integer.valueOf(index), 1);
             case 7:
                 CharSequence charSequence2 = (CharSequence) obj;
                 int startIndex2 = ((Integer) obj2).intValue();
-                le.l_2.e(charSequence2, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 Collection collection = (Collection) this.capturedValue;
-                wd.i_2 match = null;
+                Pair match = null;
                 // Only a single delimiter takes the direct search. Any other size takes the
                 // position-by-position scan below; an empty collection finds nothing there and
                 // yields null.
@@ -120,7 +124,7 @@ public final class RestartBlockDispatcher implements ke.e_2 {
                     if (foundIndex < 0) {
                         match = null;
                     } else {
-                        match = new wd.i_2(Integer.valueOf(foundIndex), delimiter);
+                        match = new Pair(Integer.valueOf(foundIndex), delimiter);
                     }
                 } else {
                     // A negative start is clamped to 0 before the scan. The single-delimiter
@@ -148,7 +152,7 @@ public final class RestartBlockDispatcher implements ke.e_2 {
                                     }
                                 }
                                 if (matched != null) {
-                                    match = new wd.i_2(Integer.valueOf(startIndex2), matched);
+                                    match = new Pair(Integer.valueOf(startIndex2), matched);
                                     break;
                                 }
                                 if (startIndex2 == last) {
@@ -175,7 +179,7 @@ public final class RestartBlockDispatcher implements ke.e_2 {
                                     }
                                 }
                                 if (matched != null) {
-                                    match = new wd.i_2(Integer.valueOf(startIndex2), matched);
+                                    match = new Pair(Integer.valueOf(startIndex2), matched);
                                     break;
                                 }
                                 if (startIndex2 == last) {
@@ -192,7 +196,7 @@ public final class RestartBlockDispatcher implements ke.e_2 {
                     return null;
                 }
                 // The result is (index, delimiter length); a match of "ab" at 4 gives (4, 2).
-                return new wd.i_2(match.a, Integer.valueOf(((String) match.b).length()));
+                return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
             default:
                 // Compares each element with the one flowCollector.e.e0 returns for the same key.
                 // count grows by one per identical element, and Integer.MIN_VALUE marks a

@@ -7,12 +7,15 @@ import com.google.android.gms.internal.ads.is;
 
 import app.ui.viewmodel.ChatViewModel;
 import app.lambdas.j2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the rewarded ad held in rewardedAdState, first attaching a RewardedAdLoader built from the
  * context, callback and view model.
  */
-public final class RewardedAdShowAction implements ke.a_2 {
+public final class RewardedAdShowAction implements Function0 {
     public final r0.v0_2 rewardedAdState;
     public final Activity activity;
     public final Context context;
@@ -30,9 +33,9 @@ public final class RewardedAdShowAction implements ke.a_2 {
     @Override
     public final Object invoke() {
         j2_2 rewardedAd = this.rewardedAdState;
-        le.l_2.e(rewardedAd, "$rewardedAd$delegate");
+        Intrinsics.checkNotNullParameter(rewardedAd, "$rewardedAd$delegate");
         final RewardedAdLoadCallback rewardedAdLoadCallback = this.adLoadCallback;
-        le.l_2.e(rewardedAdLoadCallback, "$adLoadCallback");
+        Intrinsics.checkNotNullParameter(rewardedAdLoadCallback, "$adLoadCallback");
         is ad = (is) rewardedAd.getValue();
         // Nothing happens until the state holds an ad; a null value means none is present.
         if (ad != null) {
@@ -45,6 +48,6 @@ public final class RewardedAdShowAction implements ke.a_2 {
                 ad.b(activity, new EarnedRewardListener());
             }
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import app.lambdas.j2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar for the nav host, built from the current route, title, back state and the show-menu state.
  */
-public final class ScaffoldTopBar implements ke.e_2 {
+public final class ScaffoldTopBar implements Function2 {
     public final String currentRoute;
     public final j2_2 isFullScreen;
     public final String title;
@@ -27,7 +29,7 @@ public final class ScaffoldTopBar implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r0.n_2 composer = (r0.n_2) composerArg;
         // When the changed bits masked by 11 equal 2 and x() is true, only N() runs.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
@@ -43,6 +45,6 @@ public final class ScaffoldTopBar implements ke.e_2 {
                 }
             }
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,12 @@ import app.ads.AdViewModel;
 
 import app.ui.screen.ScreenLambda;
 import o0.b4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /** Content lambdas for navigation destinations. */
-public final class ScreenContent implements ke.g_2 {
+public final class ScreenContent implements Function4 {
     /**
      * Modes 0 and 1 cast host to p4.y_2; every other mode casts it to Context. The mode and the
      * host type have to agree.
@@ -45,28 +48,28 @@ public final class ScreenContent implements ke.g_2 {
      * flags is unboxed and the value discarded. A non-Number still throws before any branch work.
      */
     @Override
-    public final Object d(Object p1, Object p2, Object p3, Object flags) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object flags) {
         switch (mode) {
             case 0: {
                 s.f_2 screenScope = (s.f_2) p1;
                 p4.j entry = (p4.j) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
-                le.l_2.e(screenScope, "$this$composable");
-                le.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 p4.y_2 nav = (p4.y_2) host;
                 // Mode 0 keeps no state across calls and builds a new ScreenLambda, with last
                 // argument 6, every time it runs.
                 u1.c_2.b(new ScreenLambda(nav, activity, adViewModel, 6), screenComposer, 0);
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.f_2 screenScope = (s.f_2) p1;
                 p4.j entry = (p4.j) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
-                le.l_2.e(screenScope, "$this$composable");
-                le.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screenComposer.S(-1755638407);
                 // When H() returns the r0.k_2.a sentinel, a state holding false is created and
                 // handed to d0. Otherwise the earlier object is reused, so ready does not reset to
@@ -82,7 +85,7 @@ public final class ScreenContent implements ke.g_2 {
                 // The same ready instance goes to AdGateCoroutine with last argument 0. The
                 // default mode passes 1 instead.
                 r0.b_2.g(
-                        wd.p_2.a,
+                        Unit.INSTANCE,
                         new AdGateCoroutine(activity, adViewModel, ready, null, 0),
                         screenComposer
                 );
@@ -117,7 +120,7 @@ public final class ScreenContent implements ke.g_2 {
                     r0.b_2.v(column, c2.i_2.e, screenComposer);
                     r0.b_2.v(cc, c2.i_2.d, screenComposer);
                     c2.h hash = c2.i_2.f;
-                    if (screenComposer.O || !le.l_2.a(screenComposer.H(), compositeKeyHash)) {
+                    if (screenComposer.O || !Intrinsics.areEqual(screenComposer.H(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
                     r0.b_2.v(mod, c2.i_2.c, screenComposer);
@@ -144,15 +147,15 @@ public final class ScreenContent implements ke.g_2 {
                     screenComposer.p(true);
                     screenComposer.p(false);
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.f_2 screenScope = (s.f_2) p1;
                 p4.j navEntry = (p4.j) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
-                le.l_2.e(screenScope, "$this$composable");
-                le.l_2.e(navEntry, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 // Same flow as mode 1, with its own S keys and AdGateCoroutine argument 1.
                 screenComposer.S(-1755559175);
                 Object remembered = screenComposer.H();
@@ -165,7 +168,7 @@ public final class ScreenContent implements ke.g_2 {
                 screenComposer.p(false);
                 AdGateCoroutine coroutine = new AdGateCoroutine(activity, adViewModel, ready, null, 1);
                 r0.b_2.g(
-                        wd.p_2.a,
+                        Unit.INSTANCE,
                         coroutine,
                         screenComposer
                 );
@@ -196,7 +199,7 @@ public final class ScreenContent implements ke.g_2 {
                     r0.b_2.v(column, c2.i_2.e, screenComposer);
                     r0.b_2.v(cc, c2.i_2.d, screenComposer);
                     c2.h hash = c2.i_2.f;
-                    if (screenComposer.O || !le.l_2.a(screenComposer.H(), compositeKeyHash)) {
+                    if (screenComposer.O || !Intrinsics.areEqual(screenComposer.H(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
                     r0.b_2.v(mod, c2.i_2.c, screenComposer);
@@ -221,7 +224,7 @@ public final class ScreenContent implements ke.g_2 {
                     screenComposer.p(true);
                     screenComposer.p(false);
                 }
-                return wd.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.lambdas.Composer;
 import app.lambdas.ComposerFlags;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.screens.PdfScreens;
 import navigation.NavHostController;
 
@@ -21,7 +21,7 @@ public final class SplashRestartBlock implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed and then dropped, so it must not be null.

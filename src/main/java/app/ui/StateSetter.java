@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.lambdas.MutableState;
-import collections.Checks;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import textlayout.TextLayoutResult;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that stores its argument in the held state. Kind 0 expects a TextLayoutResult; any
@@ -21,22 +21,22 @@ public final class StateSetter implements Function1 {
          case 0:
             TextLayoutResult it = (TextLayoutResult)value;
             MutableState textLayoutResult$delegate = this.state;
-            Checks.checkParameter(textLayoutResult$delegate, "$textLayoutResult$delegate");
-            Checks.checkParameter(it, "it");
+            Intrinsics.checkNotNullParameter(textLayoutResult$delegate, "$textLayoutResult$delegate");
+            Intrinsics.checkNotNullParameter(it, "it");
             textLayoutResult$delegate.setValue(it);
             break;
          case 1:
             String title = (String)value;
             MutableState pdfViewerTitle$delegate = this.state;
-            Checks.checkParameter(pdfViewerTitle$delegate, "$pdfViewerTitle$delegate");
-            Checks.checkParameter(title, "title");
+            Intrinsics.checkNotNullParameter(pdfViewerTitle$delegate, "$pdfViewerTitle$delegate");
+            Intrinsics.checkNotNullParameter(title, "title");
             pdfViewerTitle$delegate.setValue(title);
             break;
          default:
             String title_ = (String)value;
             MutableState pdfViewerTitle$delegate_ = this.state;
-            Checks.checkParameter(pdfViewerTitle$delegate_, "$pdfViewerTitle$delegate");
-            Checks.checkParameter(title_, "title");
+            Intrinsics.checkNotNullParameter(pdfViewerTitle$delegate_, "$pdfViewerTitle$delegate");
+            Intrinsics.checkNotNullParameter(title_, "title");
             pdfViewerTitle$delegate_.setValue(title_);
       }
 

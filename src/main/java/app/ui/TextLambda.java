@@ -2,12 +2,15 @@ package app.ui;
 
 import app.footer.FooterComposables;
 import o0.b4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opcode 0 draws the text alone. Opcode 1 draws it in a full-width layout followed by a gap and
  * the footer. Any other opcode draws it with extra style arguments.
  */
-public final class TextLambda implements ke.e_2 {
+public final class TextLambda implements Function2 {
     public final int opcode;
     public final String text;
 
@@ -17,8 +20,8 @@ public final class TextLambda implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        wd.p_2 unit = wd.p_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
                 r0.n_2 composer = (r0.n_2) obj;
@@ -54,7 +57,7 @@ public final class TextLambda implements ke.e_2 {
                     c2.h setCompositeKeyHash = c2.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash is not written again.
-                    if (composer2.O || !le.l_2.a(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     r0.b_2.v(materializedModifier, c2.i_2.c, composer2);
@@ -71,9 +74,9 @@ public final class TextLambda implements ke.e_2 {
                     composer3.N();
                 } else {
                     String str = this.text;
-                    // text goes through le.l_2.b before use, so this opcode expects a non-null
+                    // text goes through Intrinsics.checkNotNull before use, so this opcode expects a non-null
                     // string.
-                    le.l_2.b(str);
+                    Intrinsics.checkNotNull(str);
                     b4_2.b(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 2, false, 2, 0, null, composer3, 196608, 3120, 120798);
                 }
                 return unit;

@@ -8,8 +8,10 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.alsara.physicsgr9.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TextViewFactory implements ke.c_2 {
+public final class TextViewFactory implements Function1 {
     public TextViewFactory(long color) {
         this.color = color;
     }
@@ -17,12 +19,12 @@ public final class TextViewFactory implements ke.c_2 {
     public final long color;
 
     /**
-     * Builds a new TextView on each call. ctx is checked by le.l_2.e before use.
+     * Builds a new TextView on each call. ctx is checked by Intrinsics.checkNotNullParameter before use.
      */
     @Override
     public Object invoke(Object obj) {
         Context ctx = (Context) obj;
-        le.l_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         TextView textView = new TextView(ctx);
         try {
             // If getFont returns null, the view keeps its current typeface, and any exception

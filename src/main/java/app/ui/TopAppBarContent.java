@@ -3,12 +3,16 @@ package app.ui;
 import android.content.Context;
 
 import o0.d3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar action content: a rotate button built from the context, then the menu button that sets
  * showMenu.
  */
-public final class TopAppBarContent implements ke.f_2 {
+public final class TopAppBarContent implements Function3 {
     public final Context context;
     public final r0.v0_2 showMenu;
 
@@ -18,11 +22,11 @@ public final class TopAppBarContent implements ke.f_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.o0_2 rowScope = (z.o0_2) receiver;
         r0.n_2 composer = (r0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        le.l_2.e(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the changed bits masked by 81 equal 16 and x() is true, only N() runs and no
         // actions are emitted.
         if ((changed & 81) == 16 && composer.x()) {
@@ -40,8 +44,8 @@ public final class TopAppBarContent implements ke.f_2 {
                 composer.d0(rememberedAction);
             }
             composer.p(false);
-            d3_2.e((ke.a_2) rememberedAction, null, false, null, ComposableLambdas.menuIcon, composer, 196614, 30);
+            d3_2.e((Function0) rememberedAction, null, false, null, ComposableLambdas.menuIcon, composer, 196614, 30);
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
 import viewer.PdfViewerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TriggerAction implements ke.a_2 {
+public final class TriggerAction implements Function0 {
     public final int kind;
     public final PdfViewerViewModel owner;
 
@@ -27,6 +29,6 @@ public final class TriggerAction implements ke.a_2 {
                 this.owner.onTrigger();
                 break;
         }
-        return wd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

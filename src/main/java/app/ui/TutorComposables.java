@@ -7,11 +7,15 @@ import o0.f4_2;
 import o0.g4_2;
 
 import app.lambdas.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas for the AI tutor, ad consent and disclaimer screens, selected by {@link #kind}.
  */
-public final class TutorComposables implements ke.e_2 {
+public final class TutorComposables implements Function2 {
     /**
      * The fourteen shared instances cover kinds 0 to 13. Kind 13 has no case of its own, so the
      * default branch draws it.
@@ -42,9 +46,9 @@ public final class TutorComposables implements ke.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d1.m_2 modifier = d1.m_2.a;
-        wd.p_2 unit = wd.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -91,7 +95,7 @@ public final class TutorComposables implements ke.e_2 {
                         // The update is skipped when composer.O is false and the remembered value
                         // already equals compositeKeyHash. A repeat pass with the same hash
                         // therefore does no extra work here.
-                        if (composer.O || !le.l_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
@@ -251,7 +255,7 @@ public final class TutorComposables implements ke.e_2 {
                         r0.b_2.v(columnPolicy, c2.i_2.e, composer);
                         r0.b_2.v(localMap, c2.i_2.d, composer);
                         c2.h updater = c2.i_2.f;
-                        if (composer.O || !le.l_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
@@ -354,7 +358,7 @@ public final class TutorComposables implements ke.e_2 {
                             rememberedLayoutCallback = new StateSetter(layoutResultState, 0);
                             composer.d0(rememberedLayoutCallback);
                         }
-                        ke.c_2 onTextLayout = (ke.c_2) rememberedLayoutCallback;
+                        Function1 onTextLayout = (Function1) rememberedLayoutCallback;
                         composer.p(false);
                         g0.w0_2.a(disclaimerText, tapModifier, bodyStyle, onTextLayout, 0, false, 0, 0, null, composer,
                                 3072);

@@ -6,9 +6,9 @@ import android.view.View;
 import app.chat.ChatUiUtils;
 import app.ui.viewmodel.ChatViewModel;
 import d2.v2_2;
-import ke.Function0;
-import collections.Intrinsics;
-import wd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same steps, so kind does not change behaviour: hide the keyboard, then submit

@@ -44,7 +44,7 @@ class ScreenLambda(
     val captured2: Any?,
     val captured3: Any?,
     val kind: Int,
-) : Function1<Any?, Any?>, wd.c_2 {
+) : Function1<Any?, Any?>, Function<Any?> {
     /**
      * Each kind expects its own types for the captured values and the argument, and a mismatch
      * throws ClassCastException. Any kind other than 0 to 7 falls into the back stack branch.

@@ -12,7 +12,7 @@ import app.data.ChatRepository;
 
 import coroutines.Launcher;
 
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import flows.MutableState;
 import flows.ReadOnlyState;
@@ -23,7 +23,7 @@ import prefs.AppPreferences;
 
 import support.Helpers;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Each MutableState is exposed to the UI only through a ReadOnlyState, so only this class writes
@@ -61,8 +61,8 @@ public final class ChatViewModel extends t0_2 {
         this.repository = repository;
         this.preferences = preferences;
         // Chats are re-read whenever the "chats" table changes and are shared in this view model's
-        // scope. EmptyItems is the value until the first result arrives.
-        this.chats = StateFlows.share(Helpers.observeTables(repository.dao.database, new String[]{"chats"}, new RowMapper(6)), n0_2.i(this), Sharing.of(2), EmptyItems.instance);
+        // scope. EmptyList is the value until the first result arrives.
+        this.chats = StateFlows.share(Helpers.observeTables(repository.dao.database, new String[]{"chats"}, new RowMapper(6)), n0_2.i(this), Sharing.of(2), EmptyList.INSTANCE);
         this.queryState = StateFlows.create("");
         this.query = new ReadOnlyState(this.queryState);
         this.isSearching = new ReadOnlyState(this.isSearchingState);
@@ -86,8 +86,8 @@ public final class ChatViewModel extends t0_2 {
             return;
         }
         // query.source is the same state as queryState.
-        String trimmed = Strings.trim((String) this.query.source.getValue()).toString();
-        if (Strings.isBlank(trimmed)) {
+        String trimmed = StringsKt.trim((String) this.query.source.getValue()).toString();
+        if (StringsKt.isBlank(trimmed)) {
             return;
         }
         Launcher.launch(n0_2.i(this), null, null, new SuspendTask(this, trimmed, null, 28), 3);

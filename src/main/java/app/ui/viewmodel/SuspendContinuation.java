@@ -1,17 +1,17 @@
 package app.ui.viewmodel;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended owner.execute call. label and result carry progress across
  * resumptions.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendHost owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation(SuspendHost owner, ContinuationBase completion) {
+    public SuspendContinuation(SuspendHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

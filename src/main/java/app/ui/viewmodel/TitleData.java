@@ -1,6 +1,6 @@
 package app.ui.viewmodel;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleData {
     public final int resourceId;
@@ -21,7 +21,7 @@ public final class TitleData {
             return false;
         }
         TitleData titleData = (TitleData) obj;
-        return this.resourceId == titleData.resourceId && Checks.areEqual(this.text, titleData.text);
+        return this.resourceId == titleData.resourceId && Intrinsics.areEqual(this.text, titleData.text);
     }
 
     @Override

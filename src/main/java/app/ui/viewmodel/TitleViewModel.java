@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 
 import helpers.TitleHelper;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import flows.MutableState;
 import flows.StateFlows;
@@ -19,7 +19,7 @@ public final class TitleViewModel extends t0_2 {
      */
     public final MutableState titleState = StateFlows.create(new TitleData(0, 3, null));
     public final TitleHelper helper;
-    public final LazyValue titleLazy;
+    public final Lazy titleLazy;
 
     public TitleViewModel() {
         this.helper = new TitleHelper();

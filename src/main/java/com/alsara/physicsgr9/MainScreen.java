@@ -34,6 +34,8 @@ import material.Controls;
 import runtime.StateHelpers;
 import screens.Dialogs;
 import viewer.PdfViewerViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * The app's root composable: a scaffold with the top bar, the bottom navigation bar and the
@@ -52,10 +54,10 @@ public final class MainScreen {
         r0.v0_2 selectedScreen = state(composer, RootRoute.bookRoot);
         r0.v0_2 bookmarks = StateHelpers.collectState(bookmarksViewModel(activity).bookmarks, composer, 0);
         List items = (List) composer.remember(() -> Arrays.asList(
-                new wd.i_2(RootRoute.bookRoot, BookIcon.INSTANCE),
-                new wd.i_2(RootRoute.bookmarksRoot, BookmarksIcon.INSTANCE),
-                new wd.i_2(RootRoute.aiTutorRoot, AiTutorIcon.INSTANCE),
-                new wd.i_2(RootRoute.moreAppsRoot, MoreAppsIcon.INSTANCE)));
+                new Pair(RootRoute.bookRoot, BookIcon.INSTANCE),
+                new Pair(RootRoute.bookmarksRoot, BookmarksIcon.INSTANCE),
+                new Pair(RootRoute.aiTutorRoot, AiTutorIcon.INSTANCE),
+                new Pair(RootRoute.moreAppsRoot, MoreAppsIcon.INSTANCE)));
 
         p4.j entry = navController.b.getCurrentBackStackEntry();
         // Before the host sets its graph, the start destination is showing.
@@ -72,13 +74,13 @@ public final class MainScreen {
         boolean showBanner = !currentRoute.equals("splash") && !(onPdf && (Boolean) isFullScreen.getValue());
         Controls.scaffold(d1.m_2.a,
                 new ScaffoldTopBar(currentRoute, isFullScreen, title, canNavigateBack, navController, context, showMenu),
-                (ke.e_2) (barComposer, barChanged) -> {
+                (Function2) (barComposer, barChanged) -> {
                     composer.startReplaceGroup(-1_025_347_803);
                     if (showBanner) {
                         androidx.compose.ui.viewinterop.a_2.b(new AdViewFactory(context, 0), d1.m_2.a, null, composer, 0, 0);
                     }
                     composer.end(false);
-                    return navBar.f(barComposer, barChanged);
+                    return navBar.invoke(barComposer, barChanged);
                 },
                 new BottomSheetContent(navController, activity, adViewModel, pdfViewerTitle, context),
                 composer);

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Ref.BooleanRef under its shrunk name.
-package le;
-
-public final class t_2 {
-    public boolean a;
-}
