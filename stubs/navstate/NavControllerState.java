@@ -2,6 +2,7 @@
 // matches route patterns, pops go back, listeners hear of each new destination, the current entry is observable state.
 package navstate;
 
+import app.lambdas.MutableState;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class NavControllerState {
     public Bundle[] backStackToRestore;
     public final List<Object> listeners = new ArrayList<>();
     /** The top entry, as Compose state (a write recomposes the root). */
-    public final app.lambdas.MutableState<Object> currentEntry = new runtime.StateBox(null);
+    public final MutableState<Object> currentEntry = new runtime.StateBox(null);
     public NavGraph graph;
 
     /** Sets the graph once and navigates to its start destination. */

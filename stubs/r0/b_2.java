@@ -2,6 +2,7 @@
 // updateChangedFlags and the frame clock.
 package r0;
 
+import app.lambdas.MutableState;
 import app.lambdas.Composer;
 import composeview.Effects;
 import runtime.StateBox;
@@ -22,7 +23,7 @@ public final class b_2 {
         composer.apply(value, setter);
     }
 
-    public static v0_2 u(Object value, Composer composer) {
+    public static MutableState u(Object value, Composer composer) {
         StateBox state = (StateBox) composer.remember(() -> new StateBox(value));
         state.setValue(value);
         return state;

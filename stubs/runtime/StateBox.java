@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf state (≡ r0.v0_2 ≡ app.lambdas.MutableState): a write of a different value
+// Stand-in for Compose's mutableStateOf state (implements app.lambdas.MutableState): a write of a different value
 // schedules one recomposition of the whole root.
 package runtime;
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState<T> (≡ r0.v0_2 ≡ runtime.StateBox, the one implementation).
+// Stand-in for Compose's MutableState<T> (runtime.StateBox is the one implementation).
 package app.lambdas;
 
-public interface MutableState<T> extends j2_2<T> {
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

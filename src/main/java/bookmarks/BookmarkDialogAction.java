@@ -1,5 +1,6 @@
 package bookmarks;
 
+import app.lambdas.MutableState;
 import app.data.Bookmark;
 import app.data.BookmarkDaoImpl;
 import app.ui.ComposeDispatcher;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * page and kind 2 deletes the bookmark in the view model's scope.
  */
 public final class BookmarkDialogAction implements Function0 {
-    public final r0.v0_2 showDeleteDialog;
+    public final MutableState showDeleteDialog;
     public final Bookmark bookmark;
     public final ComposeDispatcher onOpen;
     public final BookmarksViewModel viewModel;
     public final BookmarkDaoImpl dao;
     public final int kind;
 
-    public BookmarkDialogAction(r0.v0_2 showDeleteDialog, Bookmark bookmark, ComposeDispatcher onOpen, BookmarksViewModel viewModel, BookmarkDaoImpl dao, int kind) {
+    public BookmarkDialogAction(MutableState showDeleteDialog, Bookmark bookmark, ComposeDispatcher onOpen, BookmarksViewModel viewModel, BookmarkDaoImpl dao, int kind) {
         this.showDeleteDialog = showDeleteDialog;
         this.bookmark = bookmark;
         this.onOpen = onOpen;

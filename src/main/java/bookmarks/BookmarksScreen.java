@@ -1,5 +1,6 @@
 package bookmarks;
 
+import app.lambdas.MutableState;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -34,19 +35,19 @@ public final class BookmarksScreen {
             // The root has made the activity's BookmarksViewModel already: its list is the tab's badge.
             viewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(BookmarksViewModel.class);
         }
-        r0.v0_2 bookmarks = StateHelpers.collectState(viewModel.bookmarks, composer, 8);
+        MutableState bookmarks = StateHelpers.collectState(viewModel.bookmarks, composer, 8);
         Object selected = composer.rememberedValue();
         if (selected == r0.k_2.a) {
             selected = StateHelpers.mutableStateOf(null);
             composer.updateRememberedValue(selected);
         }
-        r0.v0_2 selectedBookmark = (r0.v0_2) selected;
+        MutableState selectedBookmark = (MutableState) selected;
         Object shown = composer.rememberedValue();
         if (shown == r0.k_2.a) {
             shown = StateHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }
-        r0.v0_2 showDeleteDialog = (r0.v0_2) shown;
+        MutableState showDeleteDialog = (MutableState) shown;
         screens.Dialogs.exitOnBack(activity, 10, 11, 2, composer);
         compose.ComposeHelpers.lazyColumn(0, 253, null, null, androidx.compose.foundation.layout.c_2.b,
                 new BookmarkListContent(bookmarks, PdfItem.BOOK, onOpen, activity, selectedBookmark, showDeleteDialog),

@@ -1,5 +1,6 @@
 package screens;
 
+import app.lambdas.MutableState;
 import android.content.Context;
 
 import com.alsara.physicsgr9.R;
@@ -81,7 +82,7 @@ public final class Dialogs {
      */
     public static void exitOnBack(Context context, int open, int close, int finish, Composer composer) {
         composer.startReplaceGroup(-1_243_118_540 - open);
-        r0.v0_2 showExitDialog = (r0.v0_2) composer.remember(() -> r0.b_2.r(Boolean.FALSE));
+        MutableState showExitDialog = (MutableState) composer.remember(() -> r0.b_2.r(Boolean.FALSE));
         helpers.ScreenHelpers.backHandler(true, new app.ui.SetDialogStateAction(showExitDialog, open), composer, 0, 0);
         if ((Boolean) showExitDialog.getValue()) {
             exitDialog(new app.ui.ActivityFinder(context, finish), new app.ui.SetDialogStateAction(showExitDialog, close),

@@ -85,7 +85,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
             // Without an activity no ad can be shown. The flag is then set at once so the
             // screen can move on. With an activity, the flag is left to the callback.
             if (this.activity != null) {
-               SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.ready, 15);
+               SetDialogStateAction callback = new SetDialogStateAction((MutableState) this.ready, 15);
                this.adViewModel.showAd(this.activity, callback);
             } else {
                this.ready.setValue(true);
@@ -96,7 +96,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
-               this.adViewModel.showAd(this.activity, new SetDialogStateAction((r0.v0_2) this.ready, 16));
+               this.adViewModel.showAd(this.activity, new SetDialogStateAction((MutableState) this.ready, 16));
             } else {
                this.ready.setValue(true);
             }
@@ -106,7 +106,7 @@ public final class AdGateCoroutine extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             if (this.activity != null) {
-               SetDialogStateAction callback = new SetDialogStateAction((r0.v0_2) this.ready, 17);
+               SetDialogStateAction callback = new SetDialogStateAction((MutableState) this.ready, 17);
                this.adViewModel.showAd(this.activity, callback);
             } else {
                this.ready.setValue(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.content.Context;
 
 import java.util.List;
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  * Fills a LazyColumn with one item per bookmark in bookmarkState.
  */
 public final class BookmarkListContent implements Function1 {
-    public final r0.v0_2 bookmarkState;
+    public final MutableState bookmarkState;
     public final List bookContents;
     public final ComposeDispatcher onOpenPage;
     public final Context context;
-    public final r0.v0_2 selectedBookmark;
-    public final r0.v0_2 showDeleteDialog;
+    public final MutableState selectedBookmark;
+    public final MutableState showDeleteDialog;
 
-    public BookmarkListContent(r0.v0_2 bookmarkState, List bookContents, ComposeDispatcher onOpenPage, Context context, r0.v0_2 selectedBookmark, r0.v0_2 showDeleteDialog) {
+    public BookmarkListContent(MutableState bookmarkState, List bookContents, ComposeDispatcher onOpenPage, Context context, MutableState selectedBookmark, MutableState showDeleteDialog) {
         this.bookmarkState = bookmarkState;
         this.bookContents = bookContents;
         this.onOpenPage = onOpenPage;
@@ -36,9 +37,9 @@ public final class BookmarkListContent implements Function1 {
         Intrinsics.checkNotNullParameter(bookContents, "$bookContents");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        r0.v0_2 selectedBookmark = this.selectedBookmark;
+        MutableState selectedBookmark = this.selectedBookmark;
         Intrinsics.checkNotNullParameter(selectedBookmark, "$selectedBookmark");
-        r0.v0_2 showDeleteDialog = this.showDeleteDialog;
+        MutableState showDeleteDialog = this.showDeleteDialog;
         Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog");
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // bookmarkState is read each time the scope runs. The count, the getter and the item

@@ -94,7 +94,7 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
             if (deleteChanged || rememberedOnDelete == empty) {
                 MutableState showDeleteDialog = this.$showDeleteDialog;
                 MutableState selectedBookmark = this.$selectedBookmark;
-                rememberedOnDelete = new ConfirmDeleteAction((r0.v0_2) selectedBookmark, bookmark, (r0.v0_2) showDeleteDialog, 1);
+                rememberedOnDelete = new ConfirmDeleteAction((MutableState) selectedBookmark, bookmark, (MutableState) showDeleteDialog, 1);
                 composer.d0(rememberedOnDelete);
             }
             Function0 onDelete = (Function0) rememberedOnDelete;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,13 +25,13 @@ public final class BottomSheetContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final r0.v0_2 fourth;
+    public final MutableState fourth;
     public final Context context;
 
     /**
      * Kind 0: the receiver passed to a() must be a z.i0_2 (innerPadding).
      */
-    public BottomSheetContent(p4.y_2 navController, Activity activity, AdViewModel adViewModel, r0.v0_2 pdfViewerTitle, Context context) {
+    public BottomSheetContent(p4.y_2 navController, Activity activity, AdViewModel adViewModel, MutableState pdfViewerTitle, Context context) {
         kind = 0;
         this.first = navController;
         this.second = activity;
@@ -43,7 +44,7 @@ public final class BottomSheetContent implements Function3 {
      * Kind 1: dialogVisible goes into third and menuVisible into fourth. a() treats every kind
      * other than 0 this way.
      */
-    public BottomSheetContent(PdfViewerViewModel viewModel, Context context, p4.j backStackEntry, r0.v0_2 menuVisible, r0.v0_2 dialogVisible) {
+    public BottomSheetContent(PdfViewerViewModel viewModel, Context context, p4.j backStackEntry, MutableState menuVisible, MutableState dialogVisible) {
         kind = 1;
         this.first = viewModel;
         this.context = context;
@@ -80,7 +81,7 @@ public final class BottomSheetContent implements Function3 {
                     d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
                     Activity activity = (Activity) second;
                     AdViewModel adViewModel = (AdViewModel) third;
-                    r0.v0_2 pdfViewerTitle = fourth;
+                    MutableState pdfViewerTitle = fourth;
                     d6.f_2.g(navController, paddedModifier, null, null, null, null, null, new NavGraphBuilderAction(navController, activity, adViewModel, pdfViewerTitle, context, 0), composer, 56);
                     break;
                 } else {
@@ -102,8 +103,8 @@ public final class BottomSheetContent implements Function3 {
                     d1.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
                     PdfViewerViewModel viewModel = (PdfViewerViewModel) first;
                     p4.j backStackEntry = (p4.j) second;
-                    r0.v0_2 dialogVisible = (r0.v0_2) third;
-                    r0.v0_2 menuVisible = fourth;
+                    MutableState dialogVisible = (MutableState) third;
+                    MutableState menuVisible = fourth;
                     z.d_2 vertical = z.j.c;
                     z.r_2 columnPolicy = z.q_2.a(vertical, d1.c_2.n, composer, 0);
                     int columnHash = composer.P;

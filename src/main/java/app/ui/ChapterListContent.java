@@ -84,7 +84,7 @@ public final class ChapterListContent extends Lambda implements Function4 {
                     // is remembered yet. Otherwise rows keep the same action across
                     // recompositions.
                     if (itemChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ConfirmDeleteAction((r0.v0_2) this.state, chatEntity, (r0.v0_2) this.context, 0);
+                        remembered = new ConfirmDeleteAction((MutableState) this.state, chatEntity, (MutableState) this.context, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import o0.b4_2;
 import o0.d3_2;
 import tasks.ButtonHandler;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind. content is cast differently per kind: RewardedAdShowAction,
- * ButtonHandler, r0.v0_2, MenuActions, Function0, and IconItem for any other value. A mismatched
+ * ButtonHandler, MutableState, MenuActions, Function0, and IconItem for any other value. A mismatched
  * pair fails with ClassCastException.
  */
 public final class ComposeLambda implements Function2 {
@@ -54,7 +55,7 @@ public final class ComposeLambda implements Function2 {
                     // The SetDialogStateAction with kind 6 is created once and reused, so it keeps
                     // the dialogState passed on the first pass.
                     composer.S(-474985651);
-                    r0.v0_2 dialogState = (r0.v0_2) content;
+                    MutableState dialogState = (MutableState) content;
                     Object remembered = composer.H();
                     if (remembered == r0.k_2.a) {
                         remembered = new SetDialogStateAction(dialogState, 6);

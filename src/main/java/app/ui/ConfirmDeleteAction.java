@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import app.data.Bookmark;
 import app.data.ChatEntity;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfirmDeleteAction implements Function0 {
     public final int kind;
-    public final r0.v0_2 selectedItem;
+    public final MutableState selectedItem;
     public final Object item;
-    public final r0.v0_2 showDeleteDialog;
+    public final MutableState showDeleteDialog;
 
-    public ConfirmDeleteAction(r0.v0_2 selectedItem, Object item, r0.v0_2 showDeleteDialog, int kind) {
+    public ConfirmDeleteAction(MutableState selectedItem, Object item, MutableState showDeleteDialog, int kind) {
         this.kind = kind;
         this.selectedItem = selectedItem;
         this.item = item;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.lambdas.j2_2;
+import app.lambdas.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsScaleBlock implements Function1 {
     public final int kind;
-    public final j2_2 scale;
+    public final State scale;
 
-    public GraphicsScaleBlock(j2_2 scale, int kind) {
+    public GraphicsScaleBlock(State scale, int kind) {
         this.kind = kind;
         this.scale = scale;
     }
@@ -25,7 +25,7 @@ public final class GraphicsScaleBlock implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    j2_2 scaleState = this.scale;
+                    State scaleState = this.scale;
                     Intrinsics.checkNotNullParameter(scaleState, "$scale$delegate");
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.f(((Number) scaleState.getValue()).floatValue());
@@ -34,7 +34,7 @@ public final class GraphicsScaleBlock implements Function1 {
                 }
             default:
                 {
-                    j2_2 scaleState2 = this.scale;
+                    State scaleState2 = this.scale;
                     Intrinsics.checkNotNullParameter(scaleState2, "$scale$delegate");
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.f(((Number) scaleState2.getValue()).floatValue());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.app.Activity;
 import android.graphics.Paint;
 import android.text.SpannableStringBuilder;
@@ -24,7 +25,7 @@ import java.util.NoSuchElementException;
 import app.ads.AdViewModel;
 import ads.appopen.AppOpenAdManager;
 import app.ui.viewmodel.ScrollViewModel;
-import app.lambdas.j2_2;
+import app.lambdas.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (this.id) {
             case 0: {
                 View view = (View) this.first;
-                r0.v0_2 isKeyboardVisible = (r0.v0_2) this.second;
+                MutableState isKeyboardVisible = (MutableState) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
                 Intrinsics.checkNotNullParameter(view, "$view");
                 Intrinsics.checkNotNullParameter(isKeyboardVisible, "$isKeyboardVisible$delegate");
@@ -240,7 +241,7 @@ public final class LambdaDispatcher implements Function1 {
                 r3.g1_2 insetsController;
                 Window window;
                 Activity activity = (Activity) this.first;
-                j2_2 isFullScreen = (r0.v0_2) this.second;
+                State isFullScreen = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter((r0.e0_2) obj, "$this$DisposableEffect");
                 // With no activity or no window the controller stays null and nothing changes, but
                 // an EmptyDisposable is still returned.
@@ -305,7 +306,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                j2_2 holder = (j2_2) this.first;
+                State holder = (State) this.first;
                 q4.i_2 listener = (q4.i_2) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
                 // Only wraps the holder and listener in the returned c0.m0; nothing is registered

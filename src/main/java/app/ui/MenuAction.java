@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -22,9 +23,9 @@ public final class MenuAction implements Function0 {
     public final PdfViewerViewModel viewModel;
     public final Context context;
     public final p4.j backStackEntry;
-    public final r0.v0_2 sheetVisible;
+    public final MutableState sheetVisible;
 
-    public MenuAction(PdfViewerViewModel pdfViewerViewModel, Context context, p4.j backStackEntry, r0.v0_2 sheetVisible) {
+    public MenuAction(PdfViewerViewModel pdfViewerViewModel, Context context, p4.j backStackEntry, MutableState sheetVisible) {
         kind = 0;
         this.viewModel = pdfViewerViewModel;
         this.context = context;
@@ -36,7 +37,7 @@ public final class MenuAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        r0.v0_2 sheetVisible = this.sheetVisible;
+        MutableState sheetVisible = this.sheetVisible;
         Context context = this.context;
         p4.j backStackEntry = this.backStackEntry;
         PdfViewerViewModel pdfViewerViewModel = viewModel;
@@ -102,7 +103,7 @@ public final class MenuAction implements Function0 {
         }
     }
 
-    public MenuAction(PdfViewerViewModel pdfViewerViewModel, p4.j backStackEntry, Context context, r0.v0_2 sheetVisible, int kind) {
+    public MenuAction(PdfViewerViewModel pdfViewerViewModel, p4.j backStackEntry, Context context, MutableState sheetVisible, int kind) {
         this.kind = kind;
         this.viewModel = pdfViewerViewModel;
         this.backStackEntry = backStackEntry;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.content.Context;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import java.util.List;
 import o0.d3_2;
 import o0.l2_2;
 
-import app.lambdas.j2_2;
+import app.lambdas.State;
 
 import app.ui.viewmodel.ChatViewModel;
 import kotlin.Unit;
@@ -26,17 +27,17 @@ import kotlin.text.StringsKt;
 public final class PdfNavContent implements Function2 {
     public final int kind;
     public final Object owner;
-    public final j2_2 flagState;
+    public final State flagState;
     public final Object source;
     public final Object target;
-    public final r0.v0_2 valueState;
+    public final MutableState valueState;
     public final Object controller;
 
     /**
      * Kind 1 stores the route in owner, the items list in source, and the state later read as
      * targetState in target.
      */
-    public PdfNavContent(String route, r0.v0_2 flagState, List items, r0.v0_2 target, r0.v0_2 valueState, p4.y_2 navController) {
+    public PdfNavContent(String route, MutableState flagState, List items, MutableState target, MutableState valueState, p4.y_2 navController) {
         this.kind = 1;
         this.owner = route;
         this.flagState = flagState;
@@ -46,7 +47,7 @@ public final class PdfNavContent implements Function2 {
         this.controller = navController;
     }
 
-    public PdfNavContent(r0.v0_2 flagState, ChatViewModel viewModel, Context context, View view, v2_2 keyboardController, r0.v0_2 valueState) {
+    public PdfNavContent(MutableState flagState, ChatViewModel viewModel, Context context, View view, v2_2 keyboardController, MutableState valueState) {
         this.kind = 0;
         this.flagState = flagState;
         this.owner = viewModel;
@@ -98,9 +99,9 @@ public final class PdfNavContent implements Function2 {
                             && !route.equals("pdf_viewer_last/{unitId}")) && !route.equals("splash")) {
                         // Hidden on the splash route, and on the PDF viewer routes while the flag is set
                         List items = (List) this.source;
-                        j2_2 targetState = (j2_2) this.target;
+                        State targetState = (State) this.target;
                         p4.y_2 navController = (p4.y_2) this.controller;
-                        r0.v0_2 valueState = this.valueState;
+                        MutableState valueState = this.valueState;
                         l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
                     }
                     return Unit.INSTANCE;

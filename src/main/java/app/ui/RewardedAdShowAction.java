@@ -1,12 +1,13 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.is;
 
 import app.ui.viewmodel.ChatViewModel;
-import app.lambdas.j2_2;
+import app.lambdas.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function0;
  * context, callback and view model.
  */
 public final class RewardedAdShowAction implements Function0 {
-    public final r0.v0_2 rewardedAdState;
+    public final MutableState rewardedAdState;
     public final Activity activity;
     public final Context context;
     public final RewardedAdLoadCallback adLoadCallback;
     public final ChatViewModel viewModel;
 
-    public RewardedAdShowAction(r0.v0_2 rewardedAdState, Activity activity, Context context, RewardedAdLoadCallback adLoadCallback, ChatViewModel viewModel) {
+    public RewardedAdShowAction(MutableState rewardedAdState, Activity activity, Context context, RewardedAdLoadCallback adLoadCallback, ChatViewModel viewModel) {
         this.rewardedAdState = rewardedAdState;
         this.activity = activity;
         this.context = context;
@@ -32,7 +33,7 @@ public final class RewardedAdShowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        j2_2 rewardedAd = this.rewardedAdState;
+        State rewardedAd = this.rewardedAdState;
         Intrinsics.checkNotNullParameter(rewardedAd, "$rewardedAd$delegate");
         final RewardedAdLoadCallback rewardedAdLoadCallback = this.adLoadCallback;
         Intrinsics.checkNotNullParameter(rewardedAdLoadCallback, "$adLoadCallback");

@@ -1,8 +1,9 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.content.Context;
 
-import app.lambdas.j2_2;
+import app.lambdas.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldTopBar implements Function2 {
     public final String currentRoute;
-    public final j2_2 isFullScreen;
+    public final State isFullScreen;
     public final String title;
     public final boolean canNavigateBack;
     public final p4.y_2 navController;
     public final Context context;
-    public final r0.v0_2 showMenu;
+    public final MutableState showMenu;
 
-    public ScaffoldTopBar(String currentRoute, r0.v0_2 isFullScreen, String title, boolean canNavigateBack, p4.y_2 navController, Context context, r0.v0_2 showMenu) {
+    public ScaffoldTopBar(String currentRoute, MutableState isFullScreen, String title, boolean canNavigateBack, p4.y_2 navController, Context context, MutableState showMenu) {
         this.currentRoute = currentRoute;
         this.isFullScreen = isFullScreen;
         this.title = title;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
@@ -80,7 +81,7 @@ public final class ScreenContent implements Function4 {
                     screenComposer.d0(booleanMutableState);
                     remembered = booleanMutableState;
                 }
-                r0.v0_2 ready = (r0.v0_2) remembered;
+                MutableState ready = (MutableState) remembered;
                 screenComposer.p(false);
                 // The same ready instance goes to AdGateCoroutine with last argument 0. The
                 // default mode passes 1 instead.
@@ -164,7 +165,7 @@ public final class ScreenContent implements Function4 {
                     screenComposer.d0(booleanMutableState);
                     remembered = booleanMutableState;
                 }
-                r0.v0_2 ready = (r0.v0_2) remembered;
+                MutableState ready = (MutableState) remembered;
                 screenComposer.p(false);
                 AdGateCoroutine coroutine = new AdGateCoroutine(activity, adViewModel, ready, null, 1);
                 r0.b_2.g(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import util.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetDialogStateAction implements Function0 {
     public final int opcode;
-    public final r0.v0_2 dialogState;
+    public final MutableState dialogState;
 
-    public SetDialogStateAction(r0.v0_2 dialogState, int opcode) {
+    public SetDialogStateAction(MutableState dialogState, int opcode) {
         this.opcode = opcode;
         this.dialogState = dialogState;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import android.content.Context;
 
 import o0.d3_2;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TopAppBarContent implements Function3 {
     public final Context context;
-    public final r0.v0_2 showMenu;
+    public final MutableState showMenu;
 
-    public TopAppBarContent(Context context, r0.v0_2 showMenu) {
+    public TopAppBarContent(Context context, MutableState showMenu) {
         this.context = context;
         this.showMenu = showMenu;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import o0.b4_2;
@@ -261,7 +262,7 @@ public final class TutorComposables implements Function2 {
                         }
                         r0.b_2.v(materializedModifier, c2.i_2.c, composer);
                         u.h1_2 scrollState = f9.f_2.D(composer);
-                        r0.v0_2 uriHandlerState = r0.b_2.u((d2.c1_2) composer.k(d2.n1_2.r), composer);
+                        MutableState uriHandlerState = r0.b_2.u((d2.c1_2) composer.k(d2.n1_2.r), composer);
                         // Each composer.S(key) in this branch is closed by composer.p(false)
                         // before the next S starts. When adding steps, keep the keys distinct and
                         // the calls balanced.
@@ -328,7 +329,7 @@ public final class TutorComposables implements Function2 {
                             rememberedLayoutState = r0.b_2.r(null);
                             composer.d0(rememberedLayoutState);
                         }
-                        r0.v0_2 layoutResultState = (r0.v0_2) rememberedLayoutState;
+                        MutableState layoutResultState = (MutableState) rememberedLayoutState;
                         composer.p(false);
                         d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(
                                 f9.f_2.O(modifier, scrollState), 0.0F, 8, 1);

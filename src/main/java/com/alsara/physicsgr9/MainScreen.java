@@ -1,5 +1,6 @@
 package com.alsara.physicsgr9;
 
+import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
@@ -46,13 +47,13 @@ public final class MainScreen {
         composer.startRestartGroup(1_812_771_513);
         Context context = activity;
         p4.y_2 navController = NavHosts.rememberNavController(context, composer);
-        r0.v0_2 pdfViewerTitle = state(composer, "");
-        r0.v0_2 showMenu = state(composer, Boolean.FALSE);
-        r0.v0_2 showDisclaimerDialog = state(composer, Boolean.FALSE);
+        MutableState pdfViewerTitle = state(composer, "");
+        MutableState showMenu = state(composer, Boolean.FALSE);
+        MutableState showDisclaimerDialog = state(composer, Boolean.FALSE);
         PdfViewerViewModel pdfViewModel = PdfViewerViewModel.of(activity);
-        r0.v0_2 isFullScreen = (r0.v0_2) pdfViewModel.isFullScreen;
-        r0.v0_2 selectedScreen = state(composer, RootRoute.bookRoot);
-        r0.v0_2 bookmarks = StateHelpers.collectState(bookmarksViewModel(activity).bookmarks, composer, 0);
+        MutableState isFullScreen = (MutableState) pdfViewModel.isFullScreen;
+        MutableState selectedScreen = state(composer, RootRoute.bookRoot);
+        MutableState bookmarks = StateHelpers.collectState(bookmarksViewModel(activity).bookmarks, composer, 0);
         List items = (List) composer.remember(() -> Arrays.asList(
                 new Pair(RootRoute.bookRoot, BookIcon.INSTANCE),
                 new Pair(RootRoute.bookmarksRoot, BookmarksIcon.INSTANCE),
@@ -111,8 +112,8 @@ public final class MainScreen {
         return new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(BookmarksViewModel.class);
     }
 
-    private static r0.v0_2 state(Composer composer, Object initial) {
-        return (r0.v0_2) composer.remember(() -> StateHelpers.mutableStateOf(initial));
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) composer.remember(() -> StateHelpers.mutableStateOf(initial));
     }
 
     private static String titleOf(String route, Context context) {
