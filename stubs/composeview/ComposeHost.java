@@ -29,7 +29,7 @@ public final class ComposeHost {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final Object content;
-    private final r0.n_2 composer = new r0.n_2(this);
+    private final app.lambdas.Composer composer = new app.lambdas.Composer(this);
     private final Group rootGroup = new Group(0);
     private LayoutNode tree = new LayoutNode();
 

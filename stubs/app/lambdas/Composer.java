@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (≡ app.lambdas.n_2 ≡ r0.n_2): groups keyed by the start keys, remembered slots per group,
+// Stand-in for Compose's Composer: groups keyed by the start keys, remembered slots per group,
 // and the node tree of one composition. Bodies always run (skipping false, changed true); see /tmp/tools/compose-api.md.
 package app.lambdas;
 
@@ -21,9 +21,6 @@ public class Composer {
 
     public int compoundKeyHash;
     public boolean inserting;
-    /** The same values under r0.n_2's field names. */
-    public int P;
-    public boolean O;
 
     private final ComposeHost host;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -80,8 +77,8 @@ public class Composer {
 
     private void sync() {
         Group g = groups.peek();
-        inserting = O = g.fresh;
-        compoundKeyHash = P = g.hash;
+        inserting = g.fresh;
+        compoundKeyHash = g.hash;
     }
 
     // groups
@@ -134,10 +131,6 @@ public class Composer {
     }
 
     public boolean skipping() {
-        return false;
-    }
-
-    public boolean getSkipping() {
         return false;
     }
 

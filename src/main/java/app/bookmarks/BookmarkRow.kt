@@ -8,10 +8,10 @@ import composeview.LayoutNode
  * One bookmark: a card with the unit's title and the page. Tapping the card opens the page; the
  * delete icon runs onDelete. BookmarkItemContent is its restart block.
  */
-fun bookmarkRow(bookmark: Bookmark, title: String, onOpen: Function0<Any?>, onDelete: Function0<Any?>, composer: r0.n_2, changed: Int) {
+fun bookmarkRow(bookmark: Bookmark, title: String, onOpen: Function0<Any?>, onDelete: Function0<Any?>, composer: app.lambdas.Composer, changed: Int) {
     composer.startRestartGroup(-1717215409)
     material.Controls.card(onOpen, d1.m_2.a, { _: Any?, c: Any?, _: Any? ->
-        val row = LayoutNode.start(c as r0.n_2, LayoutNode.ROW)
+        val row = LayoutNode.start(c as app.lambdas.Composer, LayoutNode.ROW)
         row.modifier = androidx.compose.foundation.layout.c_2.b(d1.m_2.a, 1.0f)
         val column = LayoutNode.start(c, LayoutNode.COLUMN)
         column.modifier = d1.Els.on(d1.m_2.a, d1.Els.Weight(1.0f, true))
@@ -19,7 +19,7 @@ fun bookmarkRow(bookmark: Bookmark, title: String, onOpen: Function0<Any?>, onDe
         o0.b4_2.b("Page " + bookmark.pageNumber, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         LayoutNode.end(c)
         o0.d3_2.e(onDelete, d1.m_2.a, false, null, { c2: Any?, _: Any? ->
-            o0.c1_2.b(null, "Delete Bookmark", d1.m_2.a, 0L, c2 as r0.n_2, 48, 12)
+            o0.c1_2.b(null, "Delete Bookmark", d1.m_2.a, 0L, c2 as app.lambdas.Composer, 48, 12)
             Unit
         }, c, 0, 14)
         LayoutNode.end(c)

@@ -39,7 +39,7 @@ class DispatchLambda(
     val capture: Any?
 ) : Lambda<Any?>(0), () -> Any? {
 
-    constructor(composer: r0.n_2, dispatcher: r0.u0_2): this(29, composer)
+    constructor(composer: app.lambdas.Composer, dispatcher: r0.u0_2): this(29, composer)
 
     override fun invoke(): Any? {
         return when (caseIndex) {

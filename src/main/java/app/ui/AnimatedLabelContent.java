@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
+import app.lambdas.Composer;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class AnimatedLabelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         String key = this.key;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.BadgeKt;
 
+import app.lambdas.Composer;
 import o0.b4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,22 +26,22 @@ public final class BadgeLambda implements Function3 {
         switch (this.opcode) {
             case 0:
                 z.o0_2 badge = (z.o0_2) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badge, "$this$Badge");
-                if ((changed & 81) != 16 || !composer.x()) {
+                if ((changed & 81) != 16 || !composer.skipping()) {
                     // Shows the count as plain decimal text, so 3 becomes "3".
-                    b4_2.b(String.valueOf(this.badgeCount), null, ((o0.j0_2) composer.k(o0.l0.a)).d, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    b4_2.b(String.valueOf(this.badgeCount), null, ((o0.j0_2) composer.consume(o0.l0.a)).d, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                r0.n_2 composer2 = (r0.n_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((changed2 & 81) != 16 || !composer2.x()) {
+                if ((changed2 & 81) != 16 || !composer2.skipping()) {
                     int badgeCount = this.badgeCount;
                     // A badge is drawn only for a positive count. Zero or a negative count leaves
                     // the box without a badge.
@@ -48,7 +49,7 @@ public final class BadgeLambda implements Function3 {
                         BadgeKt.Badge(null, 0L, 0L, z0.h.d(-1156497320, new BadgeLambda(badgeCount, 0), composer2), composer2, 3072);
                     }
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

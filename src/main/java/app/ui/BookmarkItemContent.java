@@ -2,6 +2,7 @@ package app.ui;
 
 import app.bookmarks.BookmarkRowKt;
 import app.data.Bookmark;
+import app.lambdas.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class BookmarkItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Bookmark bookmark = this.bookmark;
         Intrinsics.checkNotNullParameter(bookmark, "$bookmark");

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import app.lambdas.Composer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,22 +40,22 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.c_2 items = (b0.c_2) obj;
         int index = ((Number) obj2).intValue();
-        r0.n_2 composer = (r0.n_2) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int dirty;
         // Flags the caller left unset are filled in: 4 or 2 for items in bits 6, and 32 or 16 for
         // index in bits 0x30.
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.g(items) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(items) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Bookmark bookmark = (Bookmark) this.$bookmarks.get(index);
-            composer.S(-1999107023);
+            composer.startReplaceGroup(-1999107023);
             // Finds the first spec whose id equals the bookmark's unitId. $bookContents must hold
             // only BookmarkSpec values with non-null ids, since equals is called on each id.
             Iterator it = ((Iterable) this.$bookContents).iterator();
@@ -73,36 +74,36 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
             if (bookmarkSpec == null || (title = this.$context.getString(bookmarkSpec.labelRes)) == null) {
                 title = te.p_2.o0(bookmark.unitId, "_", " ");
             }
-            composer.S(1459546020);
+            composer.startReplaceGroup(1459546020);
             ScopeHolder onOpenPage = this.$onOpenPage;
             // onOpen is rebuilt only when onOpenPage or bookmark changes; otherwise the remembered
             // one is reused.
-            boolean openChanged = composer.g(onOpenPage) | composer.g(bookmark);
-            Object rememberedOnOpen = composer.H();
+            boolean openChanged = composer.changed(onOpenPage) | composer.changed(bookmark);
+            Object rememberedOnOpen = composer.rememberedValue();
             r0.r0_2 empty = r0.k_2.a;
             if (openChanged || rememberedOnOpen == empty) {
                 rememberedOnOpen = new BookmarkActionRunner(onOpenPage, bookmark, 0);
-                composer.d0(rememberedOnOpen);
+                composer.updateRememberedValue(rememberedOnOpen);
             }
             Function0 onOpen = (Function0) rememberedOnOpen;
-            composer.p(false);
-            composer.S(1459553613);
+            composer.end(false);
+            composer.startReplaceGroup(1459553613);
             // onDelete is keyed only on bookmark, so a new showDeleteDialog or selectedBookmark
             // reaches it only after the bookmark changes.
-            boolean deleteChanged = composer.g(bookmark);
-            Object rememberedOnDelete = composer.H();
+            boolean deleteChanged = composer.changed(bookmark);
+            Object rememberedOnDelete = composer.rememberedValue();
             if (deleteChanged || rememberedOnDelete == empty) {
                 MutableState showDeleteDialog = this.$showDeleteDialog;
                 MutableState selectedBookmark = this.$selectedBookmark;
                 rememberedOnDelete = new ConfirmDeleteAction((MutableState) selectedBookmark, bookmark, (MutableState) showDeleteDialog, 1);
-                composer.d0(rememberedOnDelete);
+                composer.updateRememberedValue(rememberedOnDelete);
             }
             Function0 onDelete = (Function0) rememberedOnDelete;
-            composer.p(false);
+            composer.end(false);
             BookmarkRowKt.bookmarkRow(bookmark, title, onOpen, onDelete, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

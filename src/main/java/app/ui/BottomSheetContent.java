@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -66,18 +67,18 @@ public final class BottomSheetContent implements Function3 {
             case 0: {
                 p4.y_2 navController = (p4.y_2) first;
                 z.i0_2 innerPadding = (z.i0_2) receiver;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Mask 14 covers bits 1 to 3, the slot for innerPadding. When none of them are
-                // set, the slot is filled here: 4 if composer.g(innerPadding) is true, else 2.
+                // set, the slot is filled here: 4 if composer.changed(innerPadding) is true, else 2.
                 if ((changed & 14) == 0) {
-                    changed = (composer.g(innerPadding) ? 4 : 2) | changed;
+                    changed = (composer.changed(innerPadding) ? 4 : 2) | changed;
                 }
                 // Mask 91 is 64+16+8+2+1 and 18 is 16+2. The body is skipped only when
-                // innerPadding's slot holds 2, bit 4 is set, bit 0 is clear and composer.x()
+                // innerPadding's slot holds 2, bit 4 is set, bit 0 is clear and composer.skipping()
                 // holds. Example: changed 0 becomes 2 above, and 2 & 91 = 2, so the body runs.
-                if ((changed & 91) != 18 || !composer.x()) {
+                if ((changed & 91) != 18 || !composer.skipping()) {
                     d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
                     Activity activity = (Activity) second;
                     AdViewModel adViewModel = (AdViewModel) third;
@@ -85,18 +86,18 @@ public final class BottomSheetContent implements Function3 {
                     d6.f_2.g(navController, paddedModifier, null, null, null, null, null, new NavGraphBuilderAction(navController, activity, adViewModel, pdfViewerTitle, context, 0), composer, 56);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 z.s_2 sheetScope = (z.s_2) receiver;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Mask 81 is 64+16+1 and leaves out bits 1 to 3, so sheetScope never affects the
-                // skip test. With changed 16 and composer.x() true, the whole sheet is skipped.
-                if ((changed & 81) != 16 || !composer.x()) {
+                // skip test. With changed 16 and composer.skipping() true, the whole sheet is skipped.
+                if ((changed & 81) != 16 || !composer.skipping()) {
                     // Used for the sheet modifier and for both gaps between rows, so changing it
                     // moves all three.
                     float spacing = 16;
@@ -107,28 +108,28 @@ public final class BottomSheetContent implements Function3 {
                     MutableState menuVisible = fourth;
                     z.d_2 vertical = z.j.c;
                     z.r_2 columnPolicy = z.q_2.a(vertical, d1.c_2.n, composer, 0);
-                    int columnHash = composer.P;
-                    r0.h1_2 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    r0.h1_2 columnLocals = composer.currentLocals();
                     d1.p_2 columnModifier = d1.a_2.c(sheetModifier, composer);
                     c2.a0_2 nodeFactory = c2.i_2.b;
-                    // Every child below repeats this order. Read composer.P and composer.m(),
-                    // build the modifier, then call composer.W(). Next call
-                    // composer.l(nodeFactory) when composer.O is true, otherwise composer.g0().
+                    // Every child below repeats this order. Read composer.compoundKeyHash and composer.currentLocals(),
+                    // build the modifier, then call composer.startReusableNode(). Next call
+                    // composer.createNode(nodeFactory) when composer.inserting is true, otherwise composer.useNode().
                     // Finally apply policy, locals, hash and modifier through the c2.i_2 setters.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     c2.h setPolicy = c2.i_2.e;
                     r0.b_2.v(columnPolicy, setPolicy, composer);
                     c2.h setLocals = c2.i_2.d;
                     r0.b_2.v(columnLocals, setLocals, composer);
                     c2.h setHash = c2.i_2.f;
-                    // The hash read before composer.W() is written only when composer.O is true or
-                    // composer.H() returns a different Integer.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                    // The hash read before composer.startReusableNode() is written only when composer.inserting is true or
+                    // composer.rememberedValue() returns a different Integer.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
                     }
                     c2.h setModifier = c2.i_2.c;
@@ -137,18 +138,18 @@ public final class BottomSheetContent implements Function3 {
                     z.e_2 horizontal = z.j.f;
                     d1.g_2 verticalAlignment = d1.c_2.k;
                     z.n0_2 firstRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
-                    int firstRowHash = composer.P;
-                    r0.h1_2 firstRowLocals = composer.m();
+                    int firstRowHash = composer.compoundKeyHash;
+                    r0.h1_2 firstRowLocals = composer.currentLocals();
                     d1.p_2 firstRowMaterialized = d1.a_2.c(firstRowModifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     r0.b_2.v(firstRowPolicy, setPolicy, composer);
                     r0.b_2.v(firstRowLocals, setLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(firstRowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(firstRowHash, composer, firstRowHash, setHash);
                     }
                     r0.b_2.v(firstRowMaterialized, setModifier, composer);
@@ -194,25 +195,25 @@ public final class BottomSheetContent implements Function3 {
                     // page. Both close the sheet through menuVisible.
                     u5.a0_2.e(copyIcon, "Copy Page", new MenuAction(viewModel, context, backStackEntry, menuVisible), composer, 48);
                     u5.a0_2.e(u1.c_2.E(), "Bookmark Page", new MenuAction(viewModel, backStackEntry, context, menuVisible, 1), composer, 48);
-                    // This branch calls composer.W() five times and composer.p(true) five times;
+                    // This branch calls composer.startReusableNode() five times and composer.end(true) five times;
                     // this call closes the first row. Adding or removing a row means keeping both
                     // counts equal.
-                    composer.p(true);
+                    composer.end(true);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                     d1.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.n0_2 secondRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
-                    int secondRowHash = composer.P;
-                    r0.h1_2 secondRowLocals = composer.m();
+                    int secondRowHash = composer.compoundKeyHash;
+                    r0.h1_2 secondRowLocals = composer.currentLocals();
                     d1.p_2 secondRowMaterialized = d1.a_2.c(secondRowModifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     r0.b_2.v(secondRowPolicy, setPolicy, composer);
                     r0.b_2.v(secondRowLocals, setLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(secondRowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(secondRowHash, composer, secondRowHash, setHash);
                     }
                     r0.b_2.v(secondRowMaterialized, setModifier, composer);
@@ -253,33 +254,33 @@ public final class BottomSheetContent implements Function3 {
                     u5.a0_2.e(brightnessIcon, "Night Mode", new MenuAction(viewModel, backStackEntry, context, menuVisible, 2), composer, 48);
                     d1.f_2 centerAlignment = d1.c_2.p;
                     d1.p_2 disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
-                    // Between composer.S and composer.p(false), the click handler is made only
-                    // once. When composer.H() returns r0.k_2.a, a new ClickHandler is created
-                    // and stored with composer.d0; otherwise the stored one is reused. It keeps
+                    // Between composer.startReplaceGroup and composer.end(false), the click handler is made only
+                    // once. When composer.rememberedValue() returns r0.k_2.a, a new ClickHandler is created
+                    // and stored with composer.updateRememberedValue; otherwise the stored one is reused. It keeps
                     // the menuVisible and dialogVisible from the pass that created it, even if
                     // later passes bring other state objects.
-                    composer.S(-443203580);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(-443203580);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == r0.k_2.a) {
                         remembered = new ClickHandler(menuVisible, dialogVisible);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onDisclaimerClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     d1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
                     z.r_2 disclaimerPolicy = z.q_2.a(vertical, centerAlignment, composer, 48);
-                    int disclaimerHash = composer.P;
-                    r0.h1_2 disclaimerLocals = composer.m();
+                    int disclaimerHash = composer.compoundKeyHash;
+                    r0.h1_2 disclaimerLocals = composer.currentLocals();
                     d1.p_2 disclaimerMaterialized = d1.a_2.c(clickableModifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     r0.b_2.v(disclaimerPolicy, setPolicy, composer);
                     r0.b_2.v(disclaimerLocals, setLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(disclaimerHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(disclaimerHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(disclaimerHash, composer, disclaimerHash, setHash);
                     }
                     r0.b_2.v(disclaimerMaterialized, setModifier, composer);
@@ -314,27 +315,27 @@ public final class BottomSheetContent implements Function3 {
                     }
                     o0.c1_2.b(infoIcon, "Disclaimer", androidx.compose.foundation.layout.c_2.g(modifier, 24), 0L, composer, 432, 8);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
-                    n2.l0 textStyle = ((f4_2) composer.k(g4_2.a)).n;
+                    n2.l0 textStyle = ((f4_2) composer.consume(g4_2.a)).n;
                     b4_2.b("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
                     // Closes the disclaimer column and then the second row, in reverse order of
                     // opening.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                     d1.p_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.n0_2 thirdRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
-                    int thirdRowHash = composer.P;
-                    r0.h1_2 thirdRowLocals = composer.m();
+                    int thirdRowHash = composer.compoundKeyHash;
+                    r0.h1_2 thirdRowLocals = composer.currentLocals();
                     d1.p_2 thirdRowMaterialized = d1.a_2.c(thirdRowModifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     r0.b_2.v(thirdRowPolicy, setPolicy, composer);
                     r0.b_2.v(thirdRowLocals, setLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(thirdRowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(thirdRowHash, composer, thirdRowHash, setHash);
                     }
                     r0.b_2.v(thirdRowMaterialized, setModifier, composer);
@@ -366,11 +367,11 @@ public final class BottomSheetContent implements Function3 {
                     u5.a0_2.e(v5.p_2.s(), "Telegram", new MenuActions(context, menuVisible, 2), composer, 48);
                     // Closes the third row, then the outer column opened first, bringing the count
                     // to five.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import o0.b4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,41 +21,41 @@ public final class ComposableLambdaHolder implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.id) {
             case 0:
                 z.o0_2 $this$TextButton = (z.o0_2) receiver;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                // Text is emitted unless the changed bits masked by 81 equal 16 and x() is true,
-                // in which case only N() runs.
-                if ((changed & 81) != 16 || !composer.x()) {
+                // Text is emitted unless the changed bits masked by 81 equal 16 and skipping() is true,
+                // in which case only skipToGroupEnd() runs.
+                if ((changed & 81) != 16 || !composer.skipping()) {
                     b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 z.o0_2 $this$TextButton2 = (z.o0_2) receiver;
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer.x()) {
+                if ((changed & 81) != 16 || !composer.skipping()) {
                     b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 androidx.compose.foundation.layout.a_2 $this$BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
                 Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
-                if ((changed & 81) != 16 || !composer.x()) {
+                if ((changed & 81) != 16 || !composer.skipping()) {
                     IconItem item = (IconItem) this.value;
                     // The icon's label is passed with the icon itself.
                     o0.c1_2.b(item.icon, item.label, null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import app.screens.PdfScreens;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class ComposableScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.f_2 composableScope = (s.f_2) obj;
         p4.j backStackEntry = (p4.j) obj2;
-        r0.n_2 composer = (r0.n_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import o0.d3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps content and text in a d3_2.g call. The two opcodes differ only in the group key and in
  * which ComposableLambdaHolder case draws the text. When the changed flags masked with 11 equal 2
- * and composer.x() is true, only N() is called.
+ * and composer.skipping() is true, only skipToGroupEnd() is called.
  */
 public final class ComposeContentLambda implements Function2 {
     public final int opcode;
@@ -26,17 +27,17 @@ public final class ComposeContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d3_2.g(this.content, null, false, null, null, null, z0.h.d(2045502786, new ComposableLambdaHolder(0, this.text), composer), composer, 805306368, 510);
                 }
                 return unit;
             default:
-                r0.n_2 composer2 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     d3_2.g(this.content, null, false, null, null, null, z0.h.d(-845595324, new ComposableLambdaHolder(1, this.text), composer2), composer2, 805306368, 510);
                 }

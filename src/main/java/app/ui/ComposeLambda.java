@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import app.lambdas.MutableState;
 import o0.b4_2;
 import o0.d3_2;
@@ -27,76 +28,76 @@ public final class ComposeLambda implements Function2 {
         int changed;
         switch (kind) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 // Mask 11 is 8+2+1. The body is skipped only when those bits equal 2 and
-                // composer.x() holds; every case uses the same test.
-                if ((changed & 11) != 2 || !composer.x()) {
+                // composer.skipping() holds; every case uses the same test.
+                if ((changed & 11) != 2 || !composer.skipping()) {
                     d3_2.b((RewardedAdShowAction) content, null, false, null, null, null, null, ComposableSingletons.watchAdButton, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.skipping()) {
                     d3_2.g((ButtonHandler) content, null, false, null, null, null, ComposableSingletons.notNowButton, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.skipping()) {
                     // The SetDialogStateAction with kind 6 is created once and reused, so it keeps
                     // the dialogState passed on the first pass.
-                    composer.S(-474985651);
+                    composer.startReplaceGroup(-474985651);
                     MutableState dialogState = (MutableState) content;
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == r0.k_2.a) {
                         remembered = new SetDialogStateAction(dialogState, 6);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     d3_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.gotItButton, composer, 805306374, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.skipping()) {
                     d3_2.g((MenuActions) content, androidx.compose.foundation.layout.b_2.h(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, DisclaimerSingletons.sendFeedbackButton, composer, 805306416, 508);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.skipping()) {
                     d3_2.g((Function0) content, null, false, null, null, null, DisclaimerSingletons.iUnderstandButton, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.skipping()) {
                     // Passes only IconItem.label and the composer.
                     b4_2.b(((IconItem) content).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

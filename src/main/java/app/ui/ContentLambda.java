@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import java.util.Collection;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        r0.n_2 c = (r0.n_2) composer;
+        Composer c = (Composer) composer;
         ((Integer) flags).getClass();
 
         switch (kind) {

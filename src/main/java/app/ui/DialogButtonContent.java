@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b4_2;
-import app.lambdas.n_2;
+import app.lambdas.Composer;
 import z.o0_2;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class DialogButtonContent implements Function3 {
     public DialogButtonContent(int kind) { this.kind = kind; }
 
     /**
-     * Each branch casts receiver to o0_2, composerObject to n_2 and flags to Number. A wrong type
+     * Each branch casts receiver to o0_2, composerObject to Composer and flags to Number. A wrong type
      * throws ClassCastException, and a null flags throws NullPointerException. The branches differ
      * only in the string and in the label passed to Intrinsics.checkNotNullParameter, so a change to any other argument has to be
      * repeated in all fourteen.
@@ -53,17 +53,17 @@ public final class DialogButtonContent implements Function3 {
                 // The receiver is cast and passed to Intrinsics.checkNotNullParameter before the flags test, so this happens
                 // on both paths below.
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The integer is read only by the mask test below. Bits outside 1, 16 and 64 have
                 // no effect on which path runs.
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 is 64 + 16 + 1, so the test holds only when bit 16 is set and bits 1 and 64
                 // are clear. For example, changed = 16 or 18 passes, while 17 or 80 fails.
-                // Because && short-circuits, composer.x() is asked only after the mask matches,
-                // and when it returns true composer.N() runs instead of b4_2.b.
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                // Because && short-circuits, composer.skipping() is asked only after the mask matches,
+                // and when it returns true composer.skipToGroupEnd() runs instead of b4_2.b.
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Apart from the string, every argument is the same in all branches: the
                     // composer in the thirteenth position, then 6, 0 and 131070, which is 2^17 - 2
@@ -93,11 +93,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 1: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Watch Ad to Enable Chat",
@@ -122,11 +122,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 2: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The exclamation mark is part of the literal shown to the user.
                     b4_2.b(
@@ -152,11 +152,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 3: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Watch Ad",
@@ -184,11 +184,11 @@ public final class DialogButtonContent implements Function3 {
             // well.
             case 4: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Not Now",
@@ -213,11 +213,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 5: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "No",
@@ -242,11 +242,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 6: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The space before the question mark is part of the literal.
                     b4_2.b(
@@ -272,11 +272,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 7: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Clear All",
@@ -301,11 +301,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 8: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Ask AI",
@@ -330,11 +330,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 9: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Send Feedback",
@@ -359,11 +359,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 10: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "I Understand",
@@ -388,11 +388,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 11: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Open",
@@ -417,11 +417,11 @@ public final class DialogButtonContent implements Function3 {
             }
             case 12: {
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Remove",
@@ -449,11 +449,11 @@ public final class DialogButtonContent implements Function3 {
             default: {
                 // case 13
                 o0_2 rowScope = (o0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(
                             "Go Back",

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import o0.d3_2;
 
 import app.ui.viewmodel.ChatViewModel;
@@ -26,11 +27,11 @@ public final class DialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Content is built unless mask bits 0, 1 and 3 equal exactly 2 and
-                    // composer.x() holds.
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
-                        composer.N();
+                    // composer.skipping() holds.
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b(new LaunchScopeAction(this.scope, this.viewModel, 0), null, false, null, null, null, null, ComposableSingletons.yesButton, composer, 805306368, 510);
                     }
@@ -38,9 +39,9 @@ public final class DialogContent implements Function2 {
                 }
             default:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.g(new LaunchScopeAction(this.scope, this.viewModel, 1), null, false, null, null, null, ComposableSingletons.noButton, composer, 805306368, 510);
                     }

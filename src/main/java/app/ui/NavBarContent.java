@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.lambdas.Composer;
 import java.util.List;
 
 import app.chat.ChatUiUtils;
@@ -53,18 +54,18 @@ public final class NavBarContent implements Function3 {
             case 0:
                 {
                     z.o0_2 rowScope = (z.o0_2) obj;
-                    r0.n_2 composer = (r0.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the caller left the rowScope bits (0xe) unset, record 4 or 2 from
-                    // composer.g(rowScope) so the mask below sees them.
+                    // composer.changed(rowScope) so the mask below sees them.
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.g(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     // The item loop is skipped only when the masked flags equal 18 and
-                    // composer.x() holds; any other combination draws every item again.
-                    if ((changed & 0x5b) == 18 && composer.x()) {
-                        composer.N();
+                    // composer.skipping() holds; any other combination draws every item again.
+                    if ((changed & 0x5b) == 18 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // first must be a list of pairs of NavScreen and NavItem, and an empty
                         // list draws no items. third holds the selected screen and is also handed
@@ -93,11 +94,11 @@ public final class NavBarContent implements Function3 {
             default:
                 {
                     z.s_2 columnScope = (z.s_2) obj;
-                    r0.n_2 composer = (r0.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((changed & 0x51) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Card body: icon, title and link in one row, with 12 units between
                         // children.
@@ -113,23 +114,23 @@ public final class NavBarContent implements Function3 {
                         Context context = (Context) third;
                         String link = (String) fourth;
                         z.n0_2 measurePolicy = z.m0.a(arrangement, verticalAlignment, composer, 54);
-                        int compoundKeyHash = composer.P;
-                        r0.h1_2 localMap = composer.m();
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        r0.h1_2 localMap = composer.currentLocals();
                         d1.p_2 materialized = d1.a_2.c(rowModifier, composer);
                         c2.j.b0.getClass();
                         c2.a0_2 nodeFactory = c2.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         r0.b_2.v(measurePolicy, c2.i_2.e, composer);
                         r0.b_2.v(localMap, c2.i_2.d, composer);
                         c2.h setKeyHash = c2.i_2.f;
                         // The key hash is written on first insertion or when the stored value
-                        // differs from composer.P.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                        // differs from composer.compoundKeyHash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         r0.b_2.v(materialized, c2.i_2.c, composer);
@@ -164,12 +165,12 @@ public final class NavBarContent implements Function3 {
                             PdfScreens.downloadIcon = downloadIcon;
                         }
                         k2_2 colorSchemeLocal = o0.l0.a;
-                        long iconColor = ((o0.j0_2) composer.k(colorSchemeLocal)).a;
+                        long iconColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).a;
                         o0.c1_2.b(downloadIcon, "Download icon", androidx.compose.foundation.layout.c_2.g(modifier, 28),
                                 iconColor, composer, 432, 0);
                         k2_2 typographyLocal = g4_2.a;
-                        n2.l0 titleStyle = ((f4_2) composer.k(typographyLocal)).j;
-                        long titleColor = ((o0.j0_2) composer.k(colorSchemeLocal)).q;
+                        n2.l0 titleStyle = ((f4_2) composer.consume(typographyLocal)).j;
+                        long titleColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).q;
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -177,8 +178,8 @@ public final class NavBarContent implements Function3 {
                         // link leave, so a long title cannot push the link out of the row.
                         b4_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, 0L, 0, false, 2, 0,
                                 titleStyle, composer, 0, 3072, 57336);
-                        n2.l0 linkStyle = n2.l0.a(((f4_2) composer.k(typographyLocal)).m,
-                                ((o0.j0_2) composer.k(colorSchemeLocal)).a, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
+                        n2.l0 linkStyle = n2.l0.a(((f4_2) composer.consume(typographyLocal)).m,
+                                ((o0.j0_2) composer.consume(colorSchemeLocal)).a, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
                         float cornerRadius = 6;
                         // The link is clipped to a rounded shape of radius 6 before the click
                         // handler is attached; a tap runs PackageAction with context and
@@ -188,7 +189,7 @@ public final class NavBarContent implements Function3 {
                                         ChatUiUtils.clip(modifier, f0.g_2.a(cornerRadius)), false, null,
                                         new PackageAction(1, context, link), 7), spacing, cornerRadius),
                                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65532);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

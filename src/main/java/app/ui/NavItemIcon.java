@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.BadgeKt;
+import app.lambdas.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,9 +17,9 @@ public final class NavItemIcon implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        r0.n_2 composer = (r0.n_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             // No badge appears unless badgeCount is positive. The content is drawn by
             // ComposableLambdaHolder case 2.

@@ -20,7 +20,7 @@ public final class NavigationIconContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // When the changed bits masked with 11 equal 2 and the composer allows skipping, the group
         // is skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else if (this.canNavigateBack) {
             Buttons.iconButton(new NavigationAction(this.navController, 0), null, false, null, ComposableLambdas.backIcon, composer, 196608, 30);

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.lambdas.Composer;
 import coil.Coil;
 import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImageState;
@@ -68,41 +69,41 @@ public final class PdfCardContent implements Function3 {
             case 0:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                    r0.n_2 composer = (r0.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     PdfItem item = (PdfItem) this.itemOrTitle;
                     String title = StringResources_androidKt.stringResource(item.titleRes, composer);
                     String subtitle = StringResources_androidKt.stringResource(item.subtitleRes, composer);
                     int count = this.pageCount;
-                    // The S key opened here must be closed by the p(false) after onClick is read.
-                    composer.S(-1245042481);
+                    // The startReplaceGroup key opened here must be closed by the end(false) after onClick is read.
+                    composer.startReplaceGroup(-1245042481);
                     app.ui.screen.ScreenLambda onUnitClick = (app.ui.screen.ScreenLambda) this.onClickOrSubtitle;
                     // The click action is rebuilt only when onUnitClick or item reports a change,
                     // or when the stored slot is r0.k_2.a. Otherwise the instance from
-                    // composer.H() is reused, so onClick stays the same object across passes.
-                    boolean changed = composer.g(onUnitClick) | composer.g(item);
-                    Object cached = composer.H();
+                    // composer.rememberedValue() is reused, so onClick stays the same object across passes.
+                    boolean changed = composer.changed(onUnitClick) | composer.changed(item);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == r0.k_2.a) {
                         cached = new BookmarkActionRunner(onUnitClick, item, 1);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                     u1.c_2.g(null, title, subtitle, count, onClick, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     z.s_2 cardScope = (z.s_2) obj;
-                    r0.n_2 composer2 = (r0.n_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Content is built unless the mask's bits 0x51 (bits 0, 4 and 6) equal exactly
-                    // 16 and composer2.x() holds; this test differs from the 11/2 check of the
+                    // 16 and composer2.skipping() holds; this test differs from the 11/2 check of the
                     // two-argument lambdas.
-                    if ((changed & 0x51) == 16 && composer2.x()) {
-                        composer2.N();
+                    if ((changed & 0x51) == 16 && composer2.skipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Layout: a padded row holds an 80-unit thumbnail box, a 16-unit spacer,
                         // and a weighted column with title, subtitle and an icon row. Outer
@@ -117,28 +118,28 @@ public final class PdfCardContent implements Function3 {
                         int count = this.pageCount;
                         z.b_2 start = z.j.a;
                         z.n0_2 rowPolicy = z.m0.a(start, centerVertically, composer2, 48);
-                        int rowHash = composer2.P;
-                        r0.h1_2 rowLocals = composer2.m();
+                        int rowHash = composer2.compoundKeyHash;
+                        r0.h1_2 rowLocals = composer2.currentLocals();
                         d1.p_2 rowModifier = d1.a_2.c(padded, composer2);
                         c2.j.b0.getClass();
                         c2.a0_2 nodeFactory = c2.i_2.b;
-                        // Every node follows the same order: W(), then l(nodeFactory) when O is
-                        // set or g0() otherwise, then policy, locals, hash and modifier. Keep this
+                        // Every node follows the same order: startReusableNode(), then createNode(nodeFactory) when inserting is
+                        // set or useNode() otherwise, then policy, locals, hash and modifier. Keep this
                         // order in all four nodes.
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.g0();
+                            composer2.useNode();
                         }
                         c2.h setPolicy = c2.i_2.e;
                         r0.b_2.v(rowPolicy, setPolicy, composer2);
                         c2.h setLocals = c2.i_2.d;
                         r0.b_2.v(rowLocals, setLocals, composer2);
                         c2.h setHash = c2.i_2.f;
-                        // The hash is written only while O is set or when the stored value differs
+                        // The hash is written only while inserting is set or when the stored value differs
                         // from rowHash, so unchanged passes skip the write.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer2, rowHash, setHash);
                         }
                         c2.h setModifier = c2.i_2.c;
@@ -148,18 +149,18 @@ public final class PdfCardContent implements Function3 {
                         float small = 8;
                         d1.p_2 thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d1.c_2.a, false);
-                        int boxHash = composer2.P;
-                        r0.h1_2 boxLocals = composer2.m();
+                        int boxHash = composer2.compoundKeyHash;
+                        r0.h1_2 boxLocals = composer2.currentLocals();
                         d1.p_2 boxModifier = d1.a_2.c(thumbModifier, composer2);
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.g0();
+                            composer2.useNode();
                         }
                         r0.b_2.v(boxPolicy, setPolicy, composer2);
                         r0.b_2.v(boxLocals, setLocals, composer2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), boxHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer2, boxHash, setHash);
                         }
                         r0.b_2.v(boxModifier, setModifier, composer2);
@@ -171,15 +172,15 @@ public final class PdfCardContent implements Function3 {
                         // The image is always R.drawable.physics9, whatever title and subtitle are
                         // passed.
                         Integer image = R.drawable.physics9;
-                        composer2.T(1693837359);
+                        composer2.startReplaceableGroup(1693837359);
                         Alignment center = d1.c_2.e;
                         EqualityDelegate equalityDelegate = AsyncImageKt.DefaultModelEqualityDelegate;
-                        h6.f_2 imageLoader = (h6.f_2) composer2.k(LocalImageLoaderKt.LocalImageLoader);
+                        h6.f_2 imageLoader = (h6.f_2) composer2.consume(LocalImageLoaderKt.LocalImageLoader);
                         // The composition-local loader wins; the shared one below is used only
                         // when it is null.
                         if (imageLoader == null) {
                             // Shared image loader, created once on first use
-                            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
                             h6.i_2 shared = Coil.imageLoader;
                             if (shared == null) {
                                 synchronized (Coil.lock) {
@@ -195,7 +196,7 @@ public final class PdfCardContent implements Function3 {
                             }
                             imageLoader = shared;
                         }
-                        composer2.T(-1481548872);
+                        composer2.startReplaceableGroup(-1481548872);
                         AsyncImageState request = new AsyncImageState(image, equalityDelegate, imageLoader);
                         Scale defaultScale = i6.x_2.b;
                         // When both painters are null, a shared default is used; otherwise
@@ -203,11 +204,11 @@ public final class PdfCardContent implements Function3 {
                         AsyncImageKt.AsyncImage(request, imageModifier,
                                 placeholder == null && errorPainter == null && errorPainter == null ? i6.m_2.x : new app.ui.screen.ScreenLambda(placeholder, errorPainter, errorPainter, 0), null,
                                 center, crop, composer2, 1572912, 0);
-                        // These two p(false) end the groups from T(-1481548872) and T(1693837359),
-                        // in that order; then p(true) ends the box node.
-                        composer2.p(false);
-                        composer2.p(false);
-                        composer2.p(true);
+                        // These two end(false) end the groups from startReplaceableGroup(-1481548872) and startReplaceableGroup(1693837359),
+                        // in that order; then end(true) ends the box node.
+                        composer2.end(false);
+                        composer2.end(false);
+                        composer2.end(true);
                         z.c_2.a(androidx.compose.foundation.layout.c_2.j(large), composer2);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
@@ -217,39 +218,39 @@ public final class PdfCardContent implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float tiny = 4;
                         z.r_2 columnPolicy = z.q_2.a(new z.g_2(tiny), d1.c_2.n, composer2, 6);
-                        int columnHash = composer2.P;
-                        r0.h1_2 columnLocals = composer2.m();
+                        int columnHash = composer2.compoundKeyHash;
+                        r0.h1_2 columnLocals = composer2.currentLocals();
                         d1.p_2 columnModifier = d1.a_2.c(element, composer2);
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.g0();
+                            composer2.useNode();
                         }
                         r0.b_2.v(columnPolicy, setPolicy, composer2);
                         r0.b_2.v(columnLocals, setLocals, composer2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
                         }
                         r0.b_2.v(columnModifier, setModifier, composer2);
                         k2_2 typographyLocal = g4_2.a;
-                        n2.l0 titleStyle = ((f4_2) composer2.k(typographyLocal)).g;
+                        n2.l0 titleStyle = ((f4_2) composer2.consume(typographyLocal)).g;
                         b4_2.b(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                        b4_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.k(typographyLocal)).k, composer2, 0, 3072, 57342);
+                        b4_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.consume(typographyLocal)).k, composer2, 0, 3072, 57342);
                         d1.p_2 infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
                         z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
-                        int infoHash = composer2.P;
-                        r0.h1_2 infoLocals = composer2.m();
+                        int infoHash = composer2.compoundKeyHash;
+                        r0.h1_2 infoLocals = composer2.currentLocals();
                         d1.p_2 infoModifier = d1.a_2.c(infoPadding, composer2);
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.g0();
+                            composer2.useNode();
                         }
                         r0.b_2.v(infoPolicy, setPolicy, composer2);
                         r0.b_2.v(infoLocals, setLocals, composer2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), infoHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(infoHash, composer2, infoHash, setHash);
                         }
                         r0.b_2.v(infoModifier, setModifier, composer2);
@@ -327,33 +328,33 @@ public final class PdfCardContent implements Function3 {
                             f9.f_2.e = pictureAsPdf;
                         }
                         k2_2 colorSchemeLocal = o0.l0.a;
-                        long tint = ((o0.j0_2) composer2.k(colorSchemeLocal)).w;
+                        long tint = ((o0.j0_2) composer2.consume(colorSchemeLocal)).w;
                         o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.c_2.g(base, large), tint, composer2, 432, 0);
                         z.c_2.a(androidx.compose.foundation.layout.c_2.j(tiny), composer2);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
                         // Zero or more shows the number, with factor 0.8; for example, 12 gives
                         // "12 pages".
                         if (count < 0) {
-                            // Each branch has its own S key and closes it with p(false) before the
+                            // Each branch has its own startReplaceGroup key and closes it with end(false) before the
                             // shared closes below.
-                            composer2.S(-567700645);
-                            n2.l0 loadingStyle = ((f4_2) composer2.k(typographyLocal)).n;
-                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.k(colorSchemeLocal)).q), 0L, null, 0L, 0L,
+                            composer2.startReplaceGroup(-567700645);
+                            n2.l0 loadingStyle = ((f4_2) composer2.consume(typographyLocal)).n;
+                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.consume(colorSchemeLocal)).q), 0L, null, 0L, 0L,
                                     0, false, 0, 0, loadingStyle, composer2, 6, 0, 65530);
-                            composer2.p(false);
+                            composer2.end(false);
                         } else {
-                            composer2.S(-567396225);
+                            composer2.startReplaceGroup(-567396225);
                             String pagesText = count + " pages";
-                            n2.l0 pagesStyle = ((f4_2) composer2.k(typographyLocal)).n;
-                            b4_2.b(pagesText, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.k(colorSchemeLocal)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
+                            n2.l0 pagesStyle = ((f4_2) composer2.consume(typographyLocal)).n;
+                            b4_2.b(pagesText, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.consume(colorSchemeLocal)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
                                     0, pagesStyle, composer2, 196608, 0, 65498);
-                            composer2.p(false);
+                            composer2.end(false);
                         }
-                        // These three p(true) close, in order, the icon row, the column and the
+                        // These three end(true) close, in order, the icon row, the column and the
                         // outer row opened above.
-                        composer2.p(true);
-                        composer2.p(true);
-                        composer2.p(true);
+                        composer2.end(true);
+                        composer2.end(true);
+                        composer2.end(true);
                     }
                     return Unit.INSTANCE;
                 }

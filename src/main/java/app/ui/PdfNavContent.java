@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import app.lambdas.MutableState;
 import android.content.Context;
 import android.view.View;
@@ -62,19 +63,19 @@ public final class PdfNavContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    r0.n_2 composer = (r0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     // Content is built unless the mask's bits 0, 1 and 3 equal exactly 2 (a mask
-                    // of 2 or 6, say) and composer.x() holds.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                        composer.N();
+                    // of 2 or 6, say) and composer.skipping() holds.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) this.flagState.getValue()) {
-                        // Each branch opens with its own S key and closes it with p(false); keep
+                        // Each branch opens with its own startReplaceGroup key and closes it with end(false); keep
                         // the keys distinct and every pair intact.
-                        composer.S(2037411476);
+                        composer.startReplaceGroup(2037411476);
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(d1.m_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(2037651447);
+                        composer.startReplaceGroup(2037651447);
                         ChatViewModel viewModel = (ChatViewModel) this.owner;
                         Context context = (Context) this.source;
                         View view = (View) this.target;
@@ -82,19 +83,19 @@ public final class PdfNavContent implements Function2 {
                         // The third argument is the negation of StringsKt.isBlank on the current
                         // valueState text, read again on every pass.
                         d3_2.e(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !StringsKt.isBlank((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    r0.n_2 composer2 = (r0.n_2) obj;
+                    Composer composer2 = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     // Matching below uses exact String.equals, so these literal patterns must
                     // follow any route rename, placeholders included.
                     String route = (String) this.owner;
-                    if ((changed & 11) == 2 && composer2.x()) {
-                        composer2.N();
+                    if ((changed & 11) == 2 && composer2.skipping()) {
+                        composer2.skipToGroupEnd();
                     } else if ((!(Boolean) this.flagState.getValue() || !route.equals("pdf_viewer_page/{unitId}/{pageNumber}")
                             && !route.equals("pdf_viewer_last/{unitId}")) && !route.equals("splash")) {
                         // Hidden on the splash route, and on the PDF viewer routes while the flag is set

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import viewer.PdfViewerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                 {
                     // obj2 must be a non-null Integer, because the cast and getClass() throw
                     // otherwise; its value is not used.
-                    r0.n_2 composer = (r0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     p4.y_2 controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
@@ -49,7 +50,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                 }
             case 1:
                 {
-                    r0.n_2 composer = (r0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     p4.y_2 controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
@@ -61,7 +62,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                 }
             default:
                 {
-                    r0.n_2 composer = (r0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     p4.y_2 controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");

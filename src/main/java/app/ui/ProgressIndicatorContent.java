@@ -2,6 +2,7 @@ package app.ui;
 
 import actions.IndexedAction;
 import app.chat.ChatUiUtils;
+import app.lambdas.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class ProgressIndicatorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = r0.b_2.y(24625);
         ChatUiUtils.QuotaIndicator(count, size, this.strokeWidth, onClick, composer, changedFlags);

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.chat.ChatUiUtils;
 import app.content.ContentComposables;
 import app.context.ContextComposables;
+import app.lambdas.Composer;
 import app.modifier.ModifierComposables;
 import app.state.ScreenState;
 import app.ui.screen.ScreenLambda;
@@ -41,39 +42,39 @@ public final class RestartBlockDispatcher implements Function2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.capturedValue;
                 // obj2 must be an Integer here and in cases 0 to 5. It is only cast and checked
                 // for null by getClass(); its value is not passed on.
-                r0.n_2 composer = (r0.n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ChatUiUtils.ChatScreen(chatViewModel, composer, r0.b_2.y(1));
                 return unit;
             case 1:
                 String text = (String) this.capturedValue;
-                r0.n_2 composer2 = (r0.n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 ChatUiUtils.MarkdownText(text, composer2, r0.b_2.y(1));
                 return unit;
             case 2:
                 ScreenLambda screenLambda = (ScreenLambda) this.capturedValue;
-                r0.n_2 composer3 = (r0.n_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentComposables.ScreenLambdaContent(screenLambda, composer3, r0.b_2.y(1));
                 return unit;
             case 3:
                 Context context = (Context) this.capturedValue;
-                r0.n_2 composer4 = (r0.n_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ContextComposables.ContextContent(context, composer4, r0.b_2.y(9));
                 return unit;
             case 4:
                 ScreenState screenState = (ScreenState) this.capturedValue;
-                r0.n_2 composer5 = (r0.n_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentComposables.ScreenStateContent(screenState, composer5, r0.b_2.y(1));
                 return unit;
             case 5:
                 d1.p_2 modifier = (d1.p_2) this.capturedValue;
-                r0.n_2 composer6 = (r0.n_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ModifierComposables.ModifierContent(modifier, composer6, r0.b_2.y(7));
                 return unit;

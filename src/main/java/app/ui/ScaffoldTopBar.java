@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import app.lambdas.MutableState;
 import android.content.Context;
 
@@ -31,10 +32,10 @@ public final class ScaffoldTopBar implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
-        // When the changed bits masked by 11 equal 2 and x() is true, only N() runs.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        // When the changed bits masked by 11 equal 2 and skipping() is true, only skipToGroupEnd() runs.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean fullScreen = (Boolean) this.isFullScreen.getValue();
             String currentRoute = this.currentRoute;

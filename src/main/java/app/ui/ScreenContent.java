@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class ScreenContent implements Function4 {
             case 0: {
                 s.f_2 screenScope = (s.f_2) p1;
                 p4.j entry = (p4.j) p2;
-                r0.n_2 screenComposer = (r0.n_2) p3;
+                Composer screenComposer = (Composer) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -67,22 +68,22 @@ public final class ScreenContent implements Function4 {
             case 1: {
                 s.f_2 screenScope = (s.f_2) p1;
                 p4.j entry = (p4.j) p2;
-                r0.n_2 screenComposer = (r0.n_2) p3;
+                Composer screenComposer = (Composer) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                screenComposer.S(-1755638407);
-                // When H() returns the r0.k_2.a sentinel, a state holding false is created and
+                screenComposer.startReplaceGroup(-1755638407);
+                // When rememberedValue() returns the r0.k_2.a sentinel, a state holding false is created and
                 // handed to d0. Otherwise the earlier object is reused, so ready does not reset to
                 // false on every call.
-                Object remembered = screenComposer.H();
+                Object remembered = screenComposer.rememberedValue();
                 if (remembered == r0.k_2.a) {
                     Object booleanMutableState = r0.b_2.r(Boolean.FALSE);
-                    screenComposer.d0(booleanMutableState);
+                    screenComposer.updateRememberedValue(booleanMutableState);
                     remembered = booleanMutableState;
                 }
                 MutableState ready = (MutableState) remembered;
-                screenComposer.p(false);
+                screenComposer.end(false);
                 // The same ready instance goes to AdGateCoroutine with last argument 0. The
                 // default mode passes 1 instead.
                 r0.b_2.g(
@@ -94,34 +95,34 @@ public final class ScreenContent implements Function4 {
                 // instead of ScopeHolder.
                 boolean isReady = ((Boolean) ready.getValue()).booleanValue();
                 if (isReady) {
-                    // The two branches pass different S keys. Each S is matched by p(false) before
+                    // The two branches pass different startReplaceGroup keys. Each startReplaceGroup is matched by end(false) before
                     // the branch ends.
-                    screenComposer.S(1410205399);
+                    screenComposer.startReplaceGroup(1410205399);
                     p4.y_2 nav = (p4.y_2) host;
                     bookmarks.BookmarksScreen.bookmarksContent(new ComposeDispatcher(nav, activity, adViewModel, 3), null, null, screenComposer, 0);
-                    screenComposer.p(false);
+                    screenComposer.end(false);
                 } else {
                     // Centered "Loading..." column filling the screen
-                    screenComposer.S(1410580251);
+                    screenComposer.startReplaceGroup(1410580251);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                     z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
-                    int compositeKeyHash = screenComposer.P;
-                    r0.h1_2 cc = screenComposer.m();
+                    int compositeKeyHash = screenComposer.compoundKeyHash;
+                    r0.h1_2 cc = screenComposer.currentLocals();
                     d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
                     c2.j.b0.getClass();
                     c2.a0_2 factory = c2.i_2.b;
-                    screenComposer.W();
-                    // O selects l(factory) over g0(); both paths continue with the same r0.b_2.v
+                    screenComposer.startReusableNode();
+                    // inserting selects createNode(factory) over useNode(); both paths continue with the same r0.b_2.v
                     // calls.
-                    if (screenComposer.O) {
-                        screenComposer.l(factory);
+                    if (screenComposer.inserting) {
+                        screenComposer.createNode(factory);
                     } else {
-                        screenComposer.g0();
+                        screenComposer.useNode();
                     }
                     r0.b_2.v(column, c2.i_2.e, screenComposer);
                     r0.b_2.v(cc, c2.i_2.d, screenComposer);
                     c2.h hash = c2.i_2.f;
-                    if (screenComposer.O || !Intrinsics.areEqual(screenComposer.H(), compositeKeyHash)) {
+                    if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
                     r0.b_2.v(mod, c2.i_2.c, screenComposer);
@@ -143,30 +144,30 @@ public final class ScreenContent implements Function4 {
                             0,
                             131070
                     );
-                    // p(true) pairs with W() above and p(false) pairs with S(1410580251). Keep
+                    // end(true) pairs with startReusableNode() above and end(false) pairs with startReplaceGroup(1410580251). Keep
                     // both pairs balanced when editing.
-                    screenComposer.p(true);
-                    screenComposer.p(false);
+                    screenComposer.end(true);
+                    screenComposer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.f_2 screenScope = (s.f_2) p1;
                 p4.j navEntry = (p4.j) p2;
-                r0.n_2 screenComposer = (r0.n_2) p3;
+                Composer screenComposer = (Composer) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 // Same flow as mode 1, with its own S keys and AdGateCoroutine argument 1.
-                screenComposer.S(-1755559175);
-                Object remembered = screenComposer.H();
+                screenComposer.startReplaceGroup(-1755559175);
+                Object remembered = screenComposer.rememberedValue();
                 if (remembered == r0.k_2.a) {
                     Object booleanMutableState = r0.b_2.r(Boolean.FALSE);
-                    screenComposer.d0(booleanMutableState);
+                    screenComposer.updateRememberedValue(booleanMutableState);
                     remembered = booleanMutableState;
                 }
                 MutableState ready = (MutableState) remembered;
-                screenComposer.p(false);
+                screenComposer.end(false);
                 AdGateCoroutine coroutine = new AdGateCoroutine(activity, adViewModel, ready, null, 1);
                 r0.b_2.g(
                         Unit.INSTANCE,
@@ -175,32 +176,32 @@ public final class ScreenContent implements Function4 {
                 );
                 boolean isReady = ((Boolean) ready.getValue()).booleanValue();
                 if (isReady) {
-                    screenComposer.S(1413194884);
+                    screenComposer.startReplaceGroup(1413194884);
                     // Throws ClassCastException if this instance was built with a host that is not
                     // a Context.
                     Context ctx = (Context) host;
                     v5.p_2.b(ctx, screenComposer, 8);
-                    screenComposer.p(false);
+                    screenComposer.end(false);
                 } else {
                     // Centered "Loading..." column filling the screen
-                    screenComposer.S(1413283637);
+                    screenComposer.startReplaceGroup(1413283637);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                     z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
-                    int compositeKeyHash = screenComposer.P;
-                    r0.h1_2 cc = screenComposer.m();
+                    int compositeKeyHash = screenComposer.compoundKeyHash;
+                    r0.h1_2 cc = screenComposer.currentLocals();
                     d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
                     c2.j.b0.getClass();
                     c2.a0_2 factory = c2.i_2.b;
-                    screenComposer.W();
-                    if (screenComposer.O) {
-                        screenComposer.l(factory);
+                    screenComposer.startReusableNode();
+                    if (screenComposer.inserting) {
+                        screenComposer.createNode(factory);
                     } else {
-                        screenComposer.g0();
+                        screenComposer.useNode();
                     }
                     r0.b_2.v(column, c2.i_2.e, screenComposer);
                     r0.b_2.v(cc, c2.i_2.d, screenComposer);
                     c2.h hash = c2.i_2.f;
-                    if (screenComposer.O || !Intrinsics.areEqual(screenComposer.H(), compositeKeyHash)) {
+                    if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
                     r0.b_2.v(mod, c2.i_2.c, screenComposer);
@@ -222,8 +223,8 @@ public final class ScreenContent implements Function4 {
                             0,
                             131070
                     );
-                    screenComposer.p(true);
-                    screenComposer.p(false);
+                    screenComposer.end(true);
+                    screenComposer.end(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.footer.FooterComposables;
+import app.lambdas.Composer;
 import o0.b4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,40 +25,40 @@ public final class TextLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                r0.n_2 composer2 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The layout node is built inline. The calls from here down to
-                    // composer2.p(true) belong together and must keep their order.
+                    // composer2.end(true) belong together and must keep their order.
                     d1.m_2 modifier = d1.m_2.a;
                     d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.r_2 measurePolicy = z.q_2.a(z.j.c, d1.c_2.n, composer2, 0);
-                    int compoundKeyHash = composer2.P;
-                    r0.h1_2 localMap = composer2.m();
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    r0.h1_2 localMap = composer2.currentLocals();
                     d1.p_2 materializedModifier = d1.a_2.c(fillModifier, composer2);
                     c2.j.b0.getClass();
                     c2.a0_2 constructor = c2.i_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
                     r0.b_2.v(measurePolicy, c2.i_2.e, composer2);
                     r0.b_2.v(localMap, c2.i_2.d, composer2);
                     c2.h setCompositeKeyHash = c2.i_2.f;
-                    // The key hash is written only when O is set or the stored value differs from
+                    // The key hash is written only when inserting is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash is not written again.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     r0.b_2.v(materializedModifier, c2.i_2.c, composer2);
@@ -65,13 +66,13 @@ public final class TextLambda implements Function2 {
                     b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer2);
                     FooterComposables.Footer(6, composer2);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return unit;
             default:
-                r0.n_2 composer3 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String str = this.text;
                     // text goes through Intrinsics.checkNotNull before use, so this opcode expects a non-null

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import app.lambdas.MutableState;
 import android.content.Context;
 
@@ -25,26 +26,26 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.o0_2 rowScope = (z.o0_2) receiver;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        // When the changed bits masked by 81 equal 16 and x() is true, only N() runs and no
+        // When the changed bits masked by 81 equal 16 and skipping() is true, only skipToGroupEnd() runs and no
         // actions are emitted.
-        if ((changed & 81) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = this.context;
             d3_2.e(new ActivityFinder(context, 3), null, false, null, ComposableLambdas.rotateIcon, composer, 196608, 30);
-            composer.S(182374176);
+            composer.startReplaceGroup(182374176);
             // the click action is remembered across recompositions
-            Object rememberedAction = composer.H();
-            // H() returning the r0.k_2.a marker means nothing is stored yet, so one action is
+            Object rememberedAction = composer.rememberedValue();
+            // rememberedValue() returning the r0.k_2.a marker means nothing is stored yet, so one action is
             // built and stored with d0.
             if (rememberedAction == r0.k_2.a) {
                 rememberedAction = new SetDialogStateAction(this.showMenu, 14);
-                composer.d0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
-            composer.p(false);
+            composer.end(false);
             d3_2.e((Function0) rememberedAction, null, false, null, ComposableLambdas.menuIcon, composer, 196614, 30);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.Composer;
 import app.lambdas.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -53,10 +54,10 @@ public final class TutorComposables implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b4_2.b("How to Use AI Tutor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -65,38 +66,38 @@ public final class TutorComposables implements Function2 {
                 }
             case 1:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // The mask 0xB keeps bits 0, 1 and 3. A changed value of 2 or 6 masks to 2 and
                     // may skip. A value of 3 masks to 3 and 10 masks to 10, so those always
                     // redraw.
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d1.p_2 scrollModifier = f9.f_2.O(modifier, f9.f_2.D(composer));
-                        // This node is set up in the same order as case 10. First comes W(), then
-                        // l(nodeFactory) or g0(), then the three r0.b_2.v calls and the hash
-                        // update, then the content, then p(true). The text call must stay between
-                        // W() and p(true) to land inside this column.
+                        // This node is set up in the same order as case 10. First comes startReusableNode(), then
+                        // createNode(nodeFactory) or useNode(), then the three r0.b_2.v calls and the hash
+                        // update, then the content, then end(true). The text call must stay between
+                        // startReusableNode() and end(true) to land inside this column.
                         z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        r0.h1_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        r0.h1_2 localMap = composer.currentLocals();
                         d1.p_2 materializedModifier = d1.a_2.c(scrollModifier, composer);
                         c2.a0_2 nodeFactory = c2.i_2.b;
-                        composer.W();
-                        // Exactly one of l(nodeFactory) and g0() runs on each pass, chosen by
-                        // composer.O.
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        // Exactly one of createNode(nodeFactory) and useNode() runs on each pass, chosen by
+                        // composer.inserting.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         r0.b_2.v(columnPolicy, c2.i_2.e, composer);
                         r0.b_2.v(localMap, c2.i_2.d, composer);
                         c2.h updater = c2.i_2.f;
-                        // The update is skipped when composer.O is false and the remembered value
+                        // The update is skipped when composer.inserting is false and the remembered value
                         // already equals compositeKeyHash. A repeat pass with the same hash
                         // therefore does no extra work here.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
@@ -106,15 +107,15 @@ public final class TutorComposables implements Function2 {
                         // chats actually granted.
                         kf.b_2.h("**Welcome to AI Tutor!**  \nThis powerful tool helps you understand complex topics. Here's how to get the most out of it:\n\n### \ud83d\udcf6 Internet Connection\n1. You **must be connected to the internet** to use AI Tutor\n2. The AI processes your questions on secure cloud servers\n\n### \ud83d\udcda Summarizing PDF Content\n1. Copy text from any PDF in the app\n2. Paste it here and ask:\n   - \"Summarize this\"\n   - \"Explain the main points\"\n   - \"Simplify this concept\"\n\n### \ud83d\udcac Asking Questions\nYou can ask about any academic topic:\n- \"Explain quantum physics in simple terms\"\n- \"What's the difference between mitosis and meiosis?\"\n- \"Help me solve this equation: 2x + 5 = 15\"\n\n### \ud83d\udd04 Getting Better Responses\n- Be specific with your questions\n- Break complex topics into smaller questions\n- Ask follow-up questions for clarification\n\n### \u2699\ufe0f Usage Limits\n- You get 5 free chats at a time\n- Watch a short ad to get 5 more chats\n- Your chat history is saved locally\n\n### \ud83d\udeab Limitations\n- Cannot process images or files directly\n- Accuracy depends on question clarity\n- May occasionally provide incomplete answers\n\n**Happy learning!** \ud83c\udf93",
                                 composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the icon once and cache it.
                         q1.f_2 icon = x9.b_2.a_3;
@@ -151,38 +152,38 @@ public final class TutorComposables implements Function2 {
                         // Only this icon passes a color, taken from the .w entry of the o0.l0.a
                         // local. The disclaimer's warning heading uses the same entry, while the
                         // other icons pass 0L.
-                        o0.c1_2.b(icon, "Delete chat", null, ((o0.j0_2) composer.k(o0.l0.a)).w, composer, 48,
+                        o0.c1_2.b(icon, "Delete chat", null, ((o0.j0_2) composer.consume(o0.l0.a)).w, composer, 48,
                                 4);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b4_2.b("Get More AI Chats", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                                ((f4_2) composer.k(g4_2.a)).g, composer, 6, 0, 65534);
+                                ((f4_2) composer.consume(g4_2.a)).g, composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b4_2.b("Watch a short ad to get 5 more free chats with our AI tutor.", null, 0L, 0L, null, 0L,
-                                0L, 0, false, 0, 0, ((f4_2) composer.k(g4_2.a)).k, composer, 6, 0, 65534);
+                                0L, 0, false, 0, 0, ((f4_2) composer.consume(g4_2.a)).k, composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b4_2.b("Ad Consent", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -190,9 +191,9 @@ public final class TutorComposables implements Function2 {
                 }
             case 6:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b4_2.b("Would you like to watch optional ads to get 5 more free AI chats?", null, 0L, 0L, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -201,9 +202,9 @@ public final class TutorComposables implements Function2 {
                 }
             case 7:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b4_2.b("Ask anything", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -212,9 +213,9 @@ public final class TutorComposables implements Function2 {
                 }
             case 8:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o0.c1_2.b(v5.p_2.s(), "Send", null, 0L, composer, 48, 12);
                     }
@@ -222,55 +223,55 @@ public final class TutorComposables implements Function2 {
                 }
             case 9:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        n2.l0 titleStyle = ((f4_2) composer.k(g4_2.a)).f;
+                        n2.l0 titleStyle = ((f4_2) composer.consume(g4_2.a)).f;
                         r2.r_2 fontWeight = r2.r_2.h;
                         // The 196614 and 65498 arguments go with the non-default color and
                         // fontWeight passed here. The plain title cases pass 6 and 131070 with no
                         // style, or 6 and 65534 with a style only.
-                        b4_2.b("Important Disclaimer", null, ((o0.j0_2) composer.k(o0.l0.a)).a, 0L, fontWeight, 0L,
+                        b4_2.b("Important Disclaimer", null, ((o0.j0_2) composer.consume(o0.l0.a)).a, 0L, fontWeight, 0L,
                                 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        r0.h1_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        r0.h1_2 localMap = composer.currentLocals();
                         d1.p_2 materializedModifier = d1.a_2.c(modifier, composer);
                         c2.a0_2 nodeFactory = c2.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         r0.b_2.v(columnPolicy, c2.i_2.e, composer);
                         r0.b_2.v(localMap, c2.i_2.d, composer);
                         c2.h updater = c2.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
                         r0.b_2.v(materializedModifier, c2.i_2.c, composer);
                         u.h1_2 scrollState = f9.f_2.D(composer);
-                        MutableState uriHandlerState = r0.b_2.u((d2.c1_2) composer.k(d2.n1_2.r), composer);
-                        // Each composer.S(key) in this branch is closed by composer.p(false)
+                        MutableState uriHandlerState = r0.b_2.u((d2.c1_2) composer.consume(d2.n1_2.r), composer);
+                        // Each composer.startReplaceGroup(key) in this branch is closed by composer.end(false)
                         // before the next S starts. When adding steps, keep the keys distinct and
                         // the calls balanced.
-                        composer.S(2040322962);
+                        composer.startReplaceGroup(2040322962);
                         n2.d_2 textBuilder = new n2.d_2();
                         r2.r_2 fontWeight = r2.r_2.h;
                         k2_2 colorSchemeLocal = o0.l0.a;
-                        long emphasisColor = ((o0.j0_2) composer.k(colorSchemeLocal)).w;
+                        long emphasisColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).w;
                         // f returns an index that d must receive. The try/finally makes d run even
                         // if the append throws, so the bold warning style does not spill into the
                         // paragraphs that follow.
@@ -288,7 +289,7 @@ public final class TutorComposables implements Function2 {
                         // Links carry a URL annotation so taps can open them.
                         textBuilder.e("https://www.moe.gov.et");
                         y2.l_2 linkDecoration = y2.l_2.c;
-                        int ministryStyleIndex = textBuilder.f(new n2.d0_2(((o0.j0_2) composer.k(colorSchemeLocal)).a,
+                        int ministryStyleIndex = textBuilder.f(new n2.d0_2(((o0.j0_2) composer.consume(colorSchemeLocal)).a,
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null,
                                 61438));
                         try {
@@ -304,7 +305,7 @@ public final class TutorComposables implements Function2 {
                         // and closed with d in a finally, then c(). Add further links the same
                         // way.
                         textBuilder.e("https://app-developer.example/privacy-policy/");
-                        int policyStyleIndex = textBuilder.f(new n2.d0_2(((o0.j0_2) composer.k(colorSchemeLocal)).a,
+                        int policyStyleIndex = textBuilder.f(new n2.d0_2(((o0.j0_2) composer.consume(colorSchemeLocal)).a,
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null,
                                 61438));
                         try {
@@ -315,63 +316,63 @@ public final class TutorComposables implements Function2 {
                         textBuilder.c();
                         textBuilder.a("\n\nWe welcome feedback to improve this educational tool!");
                         // A new annotated string is built on every pass that draws. Whether the
-                        // pointer handler below is rebuilt depends on composer.g(disclaimerText).
+                        // pointer handler below is rebuilt depends on composer.changed(disclaimerText).
                         n2.g_2 disclaimerText = textBuilder.g();
-                        composer.p(false);
-                        composer.S(2040404772);
+                        composer.end(false);
+                        composer.startReplaceGroup(2040404772);
                         // The state is created with null on the first pass only and reused
                         // afterwards. The pointer handler and the text-layout callback both
                         // receive this same object, and it holds null until something stores a
                         // value in it.
-                        Object rememberedLayoutState = composer.H();
+                        Object rememberedLayoutState = composer.rememberedValue();
                         r0.r0_2 empty = r0.k_2.a;
                         if (rememberedLayoutState == empty) {
                             rememberedLayoutState = r0.b_2.r(null);
-                            composer.d0(rememberedLayoutState);
+                            composer.updateRememberedValue(rememberedLayoutState);
                         }
                         MutableState layoutResultState = (MutableState) rememberedLayoutState;
-                        composer.p(false);
+                        composer.end(false);
                         d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(
                                 f9.f_2.O(modifier, scrollState), 0.0F, 8, 1);
-                        composer.S(2040415374);
-                        // The non-short-circuit | makes both composer.g calls run on every pass;
+                        composer.startReplaceGroup(2040415374);
+                        // The non-short-circuit | makes both composer.changed calls run on every pass;
                         // with || the second would be skipped whenever the first returned true.
                         // layoutResultState is left out because it is the same remembered object
                         // on every pass.
-                        boolean inputsChanged = composer.g(disclaimerText) | composer.g(uriHandlerState);
-                        Object rememberedHandler = composer.H();
+                        boolean inputsChanged = composer.changed(disclaimerText) | composer.changed(uriHandlerState);
+                        Object rememberedHandler = composer.rememberedValue();
                         if (inputsChanged || rememberedHandler == empty) {
                             // A new handler is built only when the text or the URI handler state
                             // changed, or when nothing was stored yet. Otherwise the stored
                             // handler is reused.
                             rememberedHandler = new PointerHandler(layoutResultState, disclaimerText, uriHandlerState);
-                            composer.d0(rememberedHandler);
+                            composer.updateRememberedValue(rememberedHandler);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                        composer.p(false);
+                        composer.end(false);
                         d1.p_2 tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
-                        n2.l0 bodyStyle = ((f4_2) composer.k(g4_2.a)).k;
-                        composer.S(2040441417);
-                        Object rememberedLayoutCallback = composer.H();
+                        n2.l0 bodyStyle = ((f4_2) composer.consume(g4_2.a)).k;
+                        composer.startReplaceGroup(2040441417);
+                        Object rememberedLayoutCallback = composer.rememberedValue();
                         if (rememberedLayoutCallback == empty) {
                             // The callback holds the remembered state object, which never changes
                             // after the first pass. So it is created once and never rebuilt.
                             rememberedLayoutCallback = new StateSetter(layoutResultState, 0);
-                            composer.d0(rememberedLayoutCallback);
+                            composer.updateRememberedValue(rememberedLayoutCallback);
                         }
                         Function1 onTextLayout = (Function1) rememberedLayoutCallback;
-                        composer.p(false);
+                        composer.end(false);
                         g0.w0_2.a(disclaimerText, tapModifier, bodyStyle, onTextLayout, 0, false, 0, 0, null, composer,
                                 3072);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q1.f_2 icon = u5.a0_2.a_3;
                         if (icon == null) {
@@ -402,9 +403,9 @@ public final class TutorComposables implements Function2 {
                 }
             case 12:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q1.f_2 icon = kf.b_2.a_3;
                         if (icon == null) {
@@ -454,9 +455,9 @@ public final class TutorComposables implements Function2 {
                 }
             default:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q1.f_2 icon = d9.a_2.c;
                         if (icon == null) {
