@@ -156,7 +156,7 @@ public class Composer {
     // remembered values
 
     public Object rememberedValue() {
-        return groups.peek().read(r0.k_2.a);
+        return groups.peek().read(ComposerEmpty.EMPTY);
     }
 
     public void updateRememberedValue(Object value) {
@@ -166,7 +166,7 @@ public class Composer {
     /** One remembered slot, filled by init the first time. */
     public Object remember(Function0<?> init) {
         Object v = rememberedValue();
-        if (v == r0.k_2.a) {
+        if (v == ComposerEmpty.EMPTY) {
             v = init.invoke();
             updateRememberedValue(v);
         }

@@ -1,7 +1,11 @@
-// Stand-in for Compose's Composer.Empty sentinel (≡ r0.k_2.a) under readable names.
+// Stand-in for Compose's Composer.Empty sentinel: what rememberedValue gives for a slot not written yet.
 package app.lambdas;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = r0.k_2.a;
-    public static final Object VALUE = r0.k_2.a;
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 }

@@ -1,5 +1,6 @@
 package bookmarks;
 
+import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
 
@@ -37,13 +38,13 @@ public final class BookmarksScreen {
         }
         MutableState bookmarks = StateHelpers.collectState(viewModel.bookmarks, composer, 8);
         Object selected = composer.rememberedValue();
-        if (selected == r0.k_2.a) {
+        if (selected == ComposerEmpty.EMPTY) {
             selected = StateHelpers.mutableStateOf(null);
             composer.updateRememberedValue(selected);
         }
         MutableState selectedBookmark = (MutableState) selected;
         Object shown = composer.rememberedValue();
-        if (shown == r0.k_2.a) {
+        if (shown == ComposerEmpty.EMPTY) {
             shown = StateHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }

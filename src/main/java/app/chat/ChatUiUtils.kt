@@ -616,7 +616,7 @@ abstract class ChatUiUtils {
                 composer.endDefaults()
                 current = vm
                 val imeInsets = InsetsLocals.current(composer).ime
-                val empty = ComposerEmpty.VALUE
+                val empty = ComposerEmpty.EMPTY
                 // Each remembered value follows the same rule: it is created only when the slot
                 // holds the empty sentinel, then stored so that later recompositions reuse the
                 // same instance.
@@ -1197,7 +1197,7 @@ abstract class ChatUiUtils {
                 // The drawer is rebuilt only when the colour or the progress changes.
                 val drawerChanged = composer.changed(ringColor) or composer.changed(progress)
                 var drawerValue = composer.rememberedValue()
-                if (drawerChanged || drawerValue == ComposerEmpty.VALUE) {
+                if (drawerChanged || drawerValue == ComposerEmpty.EMPTY) {
                     val drawer = ProgressRingDrawer(ringSize, ringColor, ringStroke, progress)
                     composer.updateRememberedValue(drawer)
                     drawerValue = drawer
@@ -1247,7 +1247,7 @@ abstract class ChatUiUtils {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 composer.startReplaceGroup(2043682028)
                 var rendererValue = composer.rememberedValue()
-                val empty = ComposerEmpty.VALUE
+                val empty = ComposerEmpty.EMPTY
                 // The renderer is built once for this slot and then reused. Later changes to the
                 // context, such as a new density, do not rebuild it.
                 if (rendererValue == empty) {

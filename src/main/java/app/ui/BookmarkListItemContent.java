@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerEmpty;
 import java.util.Iterator;
 import java.util.List;
 
@@ -80,7 +81,7 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
             // one is reused.
             boolean openChanged = composer.changed(onOpenPage) | composer.changed(bookmark);
             Object rememberedOnOpen = composer.rememberedValue();
-            r0.r0_2 empty = r0.k_2.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (openChanged || rememberedOnOpen == empty) {
                 rememberedOnOpen = new BookmarkActionRunner(onOpenPage, bookmark, 0);
                 composer.updateRememberedValue(rememberedOnOpen);

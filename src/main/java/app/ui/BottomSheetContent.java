@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -255,13 +256,13 @@ public final class BottomSheetContent implements Function3 {
                     d1.f_2 centerAlignment = d1.c_2.p;
                     d1.p_2 disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
                     // Between composer.startReplaceGroup and composer.end(false), the click handler is made only
-                    // once. When composer.rememberedValue() returns r0.k_2.a, a new ClickHandler is created
+                    // once. When composer.rememberedValue() returns ComposerEmpty.EMPTY, a new ClickHandler is created
                     // and stored with composer.updateRememberedValue; otherwise the stored one is reused. It keeps
                     // the menuVisible and dialogVisible from the pass that created it, even if
                     // later passes bring other state objects.
                     composer.startReplaceGroup(-443203580);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == r0.k_2.a) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new ClickHandler(menuVisible, dialogVisible);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import o0.b4_2;
 import o0.d3_2;
@@ -58,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                     composer.startReplaceGroup(-474985651);
                     MutableState dialogState = (MutableState) content;
                     Object remembered = composer.rememberedValue();
-                    if (remembered == r0.k_2.a) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new SetDialogStateAction(dialogState, 6);
                         composer.updateRememberedValue(remembered);
                     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerEmpty;
 import coil.Coil;
 import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImageState;
@@ -80,11 +81,11 @@ public final class PdfCardContent implements Function3 {
                     composer.startReplaceGroup(-1245042481);
                     app.ui.screen.ScreenLambda onUnitClick = (app.ui.screen.ScreenLambda) this.onClickOrSubtitle;
                     // The click action is rebuilt only when onUnitClick or item reports a change,
-                    // or when the stored slot is r0.k_2.a. Otherwise the instance from
+                    // or when the stored slot is ComposerEmpty.EMPTY. Otherwise the instance from
                     // composer.rememberedValue() is reused, so onClick stays the same object across passes.
                     boolean changed = composer.changed(onUnitClick) | composer.changed(item);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == r0.k_2.a) {
+                    if (changed || cached == ComposerEmpty.EMPTY) {
                         cached = new BookmarkActionRunner(onUnitClick, item, 1);
                         composer.updateRememberedValue(cached);
                     }

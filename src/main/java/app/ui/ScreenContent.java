@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -73,11 +74,11 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 screenComposer.startReplaceGroup(-1755638407);
-                // When rememberedValue() returns the r0.k_2.a sentinel, a state holding false is created and
+                // When rememberedValue() returns the ComposerEmpty.EMPTY sentinel, a state holding false is created and
                 // handed to d0. Otherwise the earlier object is reused, so ready does not reset to
                 // false on every call.
                 Object remembered = screenComposer.rememberedValue();
-                if (remembered == r0.k_2.a) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     Object booleanMutableState = r0.b_2.r(Boolean.FALSE);
                     screenComposer.updateRememberedValue(booleanMutableState);
                     remembered = booleanMutableState;
@@ -161,7 +162,7 @@ public final class ScreenContent implements Function4 {
                 // Same flow as mode 1, with its own S keys and AdGateCoroutine argument 1.
                 screenComposer.startReplaceGroup(-1755559175);
                 Object remembered = screenComposer.rememberedValue();
-                if (remembered == r0.k_2.a) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     Object booleanMutableState = r0.b_2.r(Boolean.FALSE);
                     screenComposer.updateRememberedValue(booleanMutableState);
                     remembered = booleanMutableState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.content.Context;
 
@@ -39,9 +40,9 @@ public final class TopAppBarContent implements Function3 {
             composer.startReplaceGroup(182374176);
             // the click action is remembered across recompositions
             Object rememberedAction = composer.rememberedValue();
-            // rememberedValue() returning the r0.k_2.a marker means nothing is stored yet, so one action is
+            // rememberedValue() returning the ComposerEmpty.EMPTY marker means nothing is stored yet, so one action is
             // built and stored with d0.
-            if (rememberedAction == r0.k_2.a) {
+            if (rememberedAction == ComposerEmpty.EMPTY) {
                 rememberedAction = new SetDialogStateAction(this.showMenu, 14);
                 composer.updateRememberedValue(rememberedAction);
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -325,7 +326,7 @@ public final class TutorComposables implements Function2 {
                         // receive this same object, and it holds null until something stores a
                         // value in it.
                         Object rememberedLayoutState = composer.rememberedValue();
-                        r0.r0_2 empty = r0.k_2.a;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (rememberedLayoutState == empty) {
                             rememberedLayoutState = r0.b_2.r(null);
                             composer.updateRememberedValue(rememberedLayoutState);
