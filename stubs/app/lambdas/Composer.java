@@ -194,12 +194,8 @@ public class Composer {
         providers.remove(providers.size() - 1);
     }
 
-    public r0.h1_2 currentLocals() {
-        return r0.h1_2.INSTANCE;
-    }
-
-    public ComposerComposerState currentCompositionLocalScope() {
-        return r0.h1_2.INSTANCE;
+    public ComposerComposerState currentLocals() {
+        return ComposerComposerState.INSTANCE;
     }
 
     // nodes

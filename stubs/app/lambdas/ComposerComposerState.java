@@ -1,5 +1,6 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (≡ r0.h1_2): passed to the node's SetLocals setter, which ignores it.
+// Stand-in for Compose's PersistentCompositionLocalMap: passed to the node's SetLocals setter, which ignores it.
 package app.lambdas;
 
 public class ComposerComposerState {
+    public static final ComposerComposerState INSTANCE = new ComposerComposerState();
 }

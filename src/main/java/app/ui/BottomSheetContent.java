@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
@@ -110,7 +111,7 @@ public final class BottomSheetContent implements Function3 {
                     z.d_2 vertical = z.j.c;
                     z.r_2 columnPolicy = z.q_2.a(vertical, d1.c_2.n, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    r0.h1_2 columnLocals = composer.currentLocals();
+                    ComposerComposerState columnLocals = composer.currentLocals();
                     d1.p_2 columnModifier = d1.a_2.c(sheetModifier, composer);
                     c2.a0_2 nodeFactory = c2.i_2.b;
                     // Every child below repeats this order. Read composer.compoundKeyHash and composer.currentLocals(),
@@ -140,7 +141,7 @@ public final class BottomSheetContent implements Function3 {
                     d1.g_2 verticalAlignment = d1.c_2.k;
                     z.n0_2 firstRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int firstRowHash = composer.compoundKeyHash;
-                    r0.h1_2 firstRowLocals = composer.currentLocals();
+                    ComposerComposerState firstRowLocals = composer.currentLocals();
                     d1.p_2 firstRowMaterialized = d1.a_2.c(firstRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -204,7 +205,7 @@ public final class BottomSheetContent implements Function3 {
                     d1.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.n0_2 secondRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int secondRowHash = composer.compoundKeyHash;
-                    r0.h1_2 secondRowLocals = composer.currentLocals();
+                    ComposerComposerState secondRowLocals = composer.currentLocals();
                     d1.p_2 secondRowMaterialized = d1.a_2.c(secondRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -271,7 +272,7 @@ public final class BottomSheetContent implements Function3 {
                     d1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
                     z.r_2 disclaimerPolicy = z.q_2.a(vertical, centerAlignment, composer, 48);
                     int disclaimerHash = composer.compoundKeyHash;
-                    r0.h1_2 disclaimerLocals = composer.currentLocals();
+                    ComposerComposerState disclaimerLocals = composer.currentLocals();
                     d1.p_2 disclaimerMaterialized = d1.a_2.c(clickableModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -326,7 +327,7 @@ public final class BottomSheetContent implements Function3 {
                     d1.p_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.n0_2 thirdRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int thirdRowHash = composer.compoundKeyHash;
-                    r0.h1_2 thirdRowLocals = composer.currentLocals();
+                    ComposerComposerState thirdRowLocals = composer.currentLocals();
                     d1.p_2 thirdRowMaterialized = d1.a_2.c(thirdRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerComposerState;
 import java.util.List;
 
 import app.chat.ChatUiUtils;
@@ -115,7 +116,7 @@ public final class NavBarContent implements Function3 {
                         String link = (String) fourth;
                         z.n0_2 measurePolicy = z.m0.a(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        r0.h1_2 localMap = composer.currentLocals();
+                        ComposerComposerState localMap = composer.currentLocals();
                         d1.p_2 materialized = d1.a_2.c(rowModifier, composer);
                         c2.j.b0.getClass();
                         c2.a0_2 nodeFactory = c2.i_2.b;

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
 import coil.Coil;
 import coil.compose.AsyncImageKt;
@@ -120,7 +121,7 @@ public final class PdfCardContent implements Function3 {
                         z.b_2 start = z.j.a;
                         z.n0_2 rowPolicy = z.m0.a(start, centerVertically, composer2, 48);
                         int rowHash = composer2.compoundKeyHash;
-                        r0.h1_2 rowLocals = composer2.currentLocals();
+                        ComposerComposerState rowLocals = composer2.currentLocals();
                         d1.p_2 rowModifier = d1.a_2.c(padded, composer2);
                         c2.j.b0.getClass();
                         c2.a0_2 nodeFactory = c2.i_2.b;
@@ -151,7 +152,7 @@ public final class PdfCardContent implements Function3 {
                         d1.p_2 thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d1.c_2.a, false);
                         int boxHash = composer2.compoundKeyHash;
-                        r0.h1_2 boxLocals = composer2.currentLocals();
+                        ComposerComposerState boxLocals = composer2.currentLocals();
                         d1.p_2 boxModifier = d1.a_2.c(thumbModifier, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -220,7 +221,7 @@ public final class PdfCardContent implements Function3 {
                         float tiny = 4;
                         z.r_2 columnPolicy = z.q_2.a(new z.g_2(tiny), d1.c_2.n, composer2, 6);
                         int columnHash = composer2.compoundKeyHash;
-                        r0.h1_2 columnLocals = composer2.currentLocals();
+                        ComposerComposerState columnLocals = composer2.currentLocals();
                         d1.p_2 columnModifier = d1.a_2.c(element, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -241,7 +242,7 @@ public final class PdfCardContent implements Function3 {
                         d1.p_2 infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
                         z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
                         int infoHash = composer2.compoundKeyHash;
-                        r0.h1_2 infoLocals = composer2.currentLocals();
+                        ComposerComposerState infoLocals = composer2.currentLocals();
                         d1.p_2 infoModifier = d1.a_2.c(infoPadding, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

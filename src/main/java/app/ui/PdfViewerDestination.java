@@ -167,7 +167,7 @@ public final class PdfViewerDestination implements Function4 {
                FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                MeasurePolicy measurePolicy = ColumnBuilder.columnPolicy(ArrangementHolder.top, AlignmentHolder.center, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               ComposerComposerState localScope = composer.currentCompositionLocalScope();
+               ComposerComposerState localScope = composer.currentLocals();
                ModifiedNode materialized = ModifierSupport.materialize(fillModifier, composer);
                NodeUtils.companion.getClass();
                NodeFactory factory = NodeSetters.factory;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
@@ -108,7 +109,7 @@ public final class ScreenContent implements Function4 {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                     z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
-                    r0.h1_2 cc = screenComposer.currentLocals();
+                    ComposerComposerState cc = screenComposer.currentLocals();
                     d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
                     c2.j.b0.getClass();
                     c2.a0_2 factory = c2.i_2.b;
@@ -189,7 +190,7 @@ public final class ScreenContent implements Function4 {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                     z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
-                    r0.h1_2 cc = screenComposer.currentLocals();
+                    ComposerComposerState cc = screenComposer.currentLocals();
                     d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
                     c2.j.b0.getClass();
                     c2.a0_2 factory = c2.i_2.b;

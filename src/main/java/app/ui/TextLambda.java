@@ -2,6 +2,7 @@ package app.ui;
 
 import app.footer.FooterComposables;
 import app.lambdas.Composer;
+import app.lambdas.ComposerComposerState;
 import o0.b4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class TextLambda implements Function2 {
                     d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.r_2 measurePolicy = z.q_2.a(z.j.c, d1.c_2.n, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    r0.h1_2 localMap = composer2.currentLocals();
+                    ComposerComposerState localMap = composer2.currentLocals();
                     d1.p_2 materializedModifier = d1.a_2.c(fillModifier, composer2);
                     c2.j.b0.getClass();
                     c2.a0_2 constructor = c2.i_2.b;

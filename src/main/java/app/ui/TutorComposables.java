@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -81,7 +82,7 @@ public final class TutorComposables implements Function2 {
                         // startReusableNode() and end(true) to land inside this column.
                         z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        r0.h1_2 localMap = composer.currentLocals();
+                        ComposerComposerState localMap = composer.currentLocals();
                         d1.p_2 materializedModifier = d1.a_2.c(scrollModifier, composer);
                         c2.a0_2 nodeFactory = c2.i_2.b;
                         composer.startReusableNode();
@@ -246,7 +247,7 @@ public final class TutorComposables implements Function2 {
                     } else {
                         z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        r0.h1_2 localMap = composer.currentLocals();
+                        ComposerComposerState localMap = composer.currentLocals();
                         d1.p_2 materializedModifier = d1.a_2.c(modifier, composer);
                         c2.a0_2 nodeFactory = c2.i_2.b;
                         composer.startReusableNode();
