@@ -2,6 +2,7 @@
 // that start after the composition is rendered and stop when their key changes or their group leaves.
 package composeview;
 
+import app.lambdas.DisposableScope;
 import java.util.Objects;
 
 import app.lambdas.Composer;
@@ -70,7 +71,7 @@ public final class Effects {
         Holder h = remember(c, key);
         if (h == null) return;
         c.afterApply(() -> {
-            if (!h.gone) h.running = Content.call(effect, new r0.e0_2());
+            if (!h.gone) h.running = Content.call(effect, new DisposableScope());
         });
     }
 

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.r3_2;
-import app.lambdas.e0_2;
 import app.lambdas.o1_2;
 import app.lambdas.r1_2;
 import app.lambdas.t_2;
@@ -555,7 +554,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                e0_2 scope = (e0_2) p1;
+                DisposableScope scope = (DisposableScope) p1;
                 z.u0_2 insetsHolder = (z.u0_2) this.owner;
                 View view = (View) this.argument;
                 z.a0_2 listener = insetsHolder.u;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.DisposableScope;
 import app.lambdas.MutableState;
 import android.app.Activity;
 import android.graphics.Paint;
@@ -52,7 +53,7 @@ public final class LambdaDispatcher implements Function1 {
             case 0: {
                 View view = (View) this.first;
                 MutableState isKeyboardVisible = (MutableState) this.second;
-                r0.e0_2 effectScope = (r0.e0_2) obj;
+                DisposableScope effectScope = (DisposableScope) obj;
                 Intrinsics.checkNotNullParameter(view, "$view");
                 Intrinsics.checkNotNullParameter(isKeyboardVisible, "$isKeyboardVisible$delegate");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -198,7 +199,7 @@ public final class LambdaDispatcher implements Function1 {
             case 2: {
                 ScrollViewModel viewModel = (ScrollViewModel) this.first;
                 b0.x_2 listState = (b0.x_2) this.second;
-                r0.e0_2 effectScope = (r0.e0_2) obj;
+                DisposableScope effectScope = (DisposableScope) obj;
                 Intrinsics.checkNotNullParameter(listState, "$listState");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new c0.m0(viewModel, 6, listState);
@@ -206,7 +207,7 @@ public final class LambdaDispatcher implements Function1 {
             case 3: {
                 p4.y_2 navController = (p4.y_2) this.first;
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.second;
-                r0.e0_2 effectScope = (r0.e0_2) obj;
+                DisposableScope effectScope = (DisposableScope) obj;
                 Intrinsics.checkNotNullParameter(appOpenAdManager, "$appOpenAdManager");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 NavigationTimeListener listener = new NavigationTimeListener(appOpenAdManager);
@@ -242,7 +243,7 @@ public final class LambdaDispatcher implements Function1 {
                 Window window;
                 Activity activity = (Activity) this.first;
                 State isFullScreen = (MutableState) this.second;
-                Intrinsics.checkNotNullParameter((r0.e0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 // With no activity or no window the controller stays null and nothing changes, but
                 // an EmptyDisposable is still returned.
                 if (activity == null || (window = activity.getWindow()) == null) {
@@ -308,7 +309,7 @@ public final class LambdaDispatcher implements Function1 {
             case 7: {
                 State holder = (State) this.first;
                 q4.i_2 listener = (q4.i_2) this.second;
-                r0.e0_2 effectScope = (r0.e0_2) obj;
+                DisposableScope effectScope = (DisposableScope) obj;
                 // Only wraps the holder and listener in the returned c0.m0; nothing is registered
                 // here.
                 return new c0.m0(holder, 9, listener);
@@ -316,7 +317,7 @@ public final class LambdaDispatcher implements Function1 {
             case 8: {
                 p4.y_2 navController = (p4.y_2) this.first;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
-                r0.e0_2 effectScope = (r0.e0_2) obj;
+                DisposableScope effectScope = (DisposableScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 s4.f_2 navigationManager = navController.b;
                 j5.a_2 observer = navigationManager.r;
