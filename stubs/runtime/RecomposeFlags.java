@@ -1,8 +1,8 @@
-// Stand-in for Compose's updateChangedFlags (≡ r0.b_2.y).
+// Stand-in for Compose's updateChangedFlags.
 package runtime;
 
 public final class RecomposeFlags {
     public static int updateChangedFlags(int flags) {
-        return r0.b_2.y(flags);
+        return flags;
     }
 }

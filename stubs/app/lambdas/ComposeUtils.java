@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime statics under readable names (≡ r0.b_2.r / g / v).
+// Stand-in for Compose runtime statics under readable names: mutableStateOf, LaunchedEffect and Updater.set.
 package app.lambdas;
 
+import composeview.Effects;
 import runtime.StateBox;
 
 public final class ComposeUtils {
@@ -8,14 +9,14 @@ public final class ComposeUtils {
     }
 
     public static StateBox mutableStateOf(Object value) {
-        return r0.b_2.r(value);
+        return new StateBox(value);
     }
 
     public static void runEffect(Object key, Object block, Composer composer) {
-        r0.b_2.g(key, block, composer);
+        Effects.launched(composer, key, block);
     }
 
     public static void setNodeValue(Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer composer) {
-        r0.b_2.v(value, setter, composer);
+        composer.apply(value, setter);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import runtime.RecomposeFlags;
 
 /**
  * Draws one bookmark row. The constructor's int argument is not stored, and title is passed on
@@ -35,7 +36,7 @@ public final class BookmarkItemContent implements Function2 {
         Intrinsics.checkNotNullParameter(onOpen, "$onOpen");
         Function0 onDelete = this.onDelete;
         Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
-        int changedFlags = r0.b_2.y(1);
+        int changedFlags = RecomposeFlags.updateChangedFlags(1);
         BookmarkRowKt.bookmarkRow(bookmark, title, onOpen, onDelete, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
@@ -125,9 +126,9 @@ public final class BottomSheetContent implements Function3 {
                         composer.useNode();
                     }
                     c2.h setPolicy = c2.i_2.e;
-                    r0.b_2.v(columnPolicy, setPolicy, composer);
+                    ComposeUtils.setNodeValue(columnPolicy, setPolicy, composer);
                     c2.h setLocals = c2.i_2.d;
-                    r0.b_2.v(columnLocals, setLocals, composer);
+                    ComposeUtils.setNodeValue(columnLocals, setLocals, composer);
                     c2.h setHash = c2.i_2.f;
                     // The hash read before composer.startReusableNode() is written only when composer.inserting is true or
                     // composer.rememberedValue() returns a different Integer.
@@ -135,7 +136,7 @@ public final class BottomSheetContent implements Function3 {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
                     }
                     c2.h setModifier = c2.i_2.c;
-                    r0.b_2.v(columnModifier, setModifier, composer);
+                    ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
                     d1.p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.e_2 horizontal = z.j.f;
                     d1.g_2 verticalAlignment = d1.c_2.k;
@@ -149,12 +150,12 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.v(firstRowPolicy, setPolicy, composer);
-                    r0.b_2.v(firstRowLocals, setLocals, composer);
+                    ComposeUtils.setNodeValue(firstRowPolicy, setPolicy, composer);
+                    ComposeUtils.setNodeValue(firstRowLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(firstRowHash, composer, firstRowHash, setHash);
                     }
-                    r0.b_2.v(firstRowMaterialized, setModifier, composer);
+                    ComposeUtils.setNodeValue(firstRowMaterialized, setModifier, composer);
                     // Built on the first pass where v5.p_2.b is null, then stored there so later
                     // passes reuse the same vector. All four size arguments are 24.0f and the path
                     // stays within 0 to 24.
@@ -213,12 +214,12 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.v(secondRowPolicy, setPolicy, composer);
-                    r0.b_2.v(secondRowLocals, setLocals, composer);
+                    ComposeUtils.setNodeValue(secondRowPolicy, setPolicy, composer);
+                    ComposeUtils.setNodeValue(secondRowLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(secondRowHash, composer, secondRowHash, setHash);
                     }
-                    r0.b_2.v(secondRowMaterialized, setModifier, composer);
+                    ComposeUtils.setNodeValue(secondRowMaterialized, setModifier, composer);
                     q1.f_2 brightnessIcon = u5.a0_2.b;
                     if (brightnessIcon == null) {
                         q1.e_2 iconBuilder = new q1.e_2("Filled.Brightness6", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -280,12 +281,12 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.v(disclaimerPolicy, setPolicy, composer);
-                    r0.b_2.v(disclaimerLocals, setLocals, composer);
+                    ComposeUtils.setNodeValue(disclaimerPolicy, setPolicy, composer);
+                    ComposeUtils.setNodeValue(disclaimerLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(disclaimerHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(disclaimerHash, composer, disclaimerHash, setHash);
                     }
-                    r0.b_2.v(disclaimerMaterialized, setModifier, composer);
+                    ComposeUtils.setNodeValue(disclaimerMaterialized, setModifier, composer);
                     // Same lazy build as the copy icon, cached in d6.f_2.a_3.
                     q1.f_2 infoIcon = d6.f_2.a_3;
                     if (infoIcon == null) {
@@ -335,12 +336,12 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.v(thirdRowPolicy, setPolicy, composer);
-                    r0.b_2.v(thirdRowLocals, setLocals, composer);
+                    ComposeUtils.setNodeValue(thirdRowPolicy, setPolicy, composer);
+                    ComposeUtils.setNodeValue(thirdRowLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(thirdRowHash, composer, thirdRowHash, setHash);
                     }
-                    r0.b_2.v(thirdRowMaterialized, setModifier, composer);
+                    ComposeUtils.setNodeValue(thirdRowMaterialized, setModifier, composer);
                     // Cached in bd.a_2.f after the first build.
                     q1.f_2 starIcon = bd.a_2.f;
                     if (starIcon == null) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.RecomposeFlags;
 
 /** Composable content lambdas that capture two values. */
 public final class ContentLambda implements Function2 {
@@ -39,7 +40,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 RewardedAdShowAction state = (RewardedAdShowAction) first;
                 actions.MethodRefAction value = (actions.MethodRefAction) second;
-                ChatUiUtils.AdOffer(state, value, c, r0.b_2.y(1));
+                ChatUiUtils.AdOffer(state, value, c, RecomposeFlags.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -48,20 +49,20 @@ public final class ContentLambda implements Function2 {
                 // Both captured values are checked before ChatItem runs.
                 Intrinsics.checkNotNullParameter(chat, "$chat");
                 Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
-                ChatUiUtils.ChatItem(chat, onDelete, c, r0.b_2.y(1));
+                ChatUiUtils.ChatItem(chat, onDelete, c, RecomposeFlags.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 List list = (List) first;
                 Collection collection = (Collection) second;
-                u1.c_2.e(list, collection, c, r0.b_2.y(1));
+                u1.c_2.e(list, collection, c, RecomposeFlags.updateChangedFlags(1));
                 break;
             }
-            // Handles kind 3 and every value outside 0 to 2. Every branch passes r0.b_2.y(1) last.
+            // Handles kind 3 and every value outside 0 to 2. Every branch passes RecomposeFlags.updateChangedFlags(1) last.
             default: {
                 a1.e_2 state = (a1.e_2) first;
                 z0.c_2 content = (z0.c_2) second;
-                u5.a0_2.g(state, content, c, r0.b_2.y(1));
+                u5.a0_2.g(state, content, c, RecomposeFlags.updateChangedFlags(1));
                 break;
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
 import java.util.List;
@@ -126,15 +127,15 @@ public final class NavBarContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.v(measurePolicy, c2.i_2.e, composer);
-                        r0.b_2.v(localMap, c2.i_2.d, composer);
+                        ComposeUtils.setNodeValue(measurePolicy, c2.i_2.e, composer);
+                        ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer);
                         c2.h setKeyHash = c2.i_2.f;
                         // The key hash is written on first insertion or when the stored value
                         // differs from composer.compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        r0.b_2.v(materialized, c2.i_2.c, composer);
+                        ComposeUtils.setNodeValue(materialized, c2.i_2.c, composer);
                         // The icon lives in a static on PdfScreens, so after the first build it is
                         // shared by every card and every later composition.
                         q1.f_2 downloadIcon = PdfScreens.downloadIcon;

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
@@ -135,9 +136,9 @@ public final class PdfCardContent implements Function3 {
                             composer2.useNode();
                         }
                         c2.h setPolicy = c2.i_2.e;
-                        r0.b_2.v(rowPolicy, setPolicy, composer2);
+                        ComposeUtils.setNodeValue(rowPolicy, setPolicy, composer2);
                         c2.h setLocals = c2.i_2.d;
-                        r0.b_2.v(rowLocals, setLocals, composer2);
+                        ComposeUtils.setNodeValue(rowLocals, setLocals, composer2);
                         c2.h setHash = c2.i_2.f;
                         // The hash is written only while inserting is set or when the stored value differs
                         // from rowHash, so unchanged passes skip the write.
@@ -145,7 +146,7 @@ public final class PdfCardContent implements Function3 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer2, rowHash, setHash);
                         }
                         c2.h setModifier = c2.i_2.c;
-                        r0.b_2.v(rowModifier, setModifier, composer2);
+                        ComposeUtils.setNodeValue(rowModifier, setModifier, composer2);
                         d1.p_2 thumbSize = androidx.compose.foundation.layout.c_2.g(base, 80);
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
@@ -160,12 +161,12 @@ public final class PdfCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        r0.b_2.v(boxPolicy, setPolicy, composer2);
-                        r0.b_2.v(boxLocals, setLocals, composer2);
+                        ComposeUtils.setNodeValue(boxPolicy, setPolicy, composer2);
+                        ComposeUtils.setNodeValue(boxLocals, setLocals, composer2);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer2, boxHash, setHash);
                         }
-                        r0.b_2.v(boxModifier, setModifier, composer2);
+                        ComposeUtils.setNodeValue(boxModifier, setModifier, composer2);
                         Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
                         Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
                         d1.p_2 imageModifier = kf.b_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
@@ -229,12 +230,12 @@ public final class PdfCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        r0.b_2.v(columnPolicy, setPolicy, composer2);
-                        r0.b_2.v(columnLocals, setLocals, composer2);
+                        ComposeUtils.setNodeValue(columnPolicy, setPolicy, composer2);
+                        ComposeUtils.setNodeValue(columnLocals, setLocals, composer2);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
                         }
-                        r0.b_2.v(columnModifier, setModifier, composer2);
+                        ComposeUtils.setNodeValue(columnModifier, setModifier, composer2);
                         k2_2 typographyLocal = g4_2.a;
                         n2.l0 titleStyle = ((f4_2) composer2.consume(typographyLocal)).g;
                         b4_2.b(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
@@ -250,12 +251,12 @@ public final class PdfCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        r0.b_2.v(infoPolicy, setPolicy, composer2);
-                        r0.b_2.v(infoLocals, setLocals, composer2);
+                        ComposeUtils.setNodeValue(infoPolicy, setPolicy, composer2);
+                        ComposeUtils.setNodeValue(infoLocals, setLocals, composer2);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(infoHash, composer2, infoHash, setHash);
                         }
-                        r0.b_2.v(infoModifier, setModifier, composer2);
+                        ComposeUtils.setNodeValue(infoModifier, setModifier, composer2);
                         // The PictureAsPdf vector is built on first use, stored in f9.f_2.e, and
                         // reused while that field is non-null; its viewport is 24 by 24.
                         q1.f_2 pictureAsPdf = f9.f_2.e;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
+import runtime.RecomposeFlags;
 import viewer.PdfViewerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
                     // The changed value always comes from the constant 24585, not from obj2, so it
                     // is the same on every call.
-                    int changed = r0.b_2.y(24585);
+                    int changed = RecomposeFlags.updateChangedFlags(24585);
                     // unitId and page are passed as stored, nulls included; flags is forwarded
                     // unchanged.
                     x9.b_2.a(controller, this.unitId, this.page, onTitleResolved, composer, changed, this.flags);
@@ -56,7 +57,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
-                    int changed = r0.b_2.y(24585);
+                    int changed = RecomposeFlags.updateChangedFlags(24585);
                     x9.b_2.a(controller, this.unitId, this.page, onTitleResolved, composer, changed, this.flags);
                     break;
                 }
@@ -68,7 +69,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
-                    int changed = r0.b_2.y(24585);
+                    int changed = RecomposeFlags.updateChangedFlags(24585);
                     x9.b_2.a(controller, this.unitId, this.page, onTitleResolved, composer, changed, this.flags);
                     break;
                 }

@@ -5,6 +5,7 @@ import app.chat.ChatUiUtils;
 import app.lambdas.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.RecomposeFlags;
 
 /**
  * Wraps QuotaIndicator with the stored values; the last constructor argument is not stored.
@@ -26,7 +27,7 @@ public final class ProgressIndicatorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = r0.b_2.y(24625);
+        int changedFlags = RecomposeFlags.updateChangedFlags(24625);
         ChatUiUtils.QuotaIndicator(count, size, this.strokeWidth, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

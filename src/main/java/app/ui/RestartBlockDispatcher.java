@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import runtime.RecomposeFlags;
 
 /**
  * One two-argument function whose behaviour is picked by opcode. The type of capturedValue and of
@@ -44,39 +45,39 @@ public final class RestartBlockDispatcher implements Function2 {
                 // for null by getClass(); its value is not passed on.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatUiUtils.ChatScreen(chatViewModel, composer, r0.b_2.y(1));
+                ChatUiUtils.ChatScreen(chatViewModel, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 String text = (String) this.capturedValue;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(text, "$text");
-                ChatUiUtils.MarkdownText(text, composer2, r0.b_2.y(1));
+                ChatUiUtils.MarkdownText(text, composer2, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 2:
                 ScreenLambda screenLambda = (ScreenLambda) this.capturedValue;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentComposables.ScreenLambdaContent(screenLambda, composer3, r0.b_2.y(1));
+                ContentComposables.ScreenLambdaContent(screenLambda, composer3, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 3:
                 Context context = (Context) this.capturedValue;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ContextComposables.ContextContent(context, composer4, r0.b_2.y(9));
+                ContextComposables.ContextContent(context, composer4, RecomposeFlags.updateChangedFlags(9));
                 return unit;
             case 4:
                 ScreenState screenState = (ScreenState) this.capturedValue;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentComposables.ScreenStateContent(screenState, composer5, r0.b_2.y(1));
+                ContentComposables.ScreenStateContent(screenState, composer5, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 d1.p_2 modifier = (d1.p_2) this.capturedValue;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ModifierComposables.ModifierContent(modifier, composer6, r0.b_2.y(7));
+                ModifierComposables.ModifierContent(modifier, composer6, RecomposeFlags.updateChangedFlags(7));
                 return unit;
             case 6:
                 char[] delimiters = (char[]) this.capturedValue;

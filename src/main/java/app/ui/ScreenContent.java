@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
@@ -80,7 +81,7 @@ public final class ScreenContent implements Function4 {
                 // false on every call.
                 Object remembered = screenComposer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    Object booleanMutableState = r0.b_2.r(Boolean.FALSE);
+                    Object booleanMutableState = ComposeUtils.mutableStateOf(Boolean.FALSE);
                     screenComposer.updateRememberedValue(booleanMutableState);
                     remembered = booleanMutableState;
                 }
@@ -88,12 +89,12 @@ public final class ScreenContent implements Function4 {
                 screenComposer.end(false);
                 // The same ready instance goes to AdGateCoroutine with last argument 0. The
                 // default mode passes 1 instead.
-                r0.b_2.g(
+                ComposeUtils.runEffect(
                         Unit.INSTANCE,
                         new AdGateCoroutine(activity, adViewModel, ready, null, 0),
                         screenComposer
                 );
-                // Read after the r0.b_2.g call; while it is false, the loading column is shown
+                // Read after the ComposeUtils.runEffect call; while it is false, the loading column is shown
                 // instead of ScopeHolder.
                 boolean isReady = ((Boolean) ready.getValue()).booleanValue();
                 if (isReady) {
@@ -114,20 +115,20 @@ public final class ScreenContent implements Function4 {
                     c2.j.b0.getClass();
                     c2.a0_2 factory = c2.i_2.b;
                     screenComposer.startReusableNode();
-                    // inserting selects createNode(factory) over useNode(); both paths continue with the same r0.b_2.v
+                    // inserting selects createNode(factory) over useNode(); both paths continue with the same ComposeUtils.setNodeValue
                     // calls.
                     if (screenComposer.inserting) {
                         screenComposer.createNode(factory);
                     } else {
                         screenComposer.useNode();
                     }
-                    r0.b_2.v(column, c2.i_2.e, screenComposer);
-                    r0.b_2.v(cc, c2.i_2.d, screenComposer);
+                    ComposeUtils.setNodeValue(column, c2.i_2.e, screenComposer);
+                    ComposeUtils.setNodeValue(cc, c2.i_2.d, screenComposer);
                     c2.h hash = c2.i_2.f;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    r0.b_2.v(mod, c2.i_2.c, screenComposer);
+                    ComposeUtils.setNodeValue(mod, c2.i_2.c, screenComposer);
                     b4_2.b(
                             "Loading...",
                             null,
@@ -164,14 +165,14 @@ public final class ScreenContent implements Function4 {
                 screenComposer.startReplaceGroup(-1755559175);
                 Object remembered = screenComposer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    Object booleanMutableState = r0.b_2.r(Boolean.FALSE);
+                    Object booleanMutableState = ComposeUtils.mutableStateOf(Boolean.FALSE);
                     screenComposer.updateRememberedValue(booleanMutableState);
                     remembered = booleanMutableState;
                 }
                 MutableState ready = (MutableState) remembered;
                 screenComposer.end(false);
                 AdGateCoroutine coroutine = new AdGateCoroutine(activity, adViewModel, ready, null, 1);
-                r0.b_2.g(
+                ComposeUtils.runEffect(
                         Unit.INSTANCE,
                         coroutine,
                         screenComposer
@@ -200,13 +201,13 @@ public final class ScreenContent implements Function4 {
                     } else {
                         screenComposer.useNode();
                     }
-                    r0.b_2.v(column, c2.i_2.e, screenComposer);
-                    r0.b_2.v(cc, c2.i_2.d, screenComposer);
+                    ComposeUtils.setNodeValue(column, c2.i_2.e, screenComposer);
+                    ComposeUtils.setNodeValue(cc, c2.i_2.d, screenComposer);
                     c2.h hash = c2.i_2.f;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    r0.b_2.v(mod, c2.i_2.c, screenComposer);
+                    ComposeUtils.setNodeValue(mod, c2.i_2.c, screenComposer);
                     b4_2.b(
                             "Loading...",
                             null,

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.lambdas.Composer;
-import app.lambdas.ComposerFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.screens.PdfScreens;
 import navigation.NavHostController;
+import runtime.RecomposeFlags;
 
 /**
  * The splash's restart block: every mode draws PdfScreens.SplashScreen for the same
@@ -27,10 +27,10 @@ public final class SplashRestartBlock implements Function2 {
         // The Integer argument is unboxed and then dropped, so it must not be null.
         switch (this.mode) {
             case 0:
-                PdfScreens.SplashScreen(this.navController, composer, ComposerFlags.updateChangedFlags(9));
+                PdfScreens.SplashScreen(this.navController, composer, RecomposeFlags.updateChangedFlags(9));
                 break;
             default:
-                PdfScreens.SplashScreen(this.navController, composer, ComposerFlags.updateChangedFlags(9));
+                PdfScreens.SplashScreen(this.navController, composer, RecomposeFlags.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.footer.FooterComposables;
+import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
 import o0.b4_2;
@@ -54,15 +55,15 @@ public final class TextLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.v(measurePolicy, c2.i_2.e, composer2);
-                    r0.b_2.v(localMap, c2.i_2.d, composer2);
+                    ComposeUtils.setNodeValue(measurePolicy, c2.i_2.e, composer2);
+                    ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer2);
                     c2.h setCompositeKeyHash = c2.i_2.f;
                     // The key hash is written only when inserting is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash is not written again.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.v(materializedModifier, c2.i_2.c, composer2);
+                    ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer2);
                     // Children go in this order: the text, the 16-unit gap, then the footer.
                     b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer2);

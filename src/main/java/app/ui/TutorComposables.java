@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
@@ -77,7 +78,7 @@ public final class TutorComposables implements Function2 {
                     } else {
                         d1.p_2 scrollModifier = f9.f_2.O(modifier, f9.f_2.D(composer));
                         // This node is set up in the same order as case 10. First comes startReusableNode(), then
-                        // createNode(nodeFactory) or useNode(), then the three r0.b_2.v calls and the hash
+                        // createNode(nodeFactory) or useNode(), then the three ComposeUtils.setNodeValue calls and the hash
                         // update, then the content, then end(true). The text call must stay between
                         // startReusableNode() and end(true) to land inside this column.
                         z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
@@ -93,8 +94,8 @@ public final class TutorComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.v(columnPolicy, c2.i_2.e, composer);
-                        r0.b_2.v(localMap, c2.i_2.d, composer);
+                        ComposeUtils.setNodeValue(columnPolicy, c2.i_2.e, composer);
+                        ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer);
                         c2.h updater = c2.i_2.f;
                         // The update is skipped when composer.inserting is false and the remembered value
                         // already equals compositeKeyHash. A repeat pass with the same hash
@@ -103,7 +104,7 @@ public final class TutorComposables implements Function2 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
-                        r0.b_2.v(materializedModifier, c2.i_2.c, composer);
+                        ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer);
                         // The chat count 5 is written literally here and in the watchAdText and
                         // optionalAdsPrompt strings. Keep all three in step with the number of
                         // chats actually granted.
@@ -256,14 +257,14 @@ public final class TutorComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.v(columnPolicy, c2.i_2.e, composer);
-                        r0.b_2.v(localMap, c2.i_2.d, composer);
+                        ComposeUtils.setNodeValue(columnPolicy, c2.i_2.e, composer);
+                        ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer);
                         c2.h updater = c2.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
-                        r0.b_2.v(materializedModifier, c2.i_2.c, composer);
+                        ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer);
                         u.h1_2 scrollState = f9.f_2.D(composer);
                         MutableState uriHandlerState = r0.b_2.u((d2.c1_2) composer.consume(d2.n1_2.r), composer);
                         // Each composer.startReplaceGroup(key) in this branch is closed by composer.end(false)
@@ -329,7 +330,7 @@ public final class TutorComposables implements Function2 {
                         Object rememberedLayoutState = composer.rememberedValue();
                         Object empty = ComposerEmpty.EMPTY;
                         if (rememberedLayoutState == empty) {
-                            rememberedLayoutState = r0.b_2.r(null);
+                            rememberedLayoutState = ComposeUtils.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedLayoutState);
                         }
                         MutableState layoutResultState = (MutableState) rememberedLayoutState;
