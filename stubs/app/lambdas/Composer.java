@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer: groups keyed by the start keys, remembered slots per group,
-// and the node tree of one composition. Bodies always run (skipping false, changed true); see /tmp/tools/compose-api.md.
+// and the node tree of one composition. Bodies always run (skipping false, changed true).
 package app.lambdas;
 
 import android.app.Activity;
