@@ -6,12 +6,12 @@ import android.content.Context;
 
 public final class NavHosts {
     public static navigation.NavHostController createNavController(Context context) {
-        return new p4.y_2(context);
+        return new navigation.NavHostController(context);
     }
 
     /** rememberNavController(): the controller survives recomposition and, through its saved state, the activity's recreation. */
-    public static p4.y_2 rememberNavController(Context context, app.lambdas.Composer composer) {
-        return (p4.y_2) saveable.Saveables.rememberSaveable((scope, nav) -> ((navigation.NavHostController) nav).controller.saveState(),
+    public static navigation.NavHostController rememberNavController(Context context, app.lambdas.Composer composer) {
+        return (navigation.NavHostController) saveable.Saveables.rememberSaveable((scope, nav) -> ((navigation.NavHostController) nav).controller.saveState(),
                 new app.ui.AdViewFactory(context, 1), () -> createNavController(context), composer);
     }
 }

@@ -23,7 +23,7 @@ public final class f_2 {
      * and composes the current entry's content in a box, in a group of that entry's own (its remembered state is the
      * entry's). A back press pops while more than one destination is on the back stack.
      */
-    public static void g(p4.y_2 nav, d1.p_2 modifier, Object startDestination, Object contentAlignment, Object route,
+    public static void g(navigation.NavHostController nav, d1.p_2 modifier, Object startDestination, Object contentAlignment, Object route,
                          Object enterTransition, Object exitTransition, kotlin.jvm.functions.Function1 builder,
                          Composer composer, int changed) {
         composer.startGroup(-1_094_443_130);
@@ -32,17 +32,17 @@ public final class f_2 {
             builder.invoke(root);
             return root.build();
         });
-        nav.b.setGraph(graph);
+        nav.controller.setGraph(graph);
         composer.startGroup(-1_094_443_131);
-        if (nav.b.destinationCount() > 1) {
+        if (nav.controller.destinationCount() > 1) {
             LayoutNode back = LayoutNode.start(composer, LayoutNode.BACK_HANDLER);
-            back.onClick = nav.b::popBackStack;
+            back.onClick = nav.controller::popBackStack;
             LayoutNode.end(composer);
         }
         composer.endGroup(false);
         LayoutNode box = LayoutNode.start(composer, LayoutNode.BOX);
         box.modifier = modifier;
-        p4.j entry = (p4.j) nav.b.currentEntry.getValue();
+        p4.j entry = (p4.j) nav.controller.currentEntry.getValue();
         if (entry != null) {
             composer.startGroup(Integer.parseInt(entry.id));
             Content.call(entry.b.content, s.f_2.a, entry, composer, 8);

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController (≡ p4.y_2 ≡ p4.NavHostController): the app's handle on the nav controller.
+// Stand-in for Navigation's NavHostController: the app's handle on the nav controller.
 package navigation;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ public class NavHostController {
     public final activity.BackCallback backCallback = new activity.BackCallback();
     public boolean backCallbackEnabled = true;
     public boolean deepLinkHandled;
+
+    public NavHostController(Context context) {
+        this(context, new NavControllerState());
+    }
 
     public NavHostController(Context context, NavControllerState controller) {
         this.context = context;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController (≡ s4.f_2): a back stack of entries over the registered graph; navigate
+// Stand-in for Navigation's NavController: a back stack of entries over the registered graph; navigate
 // matches route patterns, pops go back, listeners hear of each new destination, the current entry is observable state.
 package navstate;
 
@@ -26,6 +26,22 @@ public class NavControllerState {
     /** The top entry, as Compose state (a write recomposes the root). */
     public final MutableState<Object> currentEntry = new runtime.StateBox(null);
     public NavGraph graph;
+    public final j5.a_2 lifecycleObserver = new j5.a_2() {
+    };
+    public androidx.lifecycle.u_2 lifecycleOwner;
+
+    public void addEntryToBackStack(u_2 destination, Bundle args, j entry, List<?> restored) {
+        push(entry);
+    }
+
+    public u_2 getCurrentDestination() {
+        j entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.b;
+    }
+
+    public NavGraph getGraph() {
+        return graph;
+    }
 
     /** Sets the graph once and navigates to its start destination. */
     public void setGraph(NavGraph newGraph) {

@@ -3,4 +3,4 @@ package p4
 
 typealias NavBackStackEntry = j
 typealias NavGraphBuilder = w_2
-typealias NavHostController = y_2
+typealias NavHostController = navigation.NavHostController

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateAction implements Function0 {
     public final BaseRoute screen;
-    public final p4.y_2 navController;
+    public final navigation.NavHostController navController;
     public final MutableState selectedScreen;
 
-    public NavigateAction(BaseRoute screen, p4.y_2 navController, State selectedScreen, int kind) {
+    public NavigateAction(BaseRoute screen, navigation.NavHostController navController, State selectedScreen, int kind) {
         this.screen = screen;
         this.navController = navController;
         this.selectedScreen = (MutableState) selectedScreen;
@@ -27,8 +27,8 @@ public final class NavigateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.selectedScreen.setValue(this.screen);
-        s4.f_2 controller = this.navController.b;
-        p4.u_2 destination = controller.h().find(this.screen.route, new Bundle());
+        navstate.NavControllerState controller = this.navController.controller;
+        p4.u_2 destination = controller.getGraph().find(this.screen.route, new Bundle());
         controller.navigate(this.screen.route, new LambdaDispatcher(destination, 6, this.navController));
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content shared by two call sites and chosen by kind. The first three fields change meaning with
- * kind. For kind 0 they hold a p4.y_2, an Activity and an AdViewModel, and fourth holds the PDF viewer
+ * kind. For kind 0 they hold a navigation.NavHostController, an Activity and an AdViewModel, and fourth holds the PDF viewer
  * title state. For kind 1 they hold a PdfViewerViewModel, a p4.j and the dialogVisible state, and
  * fourth holds menuVisible. Reading them under the wrong kind fails on the casts in a().
  */
@@ -31,7 +31,7 @@ public final class BottomSheetContent implements Function3 {
     /**
      * Kind 0: the receiver passed to a() must be a z.i0_2 (innerPadding).
      */
-    public BottomSheetContent(p4.y_2 navController, Activity activity, AdViewModel adViewModel, MutableState pdfViewerTitle, Context context) {
+    public BottomSheetContent(navigation.NavHostController navController, Activity activity, AdViewModel adViewModel, MutableState pdfViewerTitle, Context context) {
         kind = 0;
         this.first = navController;
         this.second = activity;
@@ -64,7 +64,7 @@ public final class BottomSheetContent implements Function3 {
         d1.m_2 modifier = d1.m_2.a;
         switch (kind) {
             case 0: {
-                p4.y_2 navController = (p4.y_2) first;
+                navigation.NavHostController navController = (navigation.NavHostController) first;
                 z.i0_2 innerPadding = (z.i0_2) receiver;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();

@@ -9,9 +9,9 @@ import kotlin.Unit;
  * Content for the splash route. The back stack entry is only null-checked, never read.
  */
 public final class ComposableScreenContent implements Function4 {
-    public final p4.y_2 navController;
+    public final navigation.NavHostController navController;
 
-    public ComposableScreenContent(p4.y_2 navController) {
+    public ComposableScreenContent(navigation.NavHostController navController) {
         this.navController = navController;
     }
 

@@ -204,18 +204,18 @@ public final class LambdaDispatcher implements Function1 {
                 return new c0.m0(viewModel, 6, listState);
             }
             case 3: {
-                p4.y_2 navController = (p4.y_2) this.first;
+                navigation.NavHostController navController = (navigation.NavHostController) this.first;
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
                 Intrinsics.checkNotNullParameter(appOpenAdManager, "$appOpenAdManager");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 NavigationTimeListener listener = new NavigationTimeListener(appOpenAdManager);
                 navController.getClass();
-                s4.f_2 navigationManager = navController.b;
+                navstate.NavControllerState navigationManager = navController.controller;
                 // The listener is added before the back stack check, so it is added even when the
                 // stack is empty.
-                navigationManager.p.add(listener);
-                xd.j backStack = navigationManager.f;
+                navigationManager.listeners.add(listener);
+                xd.j backStack = navigationManager.backQueue;
                 // The timestamp is set only when a current entry exists.
                 if (!backStack.isEmpty()) {
                     p4.j currentEntry = (p4.j) backStack.last();
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 6: {
                 p4.u_2 target = (p4.u_2) this.first;
-                s4.f_2 navigationManager = ((p4.y_2) this.second).b;
+                navstate.NavControllerState navigationManager = ((navigation.NavHostController) this.second).controller;
                 p4.c0_2 navOptions = (p4.c0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 p4.a0_2 anim = navOptions.a;
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function1 {
                     do {
                         if (!iterator.hasNext()) {
                             int hierarchy2 = p4.v_2.g;
-                            Iterator lastIterator = SequencesKt.generateSequence(navigationManager.h(), new a5.l0(13)).iterator();
+                            Iterator lastIterator = SequencesKt.generateSequence(navigationManager.getGraph(), new a5.l0(13)).iterator();
                             if (!lastIterator.hasNext()) {
                                 // The filtered h() sequence must have at least one element, or
                                 // this throws.
@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements Function1 {
                             return Unit.INSTANCE;
                         }
                         destination = (p4.u_2) iterator.next();
-                        current = navigationManager.g();
+                        current = navigationManager.getCurrentDestination();
                     } while (!Intrinsics.areEqual(destination, current != null ? current.c : null));
                 }
                 return Unit.INSTANCE;
@@ -314,15 +314,15 @@ public final class LambdaDispatcher implements Function1 {
                 return new c0.m0(holder, 9, listener);
             }
             case 8: {
-                p4.y_2 navController = (p4.y_2) this.first;
+                navigation.NavHostController navController = (navigation.NavHostController) this.first;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                s4.f_2 navigationManager = navController.b;
-                j5.a_2 observer = navigationManager.r;
+                navstate.NavControllerState navigationManager = navController.controller;
+                j5.a_2 observer = navigationManager.lifecycleObserver;
                 // move the observer from the previous owner's lifecycle to the new one
-                if (!lifecycleOwner.equals(navigationManager.n)) {
-                    androidx.lifecycle.u_2 existing = navigationManager.n;
+                if (!lifecycleOwner.equals(navigationManager.lifecycleOwner)) {
+                    androidx.lifecycle.u_2 existing = navigationManager.lifecycleOwner;
                     // On the first call there is no previous owner to detach from.
                     if (existing != null) {
                         androidx.lifecycle.n0_2 lifecycle = existing.g();
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                     // The owner is recorded before the observer is added to its lifecycle.
-                    navigationManager.n = lifecycleOwner;
+                    navigationManager.lifecycleOwner = lifecycleOwner;
                     lifecycleOwner.g().a(observer);
                 }
                 return new q4.v_2();

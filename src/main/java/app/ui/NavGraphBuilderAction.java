@@ -44,7 +44,7 @@ public final class NavGraphBuilderAction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    p4.y_2 navController = (p4.y_2) this.first;
+                    navigation.NavHostController navController = (navigation.NavHostController) this.first;
                     Activity activity = (Activity) this.second;
                     AdViewModel adViewModel = (AdViewModel) this.third;
                     MutableState pdfViewerTitle = (MutableState) this.fourth;
@@ -70,7 +70,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     BooleanRef navigated = (BooleanRef) this.first;
                     ArrayList entries = (ArrayList) this.second;
                     IntRef lastNavigatedIndex = (IntRef) this.third;
-                    s4.f_2 controller = (s4.f_2) this.fourth;
+                    navstate.NavControllerState controller = (navstate.NavControllerState) this.fourth;
                     Bundle args = (Bundle) this.fifth;
                     p4.j entry = (p4.j) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");
@@ -91,7 +91,7 @@ public final class NavGraphBuilderAction implements Function1 {
                         // lastNavigatedIndex unchanged.
                         restoredEntries = EmptyList.INSTANCE;
                     }
-                    controller.a(entry.b, args, entry, restoredEntries);
+                    controller.addEntryToBackStack(entry.b, args, entry, restoredEntries);
                     break;
                 }
         }

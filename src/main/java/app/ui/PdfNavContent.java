@@ -37,7 +37,7 @@ public final class PdfNavContent implements Function2 {
      * Kind 1 stores the route in owner, the items list in source, and the state later read as
      * targetState in target.
      */
-    public PdfNavContent(String route, MutableState flagState, List items, MutableState target, MutableState valueState, p4.y_2 navController) {
+    public PdfNavContent(String route, MutableState flagState, List items, MutableState target, MutableState valueState, navigation.NavHostController navController) {
         this.kind = 1;
         this.owner = route;
         this.flagState = flagState;
@@ -100,7 +100,7 @@ public final class PdfNavContent implements Function2 {
                         // Hidden on the splash route, and on the PDF viewer routes while the flag is set
                         List items = (List) this.source;
                         State targetState = (State) this.target;
-                        p4.y_2 navController = (p4.y_2) this.controller;
+                        navigation.NavHostController navController = (navigation.NavHostController) this.controller;
                         MutableState valueState = this.valueState;
                         l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
                     }

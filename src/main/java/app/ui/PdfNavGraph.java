@@ -30,7 +30,7 @@ public final class PdfNavGraph implements Function1 {
      * Used for kind 1 only; the fields get activity, model, controller and title in the order the
      * kind 1 branch reads them.
      */
-    public PdfNavGraph(Activity activity, AdViewModel adViewModel, p4.y_2 navController, MutableState pdfViewerTitle) {
+    public PdfNavGraph(Activity activity, AdViewModel adViewModel, navigation.NavHostController navController, MutableState pdfViewerTitle) {
         this.kind = 1;
         this.host = activity;
         this.model = adViewModel;
@@ -43,7 +43,7 @@ public final class PdfNavGraph implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    p4.y_2 navController = (p4.y_2) this.controller;
+                    navigation.NavHostController navController = (navigation.NavHostController) this.controller;
                     Activity activity = (Activity) this.host;
                     AdViewModel adViewModel = (AdViewModel) this.model;
                     MutableState pdfViewerTitle = (MutableState) this.extra;
@@ -72,7 +72,7 @@ public final class PdfNavGraph implements Function1 {
                 {
                     Activity activity = (Activity) this.host;
                     AdViewModel adViewModel = (AdViewModel) this.model;
-                    p4.y_2 navController = (p4.y_2) this.controller;
+                    navigation.NavHostController navController = (navigation.NavHostController) this.controller;
                     MutableState pdfViewerTitle = (MutableState) this.extra;
                     p4.w_2 navigation = (p4.w_2) obj;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
@@ -107,7 +107,7 @@ public final class PdfNavGraph implements Function1 {
             default:
                 {
                     BooleanRef navigated = (BooleanRef) this.controller;
-                    s4.f_2 navigator = (s4.f_2) this.host;
+                    navstate.NavControllerState navigator = (navstate.NavControllerState) this.host;
                     p4.u_2 destination = (p4.u_2) this.model;
                     Bundle args = (Bundle) this.extra;
                     p4.j entry = (p4.j) obj;
@@ -115,7 +115,7 @@ public final class PdfNavGraph implements Function1 {
                     // Marks that a navigation happened before the navigator runs; this path
                     // restores no back-stack entries.
                     navigated.element = true;
-                    navigator.a(destination, args, entry, EmptyList.INSTANCE);
+                    navigator.addEntryToBackStack(destination, args, entry, EmptyList.INSTANCE);
                     break;
                 }
         }

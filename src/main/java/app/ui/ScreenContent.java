@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 /** Content lambdas for navigation destinations. */
 public final class ScreenContent implements Function4 {
     /**
-     * Modes 0 and 1 cast host to p4.y_2; every other mode casts it to Context. The mode and the
+     * Modes 0 and 1 cast host to navigation.NavHostController; every other mode casts it to Context. The mode and the
      * host type have to agree.
      */
     public final int mode;
@@ -36,9 +36,9 @@ public final class ScreenContent implements Function4 {
     }
 
     /**
-     * Fixes mode to 1, so host is always the p4.y_2 that branch 1 casts back.
+     * Fixes mode to 1, so host is always the navigation.NavHostController that branch 1 casts back.
      */
-    public ScreenContent(Activity activity, AdViewModel adViewModel, p4.y_2 navController) {
+    public ScreenContent(Activity activity, AdViewModel adViewModel, navigation.NavHostController navController) {
         this.mode = 1;
         this.activity = activity;
         this.adViewModel = adViewModel;
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function4 {
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                p4.y_2 nav = (p4.y_2) host;
+                navigation.NavHostController nav = (navigation.NavHostController) host;
                 // Mode 0 keeps no state across calls and builds a new ScreenLambda, with last
                 // argument 6, every time it runs.
                 u1.c_2.b(new ScreenLambda(nav, activity, adViewModel, 6), screenComposer, 0);
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function4 {
                     // The two branches pass different S keys. Each S is matched by p(false) before
                     // the branch ends.
                     screenComposer.S(1410205399);
-                    p4.y_2 nav = (p4.y_2) host;
+                    navigation.NavHostController nav = (navigation.NavHostController) host;
                     bookmarks.BookmarksScreen.bookmarksContent(new ComposeDispatcher(nav, activity, adViewModel, 3), null, null, screenComposer, 0);
                     screenComposer.p(false);
                 } else {

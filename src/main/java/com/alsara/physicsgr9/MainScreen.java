@@ -46,7 +46,7 @@ public final class MainScreen {
     public static void PdfApp(Activity activity, AdViewModel adViewModel, AppOpenAdManager appOpenAdManager, Composer composer, int changed) {
         composer.startRestartGroup(1_812_771_513);
         Context context = activity;
-        p4.y_2 navController = NavHosts.rememberNavController(context, composer);
+        navigation.NavHostController navController = NavHosts.rememberNavController(context, composer);
         MutableState pdfViewerTitle = state(composer, "");
         MutableState showMenu = state(composer, Boolean.FALSE);
         MutableState showDisclaimerDialog = state(composer, Boolean.FALSE);
@@ -60,12 +60,12 @@ public final class MainScreen {
                 new Pair(RootRoute.aiTutorRoot, AiTutorIcon.INSTANCE),
                 new Pair(RootRoute.moreAppsRoot, MoreAppsIcon.INSTANCE)));
 
-        p4.j entry = navController.b.getCurrentBackStackEntry();
+        p4.j entry = navController.controller.getCurrentBackStackEntry();
         // Before the host sets its graph, the start destination is showing.
         String currentRoute = entry == null ? "splash" : entry.b.route;
         boolean onPdf = currentRoute.equals("pdf_viewer_last/{unitId}") || currentRoute.equals("pdf_viewer_page/{unitId}/{pageNumber}");
         String title = onPdf ? (String) pdfViewerTitle.getValue() : titleOf(currentRoute, context);
-        boolean canNavigateBack = navController.b.getPreviousBackStackEntry() != null;
+        boolean canNavigateBack = navController.controller.getPreviousBackStackEntry() != null;
 
         StateHelpers.disposableEffect(navController, new LambdaDispatcher(navController, 3, appOpenAdManager), composer);
         StateHelpers.disposableEffect(isFullScreen.getValue(), new LambdaDispatcher(activity, 5, isFullScreen), composer);
