@@ -42,10 +42,10 @@ public final class f_2 {
         composer.endGroup(false);
         LayoutNode box = LayoutNode.start(composer, LayoutNode.BOX);
         box.modifier = modifier;
-        p4.j entry = (p4.j) nav.controller.currentEntry.getValue();
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) nav.controller.currentEntry.getValue();
         if (entry != null) {
             composer.startGroup(Integer.parseInt(entry.id));
-            Content.call(entry.b.content, s.f_2.a, entry, composer, 8);
+            Content.call(entry.destination.content, s.f_2.a, entry, composer, 8);
             composer.endGroup(false);
         }
         LayoutNode.end(composer);

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import navigation.NavGraph;
 import navigation.OnDestinationChangedListener;
-import p4.j;
+import navigation.NavBackStackEntry;
 import p4.u_2;
 
 public class NavControllerState {
@@ -30,13 +30,13 @@ public class NavControllerState {
     };
     public androidx.lifecycle.u_2 lifecycleOwner;
 
-    public void addEntryToBackStack(u_2 destination, Bundle args, j entry, List<?> restored) {
+    public void addEntryToBackStack(u_2 destination, Bundle args, NavBackStackEntry entry, List<?> restored) {
         push(entry);
     }
 
     public u_2 getCurrentDestination() {
-        j entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.b;
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
     }
 
     public NavGraph getGraph() {
@@ -49,10 +49,10 @@ public class NavControllerState {
         graph = newGraph;
         if (backStackToRestore != null) {
             // A recreated activity's controller (restoreState): the saved entries come back instead of the start.
-            for (Bundle b : backStackToRestore) push(new j(byId(newGraph, b.getInt("nav-entry-state:destination-id")), b.getBundle("nav-entry-state:args")));
+            for (Bundle b : backStackToRestore) push(new NavBackStackEntry(byId(newGraph, b.getInt("nav-entry-state:destination-id")), b.getBundle("nav-entry-state:args")));
             backStackToRestore = null;
         } else {
-            push(new j(newGraph, new Bundle()));
+            push(new NavBackStackEntry(newGraph, new Bundle()));
             pushStart(newGraph, new Bundle());
         }
         changed();
@@ -70,8 +70,8 @@ public class NavControllerState {
         ArrayList<Bundle> entries = new ArrayList<>();
         for (Object e : backQueue) {
             Bundle b = new Bundle();
-            b.putInt("nav-entry-state:destination-id", ((j) e).b.b.a);
-            b.putBundle("nav-entry-state:args", ((j) e).h.a());
+            b.putInt("nav-entry-state:destination-id", ((NavBackStackEntry) e).destination.b.a);
+            b.putBundle("nav-entry-state:args", ((NavBackStackEntry) e).savedStateHandle.toBundle());
             entries.add(b);
         }
         Bundle state = new Bundle();
@@ -90,28 +90,28 @@ public class NavControllerState {
         if (opts.d != -1) popUpTo(opts.d, opts.f);
         List<u_2> parents = new ArrayList<>();
         for (u_2 p = dest.c; p != null && !onStack(p); p = p.c) parents.add(0, p);
-        for (u_2 p : parents) push(new j(p, new Bundle()));
-        push(new j(dest, args));
+        for (u_2 p : parents) push(new NavBackStackEntry(p, new Bundle()));
+        push(new NavBackStackEntry(dest, args));
         if (dest instanceof NavGraph) pushStart((NavGraph) dest, args);
         changed();
     }
 
     private void pushStart(NavGraph g, Bundle args) {
         for (u_2 d = g.start(); ; d = ((NavGraph) d).start()) {
-            push(new j(d, args));
+            push(new NavBackStackEntry(d, args));
             if (!(d instanceof NavGraph)) return;
         }
     }
 
     private boolean onStack(u_2 destination) {
-        for (Object e : backQueue) if (((j) e).b == destination) return true;
+        for (Object e : backQueue) if (((NavBackStackEntry) e).destination == destination) return true;
         return false;
     }
 
     /** Pops the entries above the last one with that destination id (and it, when inclusive); nothing if none has it. */
     private void popUpTo(int id, boolean inclusive) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (((j) backQueue.get(i)).b.b.a == id) {
+            if (((NavBackStackEntry) backQueue.get(i)).destination.b.a == id) {
                 int keep = inclusive ? i : i + 1;
                 while (backQueue.size() > keep) backQueue.remove(backQueue.size() - 1);
                 return;
@@ -119,7 +119,7 @@ public class NavControllerState {
         }
     }
 
-    public void push(j entry) {
+    public void push(NavBackStackEntry entry) {
         backQueue.addLast(entry);
     }
 
@@ -127,7 +127,7 @@ public class NavControllerState {
     public boolean popBackStack() {
         if (backQueue.isEmpty()) return false;
         backQueue.remove(backQueue.size() - 1);
-        while (!backQueue.isEmpty() && ((j) backQueue.last()).b instanceof NavGraph) backQueue.remove(backQueue.size() - 1);
+        while (!backQueue.isEmpty() && ((NavBackStackEntry) backQueue.last()).destination instanceof NavGraph) backQueue.remove(backQueue.size() - 1);
         changed();
         return true;
     }
@@ -139,20 +139,20 @@ public class NavControllerState {
 
     public int destinationCount() {
         int n = 0;
-        for (Object e : backQueue) if (!(((j) e).b instanceof NavGraph)) n++;
+        for (Object e : backQueue) if (!(((NavBackStackEntry) e).destination instanceof NavGraph)) n++;
         return n;
     }
 
-    public j getCurrentBackStackEntry() {
-        return backQueue.isEmpty() ? null : (j) backQueue.last();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : (NavBackStackEntry) backQueue.last();
     }
 
     /** The entry under the current one, graphs skipped. */
-    public j getPreviousBackStackEntry() {
+    public NavBackStackEntry getPreviousBackStackEntry() {
         boolean skipped = false;
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            j e = (j) backQueue.get(i);
-            if (e.b instanceof NavGraph) continue;
+            NavBackStackEntry e = (NavBackStackEntry) backQueue.get(i);
+            if (e.destination instanceof NavGraph) continue;
             if (skipped) return e;
             skipped = true;
         }
@@ -160,13 +160,13 @@ public class NavControllerState {
     }
 
     private void changed() {
-        j top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (top == currentEntry.getValue()) return;
         currentEntry.setValue(top);
         if (top == null) return;
         for (Object l : new ArrayList<>(listeners)) {
             if (l instanceof OnDestinationChangedListener) {
-                ((OnDestinationChangedListener) l).onDestinationChanged(this, top.b, top.h.a());
+                ((OnDestinationChangedListener) l).onDestinationChanged(this, top.destination, top.savedStateHandle.toBundle());
             }
         }
     }

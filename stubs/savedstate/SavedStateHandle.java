@@ -1,4 +1,4 @@
-// Stand-in for a back stack entry's SavedStateHandle: holds the entry's arguments (a = toBundle).
+// Stand-in for a back stack entry's SavedStateHandle: holds the entry's arguments.
 package savedstate;
 
 import android.os.Bundle;
@@ -11,10 +11,6 @@ public final class SavedStateHandle {
     }
 
     public Bundle toBundle() {
-        return arguments;
-    }
-
-    public Bundle a() {
         return arguments;
     }
 }

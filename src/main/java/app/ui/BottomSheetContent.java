@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content shared by two call sites and chosen by kind. The first three fields change meaning with
  * kind. For kind 0 they hold a navigation.NavHostController, an Activity and an AdViewModel, and fourth holds the PDF viewer
- * title state. For kind 1 they hold a PdfViewerViewModel, a p4.j and the dialogVisible state, and
+ * title state. For kind 1 they hold a PdfViewerViewModel, a navigation.NavBackStackEntry and the dialogVisible state, and
  * fourth holds menuVisible. Reading them under the wrong kind fails on the casts in a().
  */
 public final class BottomSheetContent implements Function3 {
@@ -44,7 +44,7 @@ public final class BottomSheetContent implements Function3 {
      * Kind 1: dialogVisible goes into third and menuVisible into fourth. a() treats every kind
      * other than 0 this way.
      */
-    public BottomSheetContent(PdfViewerViewModel viewModel, Context context, p4.j backStackEntry, MutableState menuVisible, MutableState dialogVisible) {
+    public BottomSheetContent(PdfViewerViewModel viewModel, Context context, navigation.NavBackStackEntry backStackEntry, MutableState menuVisible, MutableState dialogVisible) {
         kind = 1;
         this.first = viewModel;
         this.context = context;
@@ -102,7 +102,7 @@ public final class BottomSheetContent implements Function3 {
                     float spacing = 16;
                     d1.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
                     PdfViewerViewModel viewModel = (PdfViewerViewModel) first;
-                    p4.j backStackEntry = (p4.j) second;
+                    navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) second;
                     MutableState dialogVisible = (MutableState) third;
                     MutableState menuVisible = fourth;
                     z.d_2 vertical = z.j.c;

@@ -218,9 +218,9 @@ public final class LambdaDispatcher implements Function1 {
                 xd.j backStack = navigationManager.backQueue;
                 // The timestamp is set only when a current entry exists.
                 if (!backStack.isEmpty()) {
-                    p4.j currentEntry = (p4.j) backStack.last();
-                    p4.u_2 currentDestination = currentEntry.b;
-                    currentEntry.h.a();
+                    navigation.NavBackStackEntry currentEntry = (navigation.NavBackStackEntry) backStack.last();
+                    p4.u_2 currentDestination = currentEntry.destination;
+                    currentEntry.savedStateHandle.toBundle();
                     Intrinsics.checkNotNullParameter(currentDestination, "<unused var>");
                     appOpenAdManager.lastNavigationTime = System.currentTimeMillis();
                 }

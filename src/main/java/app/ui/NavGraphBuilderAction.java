@@ -72,7 +72,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     IntRef lastNavigatedIndex = (IntRef) this.third;
                     navstate.NavControllerState controller = (navstate.NavControllerState) this.fourth;
                     Bundle args = (Bundle) this.fifth;
-                    p4.j entry = (p4.j) obj;
+                    navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     navigated.element = true;
                     // Entries from the last handled position up to and including this one are
@@ -91,7 +91,7 @@ public final class NavGraphBuilderAction implements Function1 {
                         // lastNavigatedIndex unchanged.
                         restoredEntries = EmptyList.INSTANCE;
                     }
-                    controller.addEntryToBackStack(entry.b, args, entry, restoredEntries);
+                    controller.addEntryToBackStack(entry.destination, args, entry, restoredEntries);
                     break;
                 }
         }

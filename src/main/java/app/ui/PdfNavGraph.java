@@ -110,7 +110,7 @@ public final class PdfNavGraph implements Function1 {
                     navstate.NavControllerState navigator = (navstate.NavControllerState) this.host;
                     p4.u_2 destination = (p4.u_2) this.model;
                     Bundle args = (Bundle) this.extra;
-                    p4.j entry = (p4.j) obj;
+                    navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Marks that a navigation happened before the navigator runs; this path
                     // restores no back-stack entries.

@@ -53,7 +53,7 @@ public final class ScreenContent implements Function4 {
         switch (mode) {
             case 0: {
                 s.f_2 screenScope = (s.f_2) p1;
-                p4.j entry = (p4.j) p2;
+                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function4 {
             }
             case 1: {
                 s.f_2 screenScope = (s.f_2) p1;
-                p4.j entry = (p4.j) p2;
+                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function4 {
             }
             default: {
                 s.f_2 screenScope = (s.f_2) p1;
-                p4.j navEntry = (p4.j) p2;
+                navigation.NavBackStackEntry navEntry = (navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");

@@ -23,7 +23,7 @@ import app.ui.ClickHandler
 import app.ui.ItemContentType
 import app.ui.ScreenContent
 import p1.Filter
-import p4.NavBackStackEntry
+import navigation.NavBackStackEntry
 import p4.NavGraphBuilder
 import p4.NavHostController
 import q4.Navigator

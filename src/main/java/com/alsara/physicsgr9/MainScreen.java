@@ -60,9 +60,9 @@ public final class MainScreen {
                 new Pair(RootRoute.aiTutorRoot, AiTutorIcon.INSTANCE),
                 new Pair(RootRoute.moreAppsRoot, MoreAppsIcon.INSTANCE)));
 
-        p4.j entry = navController.controller.getCurrentBackStackEntry();
+        navigation.NavBackStackEntry entry = navController.controller.getCurrentBackStackEntry();
         // Before the host sets its graph, the start destination is showing.
-        String currentRoute = entry == null ? "splash" : entry.b.route;
+        String currentRoute = entry == null ? "splash" : entry.destination.route;
         boolean onPdf = currentRoute.equals("pdf_viewer_last/{unitId}") || currentRoute.equals("pdf_viewer_page/{unitId}/{pageNumber}");
         String title = onPdf ? (String) pdfViewerTitle.getValue() : titleOf(currentRoute, context);
         boolean canNavigateBack = navController.controller.getPreviousBackStackEntry() != null;
