@@ -6,10 +6,10 @@ import android.os.Bundle;
 import savedstate.SavedStateHandle;
 
 public class NavBackStackEntry extends BackStackEntry {
-    public final p4.u_2 destination;
+    public final androidx.navigation.NavDestination destination;
     public final SavedStateHandle savedStateHandle;
 
-    public NavBackStackEntry(p4.u_2 destination, Bundle arguments) {
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.savedStateHandle = new SavedStateHandle(arguments);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 import navigation.NavGraph;
 import navigation.OnDestinationChangedListener;
 import navigation.NavBackStackEntry;
-import p4.u_2;
+import androidx.navigation.NavDestination;
 
 public class NavControllerState {
     public final collections.ArrayDeque backQueue = new collections.ArrayDeque();
@@ -30,11 +30,11 @@ public class NavControllerState {
     };
     public androidx.lifecycle.u_2 lifecycleOwner;
 
-    public void addEntryToBackStack(u_2 destination, Bundle args, NavBackStackEntry entry, List<?> restored) {
+    public void addEntryToBackStack(NavDestination destination, Bundle args, NavBackStackEntry entry, List<?> restored) {
         push(entry);
     }
 
-    public u_2 getCurrentDestination() {
+    public NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.destination;
     }
@@ -58,10 +58,10 @@ public class NavControllerState {
         changed();
     }
 
-    private static u_2 byId(u_2 d, int id) {
-        if (d.b.a == id) return d;
-        u_2 found = null;
-        if (d instanceof NavGraph) for (u_2 n : ((NavGraph) d).nodes) if (found == null) found = byId(n, id);
+    private static NavDestination byId(NavDestination d, int id) {
+        if (d.impl.id == id) return d;
+        NavDestination found = null;
+        if (d instanceof NavGraph) for (NavDestination n : ((NavGraph) d).nodes) if (found == null) found = byId(n, id);
         return found;
     }
 
@@ -70,7 +70,7 @@ public class NavControllerState {
         ArrayList<Bundle> entries = new ArrayList<>();
         for (Object e : backQueue) {
             Bundle b = new Bundle();
-            b.putInt("nav-entry-state:destination-id", ((NavBackStackEntry) e).destination.b.a);
+            b.putInt("nav-entry-state:destination-id", ((NavBackStackEntry) e).destination.impl.id);
             b.putBundle("nav-entry-state:args", ((NavBackStackEntry) e).savedStateHandle.toBundle());
             entries.add(b);
         }
@@ -81,29 +81,29 @@ public class NavControllerState {
 
     public void navigate(String route, kotlin.jvm.functions.Function1<Object, ?> options) {
         Bundle args = new Bundle();
-        u_2 dest = graph.find(route, args);
+        NavDestination dest = graph.find(route, args);
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
         p4.c0_2 opts = new p4.c0_2();
         if (options != null) options.invoke(opts);
         if (opts.d != -1) popUpTo(opts.d, opts.f);
-        List<u_2> parents = new ArrayList<>();
-        for (u_2 p = dest.c; p != null && !onStack(p); p = p.c) parents.add(0, p);
-        for (u_2 p : parents) push(new NavBackStackEntry(p, new Bundle()));
+        List<NavDestination> parents = new ArrayList<>();
+        for (NavDestination p = dest.parent; p != null && !onStack(p); p = p.parent) parents.add(0, p);
+        for (NavDestination p : parents) push(new NavBackStackEntry(p, new Bundle()));
         push(new NavBackStackEntry(dest, args));
         if (dest instanceof NavGraph) pushStart((NavGraph) dest, args);
         changed();
     }
 
     private void pushStart(NavGraph g, Bundle args) {
-        for (u_2 d = g.start(); ; d = ((NavGraph) d).start()) {
+        for (NavDestination d = g.start(); ; d = ((NavGraph) d).start()) {
             push(new NavBackStackEntry(d, args));
             if (!(d instanceof NavGraph)) return;
         }
     }
 
-    private boolean onStack(u_2 destination) {
+    private boolean onStack(NavDestination destination) {
         for (Object e : backQueue) if (((NavBackStackEntry) e).destination == destination) return true;
         return false;
     }
@@ -111,7 +111,7 @@ public class NavControllerState {
     /** Pops the entries above the last one with that destination id (and it, when inclusive); nothing if none has it. */
     private void popUpTo(int id, boolean inclusive) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (((NavBackStackEntry) backQueue.get(i)).destination.b.a == id) {
+            if (((NavBackStackEntry) backQueue.get(i)).destination.impl.id == id) {
                 int keep = inclusive ? i : i + 1;
                 while (backQueue.size() > keep) backQueue.remove(backQueue.size() - 1);
                 return;

@@ -7,14 +7,14 @@ import java.util.List;
 public class w_2 {
     public final String route;
     public final String startRoute;
-    public final List<u_2> nodes = new ArrayList<>();
+    public final List<androidx.navigation.NavDestination> nodes = new ArrayList<>();
 
     public w_2(String route, String startRoute) {
         this.route = route;
         this.startRoute = startRoute;
     }
 
-    public v_2 build() {
-        return new v_2(route, startRoute, nodes);
+    public navigation.NavGraph build() {
+        return new navigation.NavGraph(route, startRoute, nodes);
     }
 }

@@ -51,7 +51,7 @@ public final class p_2 {
 
     /** composable(route, arguments, content): registers a destination. */
     public static void i(p4.w_2 builder, String route, List arguments, Object content, int mask) {
-        builder.nodes.add(new p4.u_2(route, arguments, content));
+        builder.nodes.add(new androidx.navigation.NavDestination(route, arguments, content));
     }
 
     /** navigation(startDestination, route) { … }: registers a nested graph. */

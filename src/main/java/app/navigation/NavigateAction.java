@@ -28,7 +28,7 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         this.selectedScreen.setValue(this.screen);
         navstate.NavControllerState controller = this.navController.controller;
-        p4.u_2 destination = controller.getGraph().find(this.screen.route, new Bundle());
+        androidx.navigation.NavDestination destination = controller.getGraph().find(this.screen.route, new Bundle());
         controller.navigate(this.screen.route, new LambdaDispatcher(destination, 6, this.navController));
         return Unit.INSTANCE;
     }

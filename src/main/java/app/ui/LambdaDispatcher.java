@@ -219,7 +219,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The timestamp is set only when a current entry exists.
                 if (!backStack.isEmpty()) {
                     navigation.NavBackStackEntry currentEntry = (navigation.NavBackStackEntry) backStack.last();
-                    p4.u_2 currentDestination = currentEntry.destination;
+                    androidx.navigation.NavDestination currentDestination = currentEntry.destination;
                     currentEntry.savedStateHandle.toBundle();
                     Intrinsics.checkNotNullParameter(currentDestination, "<unused var>");
                     appOpenAdManager.lastNavigationTime = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new EmptyDisposable();
             }
             case 6: {
-                p4.u_2 target = (p4.u_2) this.first;
+                androidx.navigation.NavDestination target = (androidx.navigation.NavDestination) this.first;
                 navstate.NavControllerState navigationManager = ((navigation.NavHostController) this.second).controller;
                 p4.c0_2 navOptions = (p4.c0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
@@ -272,16 +272,14 @@ public final class LambdaDispatcher implements Function1 {
                 // Both fields are reset to 0 on every call, even when no pop target is set below.
                 anim.e = 0;
                 anim.f = 0;
-                // Destinations other than p4.v_2 get only the reset above.
-                if (target instanceof p4.v_2) {
-                    int hierarchy = p4.u_2.e;
-                    Iterator iterator = p4.i_2.b(target).iterator();
-                    p4.u_2 destination;
-                    p4.u_2 current;
+                // Destinations other than a NavGraph get only the reset above.
+                if (target instanceof navigation.NavGraph) {
+                    Iterator iterator = androidx.navigation.NavDestination.getHierarchy(target).iterator();
+                    androidx.navigation.NavDestination destination;
+                    androidx.navigation.NavDestination current;
                     // pop only when no destination of this hierarchy matches the current one's parent
                     do {
                         if (!iterator.hasNext()) {
-                            int hierarchy2 = p4.v_2.g;
                             Iterator lastIterator = SequencesKt.generateSequence(navigationManager.getGraph(), new a5.l0(13)).iterator();
                             if (!lastIterator.hasNext()) {
                                 // The filtered h() sequence must have at least one element, or
@@ -293,15 +291,15 @@ public final class LambdaDispatcher implements Function1 {
                             while (lastIterator.hasNext()) {
                                 last = lastIterator.next();
                             }
-                            navOptions.d = ((p4.u_2) last).b.a;
+                            navOptions.d = ((androidx.navigation.NavDestination) last).impl.id;
                             navOptions.f = false;
                             navOptions.f = false;
                             navOptions.g = true;
                             return Unit.INSTANCE;
                         }
-                        destination = (p4.u_2) iterator.next();
+                        destination = (androidx.navigation.NavDestination) iterator.next();
                         current = navigationManager.getCurrentDestination();
-                    } while (!Intrinsics.areEqual(destination, current != null ? current.c : null));
+                    } while (!Intrinsics.areEqual(destination, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             }

@@ -108,7 +108,7 @@ public final class PdfNavGraph implements Function1 {
                 {
                     BooleanRef navigated = (BooleanRef) this.controller;
                     navstate.NavControllerState navigator = (navstate.NavControllerState) this.host;
-                    p4.u_2 destination = (p4.u_2) this.model;
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.model;
                     Bundle args = (Bundle) this.extra;
                     navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");

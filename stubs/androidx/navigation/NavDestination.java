@@ -1,34 +1,33 @@
-// Stand-in for Navigation's NavDestination (p4.u_2): a route pattern with its arguments, content and parent graph.
-package p4;
+// Stand-in for Navigation's NavDestination: a route pattern with its arguments, content and parent graph.
+package androidx.navigation;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 {
-    public static int e;
-
+public class NavDestination {
     /** The destination's id holder (id = the route's hash, as Navigation gives route destinations). */
-    public static final class Id {
-        public final int a;
+    public static final class Impl {
+        public final int id;
 
-        Id(int a) {
-            this.a = a;
+        Impl(int id) {
+            this.id = id;
         }
     }
 
-    public final Id b;
+    public final Impl impl;
     /** The parent graph (null for the root). */
-    public u_2 c;
+    public NavDestination parent;
     public final String route;
     public final List<?> arguments;
     public final Object content;
 
-    public u_2(String route, List<?> arguments, Object content) {
+    public NavDestination(String route, List<?> arguments, Object content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;
-        this.b = new Id(route == null ? 0 : route.hashCode());
+        this.impl = new Impl(route == null ? 0 : route.hashCode());
     }
 
     /** Fills args and returns true when route matches this pattern ({name} parts take any one segment). */
@@ -41,9 +40,9 @@ public class u_2 {
             String w = want[i];
             if (w.startsWith("{") && w.endsWith("}")) {
                 String name = w.substring(1, w.length() - 1);
-                d0_2 type = d0_2.d;
+                p4.d0_2 type = p4.d0_2.d;
                 if (arguments != null) for (Object o : arguments) {
-                    g_2 arg = (g_2) o;
+                    p4.g_2 arg = (p4.g_2) o;
                     if (arg.name.equals(name)) type = arg.argument.type;
                 }
                 try {
@@ -57,6 +56,13 @@ public class u_2 {
         }
         args.putAll(found);
         return true;
+    }
+
+    /** The hierarchy: the destination, then its parents. */
+    public static List<NavDestination> getHierarchy(NavDestination destination) {
+        List<NavDestination> out = new ArrayList<>();
+        for (NavDestination d = destination; d != null; d = d.parent) out.add(d);
+        return out;
     }
 
     @Override
