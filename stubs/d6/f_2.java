@@ -28,7 +28,7 @@ public final class f_2 {
                          Composer composer, int changed) {
         composer.startGroup(-1_094_443_130);
         navigation.NavGraph graph = (navigation.NavGraph) composer.remember(() -> {
-            p4.w_2 root = new p4.w_2(null, "splash");
+            androidx.navigation.NavGraphBuilder root = new androidx.navigation.NavGraphBuilder(null, "splash");
             builder.invoke(root);
             return root.build();
         });

@@ -1,4 +1,4 @@
-// Stand-in for a merged class (v5.p_2): i/D = navigation-compose composable()/navigation(), C = listOf, s/b = icons;
+// Stand-in for a merged class (v5.p_2): s/b = icons;
 // H = Room's TableInfo.read (a table's columns from pragma_table_info); a/b/E = the app's More Apps card, screen and link.
 package v5;
 
@@ -7,10 +7,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import app.lambdas.Composer;
 import composeview.LayoutNode;
@@ -47,22 +45,6 @@ public final class p_2 {
             send = builder.b();
         }
         return send;
-    }
-
-    /** composable(route, arguments, content): registers a destination. */
-    public static void i(p4.w_2 builder, String route, List arguments, Object content, int mask) {
-        builder.nodes.add(new androidx.navigation.NavDestination(route, arguments, content));
-    }
-
-    /** navigation(startDestination, route) { … }: registers a nested graph. */
-    public static void D(p4.w_2 builder, String startRoute, String route, kotlin.jvm.functions.Function1 build) {
-        p4.w_2 nested = new p4.w_2(route, startRoute);
-        build.invoke(nested);
-        builder.nodes.add(nested.build());
-    }
-
-    public static List C(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** More Apps screen: the app's own composable. */

@@ -229,12 +229,12 @@ public final class LambdaDispatcher implements Function1 {
             case 4: {
                 Activity activity = (Activity) this.first;
                 AdViewModel adViewModel = (AdViewModel) this.second;
-                p4.w_2 graphBuilder = (p4.w_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // Registers the "ai_tutor" destination with this content.
                 PdfViewerDestination content = new PdfViewerDestination(activity, 2, adViewModel);
-                v5.p_2.i(graphBuilder, "ai_tutor", null, new z0.c_2(680274108, content, true), 254);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "ai_tutor", null, new z0.c_2(680274108, content, true), 254);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -49,7 +49,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     AdViewModel adViewModel = (AdViewModel) this.third;
                     MutableState pdfViewerTitle = (MutableState) this.fourth;
                     Context context = (Context) this.fifth;
-                    p4.w_2 graphBuilder = (p4.w_2) obj;
+                    androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                     Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
                     Intrinsics.checkNotNullParameter(context, "$context");
@@ -58,11 +58,11 @@ public final class NavGraphBuilderAction implements Function1 {
                     // Splash is a plain destination. Each following call pairs a route with a root
                     // name and a nested builder, and the book builder itself registers a
                     // destination named "book".
-                    v5.p_2.i(graphBuilder, "splash", null, new z0.c_2(-319487145, splashContent, true), 254);
-                    v5.p_2.D(graphBuilder, "book", "book_root", new PdfNavGraph(navController, activity, adViewModel, pdfViewerTitle, 0));
-                    v5.p_2.D(graphBuilder, "bookmarks", "bookmarks_root", new PdfNavGraph(activity, adViewModel, navController, pdfViewerTitle));
-                    v5.p_2.D(graphBuilder, "more_apps", "more_apps_root", new ScreenLambda(context, activity, adViewModel, 5));
-                    v5.p_2.D(graphBuilder, "ai_tutor", "ai_tutor_root", new LambdaDispatcher(activity, 4, adViewModel));
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "splash", null, new z0.c_2(-319487145, splashContent, true), 254);
+                    androidx.navigation.compose.NavGraphBuilderKt.navigation(graphBuilder, "book", "book_root", new PdfNavGraph(navController, activity, adViewModel, pdfViewerTitle, 0));
+                    androidx.navigation.compose.NavGraphBuilderKt.navigation(graphBuilder, "bookmarks", "bookmarks_root", new PdfNavGraph(activity, adViewModel, navController, pdfViewerTitle));
+                    androidx.navigation.compose.NavGraphBuilderKt.navigation(graphBuilder, "more_apps", "more_apps_root", new ScreenLambda(context, activity, adViewModel, 5));
+                    androidx.navigation.compose.NavGraphBuilderKt.navigation(graphBuilder, "ai_tutor", "ai_tutor_root", new LambdaDispatcher(activity, 4, adViewModel));
                     break;
                 }
             default:

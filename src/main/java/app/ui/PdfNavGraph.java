@@ -47,12 +47,12 @@ public final class PdfNavGraph implements Function1 {
                     Activity activity = (Activity) this.host;
                     AdViewModel adViewModel = (AdViewModel) this.model;
                     MutableState pdfViewerTitle = (MutableState) this.extra;
-                    p4.w_2 navigation = (p4.w_2) obj;
+                    androidx.navigation.NavGraphBuilder navigation = (androidx.navigation.NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                     Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
                     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
                     ScreenContent screenContent = new ScreenContent(navController, activity, adViewModel, 0);
-                    v5.p_2.i(navigation, "book", null, new z0.c_2(-559807997, screenContent, true), 254);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navigation, "book", null, new z0.c_2(-559807997, screenContent, true), 254);
                     d6.l_2 argumentBuilder = (d6.l_2) new t5.j(19).a;
                     p4.d0_2 stringType = p4.d0_2.d;
                     // The type is set and read straight back, with the string type as the fallback
@@ -61,11 +61,11 @@ public final class PdfNavGraph implements Function1 {
                     p4.d0_2 builtType = (p4.d0_2) argumentBuilder.b;
                     p4.d0_2 unitIdType = builtType != null ? builtType : stringType;
                     p4.h unitIdArgument = new p4.h(unitIdType);
-                    List arguments = v5.p_2.C(new p4.g_2("unitId", unitIdArgument));
+                    List arguments = CollectionsKt.listOf(new p4.g_2("unitId", unitIdArgument));
                     PdfViewerDestination pdfViewerDestination = new PdfViewerDestination(navController, 0, pdfViewerTitle);
                     // The {unitId} placeholder carries the same name as the declared argument;
                     // keep the two identical.
-                    v5.p_2.i(navigation, "pdf_viewer_last/{unitId}", arguments, new z0.c_2(-51545414, pdfViewerDestination, true), 252);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navigation, "pdf_viewer_last/{unitId}", arguments, new z0.c_2(-51545414, pdfViewerDestination, true), 252);
                     break;
                 }
             case 1:
@@ -74,12 +74,12 @@ public final class PdfNavGraph implements Function1 {
                     AdViewModel adViewModel = (AdViewModel) this.model;
                     navigation.NavHostController navController = (navigation.NavHostController) this.controller;
                     MutableState pdfViewerTitle = (MutableState) this.extra;
-                    p4.w_2 navigation = (p4.w_2) obj;
+                    androidx.navigation.NavGraphBuilder navigation = (androidx.navigation.NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                     Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
                     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
                     ScreenContent screenContent = new ScreenContent(activity, adViewModel, navController);
-                    v5.p_2.i(navigation, "bookmarks", null, new z0.c_2(1401193530, screenContent, true), 254);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navigation, "bookmarks", null, new z0.c_2(1401193530, screenContent, true), 254);
                     d6.l_2 unitIdBuilder = (d6.l_2) new t5.j(19).a;
                     p4.d0_2 stringType = p4.d0_2.d;
                     unitIdBuilder.b = stringType;
@@ -101,7 +101,7 @@ public final class PdfNavGraph implements Function1 {
                     PdfViewerDestination pdfViewerDestination = new PdfViewerDestination(navController, 1, pdfViewerTitle);
                     // The route has two placeholders, matching the two declared arguments by name
                     // and in the same order.
-                    v5.p_2.i(navigation, "pdf_viewer_page/{unitId}/{pageNumber}", arguments, new z0.c_2(215264049, pdfViewerDestination, true), 252);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navigation, "pdf_viewer_page/{unitId}/{pageNumber}", arguments, new z0.c_2(215264049, pdfViewerDestination, true), 252);
                     break;
                 }
             default:

@@ -24,15 +24,15 @@ import app.ui.ItemContentType
 import app.ui.ScreenContent
 import p1.Filter
 import navigation.NavBackStackEntry
-import p4.NavGraphBuilder
-import p4.NavHostController
+import androidx.navigation.NavGraphBuilder
+import navigation.NavHostController
 import q4.Navigator
 import app.lambdas.DisposableScope
 import app.lambdas.MutableState
 import app.lambdas.State
 import viewer.PdfViewerViewModel
 import r6.LoadingSpec
-import v5.NavDestinations
+import androidx.navigation.compose.NavGraphBuilderKt
 import z0.ComposableLambda
 
 /**
@@ -169,7 +169,7 @@ class ScreenLambda(
                 val activity = captured2 as Activity?
                 val adViewModel = captured3 as AdViewModel
                 val graphBuilder = arg as NavGraphBuilder
-                NavDestinations.destination(
+                NavGraphBuilderKt.composable(
                     graphBuilder,
                     "more_apps",
                     null,

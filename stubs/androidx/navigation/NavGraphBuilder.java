@@ -1,15 +1,15 @@
-// Stand-in for Navigation's NavGraphBuilder (≡ p4.NavGraphBuilder): collects destinations, then builds the graph.
-package p4;
+// Stand-in for Navigation's NavGraphBuilder: collects destinations, then builds the graph.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 {
+public class NavGraphBuilder {
     public final String route;
     public final String startRoute;
-    public final List<androidx.navigation.NavDestination> nodes = new ArrayList<>();
+    public final List<NavDestination> nodes = new ArrayList<>();
 
-    public w_2(String route, String startRoute) {
+    public NavGraphBuilder(String route, String startRoute) {
         this.route = route;
         this.startRoute = startRoute;
     }
