@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry (≡ navigation.NavBackStackEntry ≡ p4.NavBackStackEntry): a destination on the back stack and its arguments.
+// Stand-in for Navigation's NavBackStackEntry: a destination on the back stack and its arguments.
 package navigation;
 
 import android.os.Bundle;

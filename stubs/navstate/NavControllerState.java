@@ -85,9 +85,9 @@ public class NavControllerState {
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
-        p4.c0_2 opts = new p4.c0_2();
+        androidx.navigation.NavOptionsBuilder opts = new androidx.navigation.NavOptionsBuilder();
         if (options != null) options.invoke(opts);
-        if (opts.d != -1) popUpTo(opts.d, opts.f);
+        if (opts.popUpToId != -1) popUpTo(opts.popUpToId, opts.inclusive);
         List<NavDestination> parents = new ArrayList<>();
         for (NavDestination p = dest.parent; p != null && !onStack(p); p = p.parent) parents.add(0, p);
         for (NavDestination p : parents) push(new NavBackStackEntry(p, new Bundle()));

@@ -40,9 +40,9 @@ public class NavDestination {
             String w = want[i];
             if (w.startsWith("{") && w.endsWith("}")) {
                 String name = w.substring(1, w.length() - 1);
-                p4.d0_2 type = p4.d0_2.d;
+                NavType type = NavType.StringType;
                 if (arguments != null) for (Object o : arguments) {
-                    p4.g_2 arg = (p4.g_2) o;
+                    NamedNavArgument arg = (NamedNavArgument) o;
                     if (arg.name.equals(name)) type = arg.argument.type;
                 }
                 try {

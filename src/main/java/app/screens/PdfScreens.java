@@ -31,7 +31,7 @@ public final class PdfScreens {
         StateHelpers.disposableEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable next = () -> navController.controller.navigate("book_root", options -> {
-                ((p4.c0_2) options).popUpTo("splash", true);
+                ((androidx.navigation.NavOptionsBuilder) options).popUpTo("splash", true);
                 return kotlin.Unit.INSTANCE;
             });
             handler.postDelayed(next, 1000);

@@ -266,12 +266,12 @@ public final class LambdaDispatcher implements Function1 {
             case 6: {
                 androidx.navigation.NavDestination target = (androidx.navigation.NavDestination) this.first;
                 navstate.NavControllerState navigationManager = ((navigation.NavHostController) this.second).controller;
-                p4.c0_2 navOptions = (p4.c0_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                p4.a0_2 anim = navOptions.a;
+                androidx.navigation.NavOptions.Builder anim = navOptions.builder;
                 // Both fields are reset to 0 on every call, even when no pop target is set below.
-                anim.e = 0;
-                anim.f = 0;
+                anim.enterAnim = 0;
+                anim.exitAnim = 0;
                 // Destinations other than a NavGraph get only the reset above.
                 if (target instanceof navigation.NavGraph) {
                     Iterator iterator = androidx.navigation.NavDestination.getHierarchy(target).iterator();
@@ -282,19 +282,19 @@ public final class LambdaDispatcher implements Function1 {
                         if (!iterator.hasNext()) {
                             Iterator lastIterator = SequencesKt.generateSequence(navigationManager.getGraph(), new a5.l0(13)).iterator();
                             if (!lastIterator.hasNext()) {
-                                // The filtered h() sequence must have at least one element, or
+                                // The getGraph() sequence must have at least one element, or
                                 // this throws.
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
                             Object last = lastIterator.next();
-                            // Walks to the last element, and its b.a becomes the target d.
+                            // Walks to the last element, and its impl.id becomes the target popUpToId.
                             while (lastIterator.hasNext()) {
                                 last = lastIterator.next();
                             }
-                            navOptions.d = ((androidx.navigation.NavDestination) last).impl.id;
-                            navOptions.f = false;
-                            navOptions.f = false;
-                            navOptions.g = true;
+                            navOptions.popUpToId = ((androidx.navigation.NavDestination) last).impl.id;
+                            navOptions.inclusive = false;
+                            navOptions.inclusive = false;
+                            navOptions.saveState = true;
                             return Unit.INSTANCE;
                         }
                         destination = (androidx.navigation.NavDestination) iterator.next();

@@ -54,14 +54,14 @@ public final class PdfNavGraph implements Function1 {
                     ScreenContent screenContent = new ScreenContent(navController, activity, adViewModel, 0);
                     androidx.navigation.compose.NavGraphBuilderKt.composable(navigation, "book", null, new z0.c_2(-559807997, screenContent, true), 254);
                     d6.l_2 argumentBuilder = (d6.l_2) new t5.j(19).a;
-                    p4.d0_2 stringType = p4.d0_2.d;
+                    androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
                     // The type is set and read straight back, with the string type as the fallback
                     // if it reads null.
                     argumentBuilder.b = stringType;
-                    p4.d0_2 builtType = (p4.d0_2) argumentBuilder.b;
-                    p4.d0_2 unitIdType = builtType != null ? builtType : stringType;
-                    p4.h unitIdArgument = new p4.h(unitIdType);
-                    List arguments = CollectionsKt.listOf(new p4.g_2("unitId", unitIdArgument));
+                    androidx.navigation.NavType builtType = (androidx.navigation.NavType) argumentBuilder.b;
+                    androidx.navigation.NavType unitIdType = builtType != null ? builtType : stringType;
+                    androidx.navigation.NavArgument unitIdArgument = new androidx.navigation.NavArgument(unitIdType);
+                    List arguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("unitId", unitIdArgument));
                     PdfViewerDestination pdfViewerDestination = new PdfViewerDestination(navController, 0, pdfViewerTitle);
                     // The {unitId} placeholder carries the same name as the declared argument;
                     // keep the two identical.
@@ -81,22 +81,22 @@ public final class PdfNavGraph implements Function1 {
                     ScreenContent screenContent = new ScreenContent(activity, adViewModel, navController);
                     androidx.navigation.compose.NavGraphBuilderKt.composable(navigation, "bookmarks", null, new z0.c_2(1401193530, screenContent, true), 254);
                     d6.l_2 unitIdBuilder = (d6.l_2) new t5.j(19).a;
-                    p4.d0_2 stringType = p4.d0_2.d;
+                    androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
                     unitIdBuilder.b = stringType;
-                    p4.d0_2 builtUnitIdType = (p4.d0_2) unitIdBuilder.b;
-                    p4.d0_2 unitIdType = builtUnitIdType == null ? stringType : builtUnitIdType;
-                    p4.h unitIdArgument = new p4.h(unitIdType);
-                    p4.g_2 unitIdNamed = new p4.g_2("unitId", unitIdArgument);
+                    androidx.navigation.NavType builtUnitIdType = (androidx.navigation.NavType) unitIdBuilder.b;
+                    androidx.navigation.NavType unitIdType = builtUnitIdType == null ? stringType : builtUnitIdType;
+                    androidx.navigation.NavArgument unitIdArgument = new androidx.navigation.NavArgument(unitIdType);
+                    androidx.navigation.NamedNavArgument unitIdNamed = new androidx.navigation.NamedNavArgument("unitId", unitIdArgument);
                     d6.l_2 pageNumberBuilder = (d6.l_2) new t5.j(19).a;
-                    // pageNumber gets p4.d0_2.a_3 rather than the string type, and string stays
+                    // pageNumber gets androidx.navigation.NavType.IntType rather than the string type, and string stays
                     // the fallback if the builder reads back null.
-                    pageNumberBuilder.b = p4.d0_2.a_3;
-                    p4.d0_2 builtPageNumberType = (p4.d0_2) pageNumberBuilder.b;
-                    p4.d0_2 pageNumberType = builtPageNumberType != null ? builtPageNumberType : stringType;
-                    p4.g_2[] namedArguments = new p4.g_2[2];
+                    pageNumberBuilder.b = androidx.navigation.NavType.IntType;
+                    androidx.navigation.NavType builtPageNumberType = (androidx.navigation.NavType) pageNumberBuilder.b;
+                    androidx.navigation.NavType pageNumberType = builtPageNumberType != null ? builtPageNumberType : stringType;
+                    androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[2];
                     namedArguments[0] = unitIdNamed;
-                    p4.h pageNumberArgument = new p4.h(pageNumberType);
-                    namedArguments[1] = new p4.g_2("pageNumber", pageNumberArgument);
+                    androidx.navigation.NavArgument pageNumberArgument = new androidx.navigation.NavArgument(pageNumberType);
+                    namedArguments[1] = new androidx.navigation.NamedNavArgument("pageNumber", pageNumberArgument);
                     List arguments = CollectionsKt.listOf(namedArguments);
                     PdfViewerDestination pdfViewerDestination = new PdfViewerDestination(navController, 1, pdfViewerTitle);
                     // The route has two placeholders, matching the two declared arguments by name
