@@ -1,4 +1,4 @@
-// Stand-in for Navigation's Navigator (≡ q4.Navigator) as navigation-compose's dialog host uses it.
+// Stand-in for Navigation's Navigator as navigation-compose's dialog host uses it.
 package navhost;
 
 public interface NavigationController {

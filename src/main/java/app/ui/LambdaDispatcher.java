@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Function1 {
                     navigationManager.lifecycleOwner = lifecycleOwner;
                     lifecycleOwner.g().a(observer);
                 }
-                return new q4.v_2();
+                return new EmptyDisposable();
             }
             default: {
                 we.d_2 dispatcher = (we.d_2) this.first;

@@ -26,7 +26,7 @@ import p1.Filter
 import navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import navigation.NavHostController
-import q4.Navigator
+import navhost.NavigationController
 import app.lambdas.DisposableScope
 import app.lambdas.MutableState
 import app.lambdas.State
@@ -228,7 +228,7 @@ class ScreenLambda(
                 // null. The returned result holds that same back stack and entry.
                 val backStack = captured1 as BackStack
                 val entry = captured2 as NavBackStackEntry?
-                val navigator = captured3 as Navigator?
+                val navigator = captured3 as NavigationController?
                 val scope = arg as DisposableScope?
                 backStack.add(entry)
                 return EffectResult(navigator, entry, backStack, 2)
