@@ -45,7 +45,7 @@ public final class f_2 {
         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) nav.controller.currentEntry.getValue();
         if (entry != null) {
             composer.startGroup(Integer.parseInt(entry.id));
-            Content.call(entry.destination.content, s.f_2.a, entry, composer, 8);
+            Content.call(entry.destination.content, androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 8);
             composer.endGroup(false);
         }
         LayoutNode.end(composer);

@@ -17,7 +17,7 @@ public final class ComposableScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.f_2 composableScope = (s.f_2) obj;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
         navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) obj2;
         r0.n_2 composer = (r0.n_2) obj3;
         ((Number) obj4).intValue();

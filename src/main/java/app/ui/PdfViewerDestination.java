@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import material.TextComposables;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-import scopes.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 import savedstate.SavedStateHandle;
 import kotlin.Unit;
 import pdfviewer.PdfViewerContent;
@@ -54,7 +54,7 @@ public final class PdfViewerDestination implements Function4 {
    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0: {
-            NavScope scope = (NavScope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             NavBackStackEntry backStackEntry = (NavBackStackEntry)entryObject;
             Composer composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
@@ -92,7 +92,7 @@ public final class PdfViewerDestination implements Function4 {
             }
          }
          case 1: {
-            NavScope scope = (NavScope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             NavBackStackEntry backStackEntry = (NavBackStackEntry)entryObject;
             Composer composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
@@ -136,7 +136,7 @@ public final class PdfViewerDestination implements Function4 {
             }
          }
          default: {
-            NavScope scope = (NavScope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             NavBackStackEntry it = (NavBackStackEntry)entryObject;
             Composer composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();

@@ -52,7 +52,7 @@ public final class ScreenContent implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object flags) {
         switch (mode) {
             case 0: {
-                s.f_2 screenScope = (s.f_2) p1;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
                 navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.f_2 screenScope = (s.f_2) p1;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
                 navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
@@ -151,7 +151,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.f_2 screenScope = (s.f_2) p1;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
                 navigation.NavBackStackEntry navEntry = (navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
