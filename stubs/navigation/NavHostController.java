@@ -3,20 +3,20 @@ package navigation;
 
 import android.content.Context;
 
-import navstate.NavControllerState;
+import androidx.navigation.NavController;
 
 public class NavHostController {
     public final Context context;
-    public final NavControllerState controller;
+    public final NavController controller;
     public final activity.BackCallback backCallback = new activity.BackCallback();
     public boolean backCallbackEnabled = true;
     public boolean deepLinkHandled;
 
     public NavHostController(Context context) {
-        this(context, new NavControllerState());
+        this(context, new NavController());
     }
 
-    public NavHostController(Context context, NavControllerState controller) {
+    public NavHostController(Context context, NavController controller) {
         this.context = context;
         this.controller = controller;
     }

@@ -4,5 +4,5 @@ package navigation;
 import android.os.Bundle;
 
 public interface OnDestinationChangedListener {
-    void onDestinationChanged(navstate.NavControllerState controller, androidx.navigation.NavDestination destination, Bundle arguments);
+    void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle arguments);
 }

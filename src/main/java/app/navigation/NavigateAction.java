@@ -27,7 +27,7 @@ public final class NavigateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.selectedScreen.setValue(this.screen);
-        navstate.NavControllerState controller = this.navController.controller;
+        androidx.navigation.NavController controller = this.navController.controller;
         androidx.navigation.NavDestination destination = controller.getGraph().find(this.screen.route, new Bundle());
         controller.navigate(this.screen.route, new LambdaDispatcher(destination, 6, this.navController));
         return Unit.INSTANCE;

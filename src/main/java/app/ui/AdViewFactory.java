@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntryState;
 import navigation.NavHostController;
-import navstate.NavControllerState;
+import androidx.navigation.NavController;
 import util.Support;
 import viewer.PdfViewerContent;
 
@@ -98,7 +98,7 @@ public final class AdViewFactory implements Function1 {
                     // read.
                     bundle.setClassLoader(navController.context.getClassLoader());
                 }
-                NavControllerState restoredState = navController.controller;
+                NavController restoredState = navController.controller;
                 LinkedHashMap backStackStates = restoredState.backStackStates;
                 // Restores the navigation state saved in the bundle.
                 if (bundle != null) {

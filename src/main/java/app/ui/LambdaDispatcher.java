@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 NavigationTimeListener listener = new NavigationTimeListener(appOpenAdManager);
                 navController.getClass();
-                navstate.NavControllerState navigationManager = navController.controller;
+                androidx.navigation.NavController navigationManager = navController.controller;
                 // The listener is added before the back stack check, so it is added even when the
                 // stack is empty.
                 navigationManager.listeners.add(listener);
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 6: {
                 androidx.navigation.NavDestination target = (androidx.navigation.NavDestination) this.first;
-                navstate.NavControllerState navigationManager = ((navigation.NavHostController) this.second).controller;
+                androidx.navigation.NavController navigationManager = ((navigation.NavHostController) this.second).controller;
                 androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 androidx.navigation.NavOptions.Builder anim = navOptions.builder;
@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements Function1 {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                navstate.NavControllerState navigationManager = navController.controller;
+                androidx.navigation.NavController navigationManager = navController.controller;
                 j5.a_2 observer = navigationManager.lifecycleObserver;
                 // move the observer from the previous owner's lifecycle to the new one
                 if (!lifecycleOwner.equals(navigationManager.lifecycleOwner)) {

@@ -70,7 +70,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     BooleanRef navigated = (BooleanRef) this.first;
                     ArrayList entries = (ArrayList) this.second;
                     IntRef lastNavigatedIndex = (IntRef) this.third;
-                    navstate.NavControllerState controller = (navstate.NavControllerState) this.fourth;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavController) this.fourth;
                     Bundle args = (Bundle) this.fifth;
                     navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");

@@ -14,7 +14,7 @@ public final class NavigationTimeListener implements navigation.OnDestinationCha
 
     /** Every in-app navigation holds back the app-open ad for a second. */
     @Override
-    public final void onDestinationChanged(navstate.NavControllerState controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+    public final void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
         this.appOpenAdManager.lastNavigationTime = System.currentTimeMillis();
     }
 }

@@ -107,7 +107,7 @@ public final class PdfNavGraph implements Function1 {
             default:
                 {
                     BooleanRef navigated = (BooleanRef) this.controller;
-                    navstate.NavControllerState navigator = (navstate.NavControllerState) this.host;
+                    androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.host;
                     androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.model;
                     Bundle args = (Bundle) this.extra;
                     navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;

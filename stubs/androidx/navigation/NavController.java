@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavController: a back stack of entries over the registered graph; navigate
 // matches route patterns, pops go back, listeners hear of each new destination, the current entry is observable state.
-package navstate;
+package androidx.navigation;
 
 import app.lambdas.MutableState;
 import android.os.Bundle;
@@ -13,9 +13,8 @@ import java.util.Map;
 import navigation.NavGraph;
 import navigation.OnDestinationChangedListener;
 import navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 
-public class NavControllerState {
+public class NavController {
     public final collections.ArrayDeque backQueue = new collections.ArrayDeque();
     public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
@@ -85,7 +84,7 @@ public class NavControllerState {
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
-        androidx.navigation.NavOptionsBuilder opts = new androidx.navigation.NavOptionsBuilder();
+        NavOptionsBuilder opts = new NavOptionsBuilder();
         if (options != null) options.invoke(opts);
         if (opts.popUpToId != -1) popUpTo(opts.popUpToId, opts.inclusive);
         List<NavDestination> parents = new ArrayList<>();
