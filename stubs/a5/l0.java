@@ -9,6 +9,6 @@ public final class l0 implements Function1 {
 
     @Override
     public Object invoke(Object destination) {
-        return destination instanceof navigation.NavGraph ? ((navigation.NavGraph) destination).start() : null;
+        return destination instanceof androidx.navigation.NavGraph ? ((androidx.navigation.NavGraph) destination).start() : null;
     }
 }

@@ -27,7 +27,7 @@ public final class m0 implements app.lambdas.DisposableHandle {
                 ((app.ui.viewmodel.ScrollViewModel) first).savedStateHandle.set("scroll_position", ((b0.x_2) second).firstVisibleItemIndex);
                 break;
             case 7:
-                ((navigation.NavHostController) first).controller.listeners.remove(second);
+                ((androidx.navigation.NavHostController) first).controller.listeners.remove(second);
                 break;
             default:
                 break;

@@ -5,13 +5,13 @@ package compose;
 import android.content.Context;
 
 public final class NavHosts {
-    public static navigation.NavHostController createNavController(Context context) {
-        return new navigation.NavHostController(context);
+    public static androidx.navigation.NavHostController createNavController(Context context) {
+        return new androidx.navigation.NavHostController(context);
     }
 
     /** rememberNavController(): the controller survives recomposition and, through its saved state, the activity's recreation. */
-    public static navigation.NavHostController rememberNavController(Context context, app.lambdas.Composer composer) {
-        return (navigation.NavHostController) saveable.Saveables.rememberSaveable((scope, nav) -> ((navigation.NavHostController) nav).controller.saveState(),
+    public static androidx.navigation.NavHostController rememberNavController(Context context, app.lambdas.Composer composer) {
+        return (androidx.navigation.NavHostController) saveable.Saveables.rememberSaveable((scope, nav) -> ((androidx.navigation.NavHostController) nav).controller.saveState(),
                 new app.ui.AdViewFactory(context, 1), () -> createNavController(context), composer);
     }
 }

@@ -23,11 +23,11 @@ public final class f_2 {
      * and composes the current entry's content in a box, in a group of that entry's own (its remembered state is the
      * entry's). A back press pops while more than one destination is on the back stack.
      */
-    public static void g(navigation.NavHostController nav, d1.p_2 modifier, Object startDestination, Object contentAlignment, Object route,
+    public static void g(androidx.navigation.NavHostController nav, d1.p_2 modifier, Object startDestination, Object contentAlignment, Object route,
                          Object enterTransition, Object exitTransition, kotlin.jvm.functions.Function1 builder,
                          Composer composer, int changed) {
         composer.startGroup(-1_094_443_130);
-        navigation.NavGraph graph = (navigation.NavGraph) composer.remember(() -> {
+        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) composer.remember(() -> {
             androidx.navigation.NavGraphBuilder root = new androidx.navigation.NavGraphBuilder(null, "splash");
             builder.invoke(root);
             return root.build();
@@ -42,7 +42,7 @@ public final class f_2 {
         composer.endGroup(false);
         LayoutNode box = LayoutNode.start(composer, LayoutNode.BOX);
         box.modifier = modifier;
-        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) nav.controller.currentEntry.getValue();
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) nav.controller.currentEntry.getValue();
         if (entry != null) {
             composer.startGroup(Integer.parseInt(entry.id));
             Content.call(entry.destination.content, androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 8);

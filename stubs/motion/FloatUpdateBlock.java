@@ -2,7 +2,7 @@
 package motion;
 
 public final class FloatUpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public FloatUpdateBlock(float progress, Object animationState, navigation.NavBackStackEntry entry, Object completion) {
+    public FloatUpdateBlock(float progress, Object animationState, androidx.navigation.NavBackStackEntry entry, Object completion) {
     }
 
     @Override

@@ -2,5 +2,5 @@
 package navhost;
 
 public interface NavigationController {
-    void popBackStack(navigation.NavBackStackEntry entry, boolean saveState);
+    void popBackStack(androidx.navigation.NavBackStackEntry entry, boolean saveState);
 }

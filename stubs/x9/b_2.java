@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** The PDF viewer screen (pdfviewer.PdfViewerContent.show). */
-    public static void a(navigation.NavHostController nav, String unitId, Integer page, Function1 onTitle, app.lambdas.Composer composer, int changed,
+    public static void a(androidx.navigation.NavHostController nav, String unitId, Integer page, Function1 onTitle, app.lambdas.Composer composer, int changed,
                          int defaults) {
         pdfviewer.PdfViewerContent.show(nav, unitId, page, (Function1) onTitle, composer, changed, defaults);
     }

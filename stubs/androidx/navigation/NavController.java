@@ -10,13 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import navigation.NavGraph;
-import navigation.OnDestinationChangedListener;
-import navigation.NavBackStackEntry;
-
 public class NavController {
     public final collections.ArrayDeque backQueue = new collections.ArrayDeque();
-    public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
     public Bundle navigatorStateToRestore;

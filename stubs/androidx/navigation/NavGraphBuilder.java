@@ -14,7 +14,7 @@ public class NavGraphBuilder {
         this.startRoute = startRoute;
     }
 
-    public navigation.NavGraph build() {
-        return new navigation.NavGraph(route, startRoute, nodes);
+    public NavGraph build() {
+        return new NavGraph(route, startRoute, nodes);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.PdfViewBuilder;
 import app.ui.screen.ScreenLambda;
 import viewer.PdfViewerViewModel;
 import kotlin.jvm.functions.Function1;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import runtime.StateHelpers;
 
 /** The PDF viewer screen (also named x9.b_2.a). */

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateAction implements Function0 {
     public final BaseRoute screen;
-    public final navigation.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
     public final MutableState selectedScreen;
 
-    public NavigateAction(BaseRoute screen, navigation.NavHostController navController, State selectedScreen, int kind) {
+    public NavigateAction(BaseRoute screen, androidx.navigation.NavHostController navController, State selectedScreen, int kind) {
         this.screen = screen;
         this.navController = navController;
         this.selectedScreen = (MutableState) selectedScreen;

@@ -20,7 +20,7 @@ public final class PdfScreens {
      * The splash: the book's cover and name. A second later it goes on to the Book tab and leaves
      * "splash" off the back stack.
      */
-    public static void SplashScreen(navigation.NavHostController navController, Composer composer, int changed) {
+    public static void SplashScreen(androidx.navigation.NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1_406_112_317);
         LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
         column.modifier = androidx.compose.foundation.layout.c_2.b;

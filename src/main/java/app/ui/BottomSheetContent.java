@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content shared by two call sites and chosen by kind. The first three fields change meaning with
- * kind. For kind 0 they hold a navigation.NavHostController, an Activity and an AdViewModel, and fourth holds the PDF viewer
- * title state. For kind 1 they hold a PdfViewerViewModel, a navigation.NavBackStackEntry and the dialogVisible state, and
+ * kind. For kind 0 they hold a androidx.navigation.NavHostController, an Activity and an AdViewModel, and fourth holds the PDF viewer
+ * title state. For kind 1 they hold a PdfViewerViewModel, a androidx.navigation.NavBackStackEntry and the dialogVisible state, and
  * fourth holds menuVisible. Reading them under the wrong kind fails on the casts in a().
  */
 public final class BottomSheetContent implements Function3 {
@@ -31,7 +31,7 @@ public final class BottomSheetContent implements Function3 {
     /**
      * Kind 0: the receiver passed to a() must be a z.i0_2 (innerPadding).
      */
-    public BottomSheetContent(navigation.NavHostController navController, Activity activity, AdViewModel adViewModel, MutableState pdfViewerTitle, Context context) {
+    public BottomSheetContent(androidx.navigation.NavHostController navController, Activity activity, AdViewModel adViewModel, MutableState pdfViewerTitle, Context context) {
         kind = 0;
         this.first = navController;
         this.second = activity;
@@ -44,7 +44,7 @@ public final class BottomSheetContent implements Function3 {
      * Kind 1: dialogVisible goes into third and menuVisible into fourth. a() treats every kind
      * other than 0 this way.
      */
-    public BottomSheetContent(PdfViewerViewModel viewModel, Context context, navigation.NavBackStackEntry backStackEntry, MutableState menuVisible, MutableState dialogVisible) {
+    public BottomSheetContent(PdfViewerViewModel viewModel, Context context, androidx.navigation.NavBackStackEntry backStackEntry, MutableState menuVisible, MutableState dialogVisible) {
         kind = 1;
         this.first = viewModel;
         this.context = context;
@@ -64,7 +64,7 @@ public final class BottomSheetContent implements Function3 {
         d1.m_2 modifier = d1.m_2.a;
         switch (kind) {
             case 0: {
-                navigation.NavHostController navController = (navigation.NavHostController) first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
                 z.i0_2 innerPadding = (z.i0_2) receiver;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -102,7 +102,7 @@ public final class BottomSheetContent implements Function3 {
                     float spacing = 16;
                     d1.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
                     PdfViewerViewModel viewModel = (PdfViewerViewModel) first;
-                    navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) second;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) second;
                     MutableState dialogVisible = (MutableState) third;
                     MutableState menuVisible = fourth;
                     z.d_2 vertical = z.j.c;

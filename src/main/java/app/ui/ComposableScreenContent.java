@@ -9,16 +9,16 @@ import kotlin.Unit;
  * Content for the splash route. The back stack entry is only null-checked, never read.
  */
 public final class ComposableScreenContent implements Function4 {
-    public final navigation.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ComposableScreenContent(navigation.NavHostController navController) {
+    public ComposableScreenContent(androidx.navigation.NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         r0.n_2 composer = (r0.n_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new c0.m0(viewModel, 6, listState);
             }
             case 3: {
-                navigation.NavHostController navController = (navigation.NavHostController) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
                 Intrinsics.checkNotNullParameter(appOpenAdManager, "$appOpenAdManager");
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements Function1 {
                 xd.j backStack = navigationManager.backQueue;
                 // The timestamp is set only when a current entry exists.
                 if (!backStack.isEmpty()) {
-                    navigation.NavBackStackEntry currentEntry = (navigation.NavBackStackEntry) backStack.last();
+                    androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStack.last();
                     androidx.navigation.NavDestination currentDestination = currentEntry.destination;
                     currentEntry.savedStateHandle.toBundle();
                     Intrinsics.checkNotNullParameter(currentDestination, "<unused var>");
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 6: {
                 androidx.navigation.NavDestination target = (androidx.navigation.NavDestination) this.first;
-                androidx.navigation.NavController navigationManager = ((navigation.NavHostController) this.second).controller;
+                androidx.navigation.NavController navigationManager = ((androidx.navigation.NavHostController) this.second).controller;
                 androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 androidx.navigation.NavOptions.Builder anim = navOptions.builder;
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
                 anim.enterAnim = 0;
                 anim.exitAnim = 0;
                 // Destinations other than a NavGraph get only the reset above.
-                if (target instanceof navigation.NavGraph) {
+                if (target instanceof androidx.navigation.NavGraph) {
                     Iterator iterator = androidx.navigation.NavDestination.getHierarchy(target).iterator();
                     androidx.navigation.NavDestination destination;
                     androidx.navigation.NavDestination current;
@@ -312,7 +312,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new c0.m0(holder, 9, listener);
             }
             case 8: {
-                navigation.NavHostController navController = (navigation.NavHostController) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
                 r0.e0_2 effectScope = (r0.e0_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");

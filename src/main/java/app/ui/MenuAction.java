@@ -22,10 +22,10 @@ public final class MenuAction implements Function0 {
     public final int kind;
     public final PdfViewerViewModel viewModel;
     public final Context context;
-    public final navigation.NavBackStackEntry backStackEntry;
+    public final androidx.navigation.NavBackStackEntry backStackEntry;
     public final MutableState sheetVisible;
 
-    public MenuAction(PdfViewerViewModel pdfViewerViewModel, Context context, navigation.NavBackStackEntry backStackEntry, MutableState sheetVisible) {
+    public MenuAction(PdfViewerViewModel pdfViewerViewModel, Context context, androidx.navigation.NavBackStackEntry backStackEntry, MutableState sheetVisible) {
         kind = 0;
         this.viewModel = pdfViewerViewModel;
         this.context = context;
@@ -39,7 +39,7 @@ public final class MenuAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState sheetVisible = this.sheetVisible;
         Context context = this.context;
-        navigation.NavBackStackEntry backStackEntry = this.backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.backStackEntry;
         PdfViewerViewModel pdfViewerViewModel = viewModel;
         switch (kind) {
             case 0:
@@ -103,7 +103,7 @@ public final class MenuAction implements Function0 {
         }
     }
 
-    public MenuAction(PdfViewerViewModel pdfViewerViewModel, navigation.NavBackStackEntry backStackEntry, Context context, MutableState sheetVisible, int kind) {
+    public MenuAction(PdfViewerViewModel pdfViewerViewModel, androidx.navigation.NavBackStackEntry backStackEntry, Context context, MutableState sheetVisible, int kind) {
         this.kind = kind;
         this.viewModel = pdfViewerViewModel;
         this.backStackEntry = backStackEntry;

@@ -72,7 +72,7 @@ public final class NavBarContent implements Function3 {
                         Iterable items = (Iterable) first;
                         State bookmarks = (State) second;
                         State selectedScreen = (MutableState) third;
-                        navigation.NavHostController navController = (navigation.NavHostController) fourth;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) fourth;
                         for (Pair pair : (Iterable<Pair>) items) {
                             BaseRoute screen = (BaseRoute) pair.getFirst();
                             IconItem item = (IconItem) pair.getSecond();

@@ -44,7 +44,7 @@ public final class NavGraphBuilderAction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    navigation.NavHostController navController = (navigation.NavHostController) this.first;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                     Activity activity = (Activity) this.second;
                     AdViewModel adViewModel = (AdViewModel) this.third;
                     MutableState pdfViewerTitle = (MutableState) this.fourth;
@@ -72,7 +72,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     IntRef lastNavigatedIndex = (IntRef) this.third;
                     androidx.navigation.NavController controller = (androidx.navigation.NavController) this.fourth;
                     Bundle args = (Bundle) this.fifth;
-                    navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     navigated.element = true;
                     // Entries from the last handled position up to and including this one are

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import app.lambdas.Composer;
 
 public final class NavigationIconContent implements Function2 {

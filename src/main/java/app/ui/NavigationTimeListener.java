@@ -5,7 +5,7 @@ import ads.appopen.AppOpenAdManager;
 /**
  * Stamps the AppOpenAdManager's last navigation time on every destination change.
  */
-public final class NavigationTimeListener implements navigation.OnDestinationChangedListener {
+public final class NavigationTimeListener implements androidx.navigation.OnDestinationChangedListener {
     public final AppOpenAdManager appOpenAdManager;
 
     public NavigationTimeListener(AppOpenAdManager appOpenAdManager) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**

@@ -37,7 +37,7 @@ public final class PdfNavContent implements Function2 {
      * Kind 1 stores the route in owner, the items list in source, and the state later read as
      * targetState in target.
      */
-    public PdfNavContent(String route, MutableState flagState, List items, MutableState target, MutableState valueState, navigation.NavHostController navController) {
+    public PdfNavContent(String route, MutableState flagState, List items, MutableState target, MutableState valueState, androidx.navigation.NavHostController navController) {
         this.kind = 1;
         this.owner = route;
         this.flagState = flagState;
@@ -100,7 +100,7 @@ public final class PdfNavContent implements Function2 {
                         // Hidden on the splash route, and on the PDF viewer routes while the flag is set
                         List items = (List) this.source;
                         State targetState = (State) this.target;
-                        navigation.NavHostController navController = (navigation.NavHostController) this.controller;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
                         MutableState valueState = this.valueState;
                         l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
                     }

@@ -30,7 +30,7 @@ public final class PdfNavGraph implements Function1 {
      * Used for kind 1 only; the fields get activity, model, controller and title in the order the
      * kind 1 branch reads them.
      */
-    public PdfNavGraph(Activity activity, AdViewModel adViewModel, navigation.NavHostController navController, MutableState pdfViewerTitle) {
+    public PdfNavGraph(Activity activity, AdViewModel adViewModel, androidx.navigation.NavHostController navController, MutableState pdfViewerTitle) {
         this.kind = 1;
         this.host = activity;
         this.model = adViewModel;
@@ -43,7 +43,7 @@ public final class PdfNavGraph implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    navigation.NavHostController navController = (navigation.NavHostController) this.controller;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
                     Activity activity = (Activity) this.host;
                     AdViewModel adViewModel = (AdViewModel) this.model;
                     MutableState pdfViewerTitle = (MutableState) this.extra;
@@ -72,7 +72,7 @@ public final class PdfNavGraph implements Function1 {
                 {
                     Activity activity = (Activity) this.host;
                     AdViewModel adViewModel = (AdViewModel) this.model;
-                    navigation.NavHostController navController = (navigation.NavHostController) this.controller;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
                     MutableState pdfViewerTitle = (MutableState) this.extra;
                     androidx.navigation.NavGraphBuilder navigation = (androidx.navigation.NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
@@ -110,7 +110,7 @@ public final class PdfNavGraph implements Function1 {
                     androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.host;
                     androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.model;
                     Bundle args = (Bundle) this.extra;
-                    navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Marks that a navigation happened before the navigator runs; this path
                     // restores no back-stack entries.

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composenav.ComposeNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navigation.BackStackEntry;
+import androidx.navigation.BackStackEntry;
 import pdfloader.PdfLoader;
 import pdfutil.FitPolicy;
 import pdfview.AnimationManager;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PdfViewerRestartBlock implements Function2 {
     public final int kind;
-    public final navigation.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
     public final String unitId;
     public final Integer page;
     public final Function1 onTitleResolved;
     public final int flags;
 
-    public PdfViewerRestartBlock(navigation.NavHostController navController, PdfViewerViewModel viewModel, String unitId, Integer page, Function1 onTitleResolved, int changed, int flags, int kind) {
+    public PdfViewerRestartBlock(androidx.navigation.NavHostController navController, PdfViewerViewModel viewModel, String unitId, Integer page, Function1 onTitleResolved, int changed, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.unitId = unitId;
@@ -35,7 +35,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                     // otherwise; its value is not used.
                     r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    navigation.NavHostController controller = this.navController;
+                    androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
@@ -51,7 +51,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                 {
                     r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    navigation.NavHostController controller = this.navController;
+                    androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
@@ -63,7 +63,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                 {
                     r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    navigation.NavHostController controller = this.navController;
+                    androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");

@@ -15,11 +15,11 @@ public final class ScaffoldTopBar implements Function2 {
     public final State isFullScreen;
     public final String title;
     public final boolean canNavigateBack;
-    public final navigation.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
     public final Context context;
     public final MutableState showMenu;
 
-    public ScaffoldTopBar(String currentRoute, MutableState isFullScreen, String title, boolean canNavigateBack, navigation.NavHostController navController, Context context, MutableState showMenu) {
+    public ScaffoldTopBar(String currentRoute, MutableState isFullScreen, String title, boolean canNavigateBack, androidx.navigation.NavHostController navController, Context context, MutableState showMenu) {
         this.currentRoute = currentRoute;
         this.isFullScreen = isFullScreen;
         this.title = title;

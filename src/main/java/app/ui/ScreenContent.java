@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 /** Content lambdas for navigation destinations. */
 public final class ScreenContent implements Function4 {
     /**
-     * Modes 0 and 1 cast host to navigation.NavHostController; every other mode casts it to Context. The mode and the
+     * Modes 0 and 1 cast host to androidx.navigation.NavHostController; every other mode casts it to Context. The mode and the
      * host type have to agree.
      */
     public final int mode;
@@ -36,9 +36,9 @@ public final class ScreenContent implements Function4 {
     }
 
     /**
-     * Fixes mode to 1, so host is always the navigation.NavHostController that branch 1 casts back.
+     * Fixes mode to 1, so host is always the androidx.navigation.NavHostController that branch 1 casts back.
      */
-    public ScreenContent(Activity activity, AdViewModel adViewModel, navigation.NavHostController navController) {
+    public ScreenContent(Activity activity, AdViewModel adViewModel, androidx.navigation.NavHostController navController) {
         this.mode = 1;
         this.activity = activity;
         this.adViewModel = adViewModel;
@@ -53,12 +53,12 @@ public final class ScreenContent implements Function4 {
         switch (mode) {
             case 0: {
                 androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
-                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) p2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                navigation.NavHostController nav = (navigation.NavHostController) host;
+                androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) host;
                 // Mode 0 keeps no state across calls and builds a new ScreenLambda, with last
                 // argument 6, every time it runs.
                 u1.c_2.b(new ScreenLambda(nav, activity, adViewModel, 6), screenComposer, 0);
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function4 {
             }
             case 1: {
                 androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
-                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) p2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function4 {
                     // The two branches pass different S keys. Each S is matched by p(false) before
                     // the branch ends.
                     screenComposer.S(1410205399);
-                    navigation.NavHostController nav = (navigation.NavHostController) host;
+                    androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) host;
                     bookmarks.BookmarksScreen.bookmarksContent(new ComposeDispatcher(nav, activity, adViewModel, 3), null, null, screenComposer, 0);
                     screenComposer.p(false);
                 } else {
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function4 {
             }
             default: {
                 androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
-                navigation.NavBackStackEntry navEntry = (navigation.NavBackStackEntry) p2;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) p2;
                 r0.n_2 screenComposer = (r0.n_2) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");

@@ -5,7 +5,7 @@ import app.lambdas.ComposerFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.screens.PdfScreens;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * The splash's restart block: every mode draws PdfScreens.SplashScreen for the same

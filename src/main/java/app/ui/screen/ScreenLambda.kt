@@ -23,9 +23,9 @@ import app.ui.ClickHandler
 import app.ui.ItemContentType
 import app.ui.ScreenContent
 import p1.Filter
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
-import navigation.NavHostController
+import androidx.navigation.NavHostController
 import navhost.NavigationController
 import app.lambdas.DisposableScope
 import app.lambdas.MutableState

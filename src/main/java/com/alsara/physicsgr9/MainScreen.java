@@ -46,7 +46,7 @@ public final class MainScreen {
     public static void PdfApp(Activity activity, AdViewModel adViewModel, AppOpenAdManager appOpenAdManager, Composer composer, int changed) {
         composer.startRestartGroup(1_812_771_513);
         Context context = activity;
-        navigation.NavHostController navController = NavHosts.rememberNavController(context, composer);
+        androidx.navigation.NavHostController navController = NavHosts.rememberNavController(context, composer);
         MutableState pdfViewerTitle = state(composer, "");
         MutableState showMenu = state(composer, Boolean.FALSE);
         MutableState showDisclaimerDialog = state(composer, Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class MainScreen {
                 new Pair(RootRoute.aiTutorRoot, AiTutorIcon.INSTANCE),
                 new Pair(RootRoute.moreAppsRoot, MoreAppsIcon.INSTANCE)));
 
-        navigation.NavBackStackEntry entry = navController.controller.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = navController.controller.getCurrentBackStackEntry();
         // Before the host sets its graph, the start destination is showing.
         String currentRoute = entry == null ? "splash" : entry.destination.route;
         boolean onPdf = currentRoute.equals("pdf_viewer_last/{unitId}") || currentRoute.equals("pdf_viewer_page/{unitId}/{pageNumber}");

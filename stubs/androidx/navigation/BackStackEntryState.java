@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavBackStackEntryState: a saved entry (nothing is restored from it here).
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 

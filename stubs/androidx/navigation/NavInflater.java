@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavInflater (made, never used).
-package navigation;
+package androidx.navigation;
 
 public final class NavInflater {
 }

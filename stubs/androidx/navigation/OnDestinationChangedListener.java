@@ -1,8 +1,8 @@
 // Stand-in for Navigation's NavController.OnDestinationChangedListener: told each time the current destination changes.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 
 public interface OnDestinationChangedListener {
-    void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle arguments);
+    void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
 }

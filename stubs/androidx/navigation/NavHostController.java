@@ -1,9 +1,7 @@
 // Stand-in for Navigation's NavHostController: the app's handle on the nav controller.
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
-
-import androidx.navigation.NavController;
 
 public class NavHostController {
     public final Context context;

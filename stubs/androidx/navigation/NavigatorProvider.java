@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavigatorProvider (a type here).
-package navigation;
+package androidx.navigation;
 
 public final class NavigatorProvider {
 }

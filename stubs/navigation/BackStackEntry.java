@@ -1,8 +1,0 @@
-// Stand-in for NavBackStackEntry's id as navigation-compose reads it (≡ navigation.NavBackStackEntry).
-package navigation;
-
-public abstract class BackStackEntry {
-    private static int count;
-
-    public final String id = String.valueOf(++count);
-}
