@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import navhost.NavigationController;
+import androidx.navigation.Navigator;
 import concurrent.CoroutineUtils;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class ClickHandler implements Function0 {
             break;
          }
          default: {
-            NavigationController navController = (NavigationController)this.host;
+            Navigator navController = (Navigator)this.host;
             NavBackStackEntry backStackEntry = (NavBackStackEntry)this.extra;
             navController.popBackStack(backStackEntry, false);
             break;

@@ -26,7 +26,7 @@ import p1.Filter
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import navhost.NavigationController
+import androidx.navigation.Navigator
 import app.lambdas.DisposableScope
 import app.lambdas.MutableState
 import app.lambdas.State
@@ -228,7 +228,7 @@ class ScreenLambda(
                 // null. The returned result holds that same back stack and entry.
                 val backStack = captured1 as BackStack
                 val entry = captured2 as NavBackStackEntry?
-                val navigator = captured3 as NavigationController?
+                val navigator = captured3 as Navigator?
                 val scope = arg as DisposableScope?
                 backStack.add(entry)
                 return EffectResult(navigator, entry, backStack, 2)
