@@ -58,9 +58,9 @@ public final class ClickHandler implements Function0 {
             break;
          }
          default: {
-            Navigator navController = (Navigator)this.host;
+            Navigator navigator = (Navigator)this.host;
             NavBackStackEntry backStackEntry = (NavBackStackEntry)this.extra;
-            navController.popBackStack(backStackEntry, false);
+            navigator.popBackStack(backStackEntry, false);
             break;
          }
       }
