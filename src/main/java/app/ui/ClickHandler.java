@@ -5,9 +5,9 @@ import app.lambdas.MutableState;
 import app.ui.viewmodel.ChatViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import navhost.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import concurrent.CoroutineUtils;
 import kotlin.Unit;
 
@@ -58,9 +58,9 @@ public final class ClickHandler implements Function0 {
             break;
          }
          default: {
-            NavigationController navController = (NavigationController)this.host;
+            Navigator navigator = (Navigator)this.host;
             NavBackStackEntry backStackEntry = (NavBackStackEntry)this.extra;
-            navController.popBackStack(backStackEntry, false);
+            navigator.popBackStack(backStackEntry, false);
             break;
          }
       }

@@ -10,16 +10,16 @@ import kotlin.Unit;
  * Content for the splash route. The back stack entry is only null-checked, never read.
  */
 public final class ComposableScreenContent implements Function4 {
-    public final p4.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ComposableScreenContent(p4.y_2 navController) {
+    public ComposableScreenContent(androidx.navigation.NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.f_2 composableScope = (s.f_2) obj;
-        p4.j backStackEntry = (p4.j) obj2;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -205,23 +205,23 @@ public final class LambdaDispatcher implements Function1 {
                 return new c0.m0(viewModel, 6, listState);
             }
             case 3: {
-                p4.y_2 navController = (p4.y_2) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.second;
                 DisposableScope effectScope = (DisposableScope) obj;
                 Intrinsics.checkNotNullParameter(appOpenAdManager, "$appOpenAdManager");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 NavigationTimeListener listener = new NavigationTimeListener(appOpenAdManager);
                 navController.getClass();
-                s4.f_2 navigationManager = navController.b;
+                androidx.navigation.NavController navigationManager = navController.controller;
                 // The listener is added before the back stack check, so it is added even when the
                 // stack is empty.
-                navigationManager.p.add(listener);
-                xd.j backStack = navigationManager.f;
+                navigationManager.listeners.add(listener);
+                xd.j backStack = navigationManager.backQueue;
                 // The timestamp is set only when a current entry exists.
                 if (!backStack.isEmpty()) {
-                    p4.j currentEntry = (p4.j) backStack.last();
-                    p4.u_2 currentDestination = currentEntry.b;
-                    currentEntry.h.a();
+                    androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStack.last();
+                    androidx.navigation.NavDestination currentDestination = currentEntry.destination;
+                    currentEntry.savedStateHandle.toBundle();
                     Intrinsics.checkNotNullParameter(currentDestination, "<unused var>");
                     appOpenAdManager.lastNavigationTime = System.currentTimeMillis();
                 }
@@ -230,12 +230,12 @@ public final class LambdaDispatcher implements Function1 {
             case 4: {
                 Activity activity = (Activity) this.first;
                 AdViewModel adViewModel = (AdViewModel) this.second;
-                p4.w_2 graphBuilder = (p4.w_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // Registers the "ai_tutor" destination with this content.
                 PdfViewerDestination content = new PdfViewerDestination(activity, 2, adViewModel);
-                v5.p_2.i(graphBuilder, "ai_tutor", null, new z0.c_2(680274108, content, true), 254);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "ai_tutor", null, new z0.c_2(680274108, content, true), 254);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -265,44 +265,42 @@ public final class LambdaDispatcher implements Function1 {
                 return new EmptyDisposable();
             }
             case 6: {
-                p4.u_2 target = (p4.u_2) this.first;
-                s4.f_2 navigationManager = ((p4.y_2) this.second).b;
-                p4.c0_2 navOptions = (p4.c0_2) obj;
+                androidx.navigation.NavDestination target = (androidx.navigation.NavDestination) this.first;
+                androidx.navigation.NavController navigationManager = ((androidx.navigation.NavHostController) this.second).controller;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                p4.a0_2 anim = navOptions.a;
+                androidx.navigation.NavOptions.Builder anim = navOptions.builder;
                 // Both fields are reset to 0 on every call, even when no pop target is set below.
-                anim.e = 0;
-                anim.f = 0;
-                // Destinations other than p4.v_2 get only the reset above.
-                if (target instanceof p4.v_2) {
-                    int hierarchy = p4.u_2.e;
-                    Iterator iterator = p4.i_2.b(target).iterator();
-                    p4.u_2 destination;
-                    p4.u_2 current;
+                anim.enterAnim = 0;
+                anim.exitAnim = 0;
+                // Destinations other than a NavGraph get only the reset above.
+                if (target instanceof androidx.navigation.NavGraph) {
+                    Iterator iterator = androidx.navigation.NavDestination.getHierarchy(target).iterator();
+                    androidx.navigation.NavDestination destination;
+                    androidx.navigation.NavDestination current;
                     // pop only when no destination of this hierarchy matches the current one's parent
                     do {
                         if (!iterator.hasNext()) {
-                            int hierarchy2 = p4.v_2.g;
-                            Iterator lastIterator = SequencesKt.generateSequence(navigationManager.h(), new a5.l0(13)).iterator();
+                            Iterator lastIterator = SequencesKt.generateSequence(navigationManager.getGraph(), new a5.l0(13)).iterator();
                             if (!lastIterator.hasNext()) {
-                                // The filtered h() sequence must have at least one element, or
+                                // The getGraph() sequence must have at least one element, or
                                 // this throws.
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
                             Object last = lastIterator.next();
-                            // Walks to the last element, and its b.a becomes the target d.
+                            // Walks to the last element, and its impl.id becomes the target popUpToId.
                             while (lastIterator.hasNext()) {
                                 last = lastIterator.next();
                             }
-                            navOptions.d = ((p4.u_2) last).b.a;
-                            navOptions.f = false;
-                            navOptions.f = false;
-                            navOptions.g = true;
+                            navOptions.popUpToId = ((androidx.navigation.NavDestination) last).impl.id;
+                            navOptions.inclusive = false;
+                            navOptions.inclusive = false;
+                            navOptions.saveState = true;
                             return Unit.INSTANCE;
                         }
-                        destination = (p4.u_2) iterator.next();
-                        current = navigationManager.g();
-                    } while (!Intrinsics.areEqual(destination, current != null ? current.c : null));
+                        destination = (androidx.navigation.NavDestination) iterator.next();
+                        current = navigationManager.getCurrentDestination();
+                    } while (!Intrinsics.areEqual(destination, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -315,15 +313,15 @@ public final class LambdaDispatcher implements Function1 {
                 return new c0.m0(holder, 9, listener);
             }
             case 8: {
-                p4.y_2 navController = (p4.y_2) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
                 DisposableScope effectScope = (DisposableScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                s4.f_2 navigationManager = navController.b;
-                j5.a_2 observer = navigationManager.r;
+                androidx.navigation.NavController navigationManager = navController.controller;
+                j5.a_2 observer = navigationManager.lifecycleObserver;
                 // move the observer from the previous owner's lifecycle to the new one
-                if (!lifecycleOwner.equals(navigationManager.n)) {
-                    androidx.lifecycle.u_2 existing = navigationManager.n;
+                if (!lifecycleOwner.equals(navigationManager.lifecycleOwner)) {
+                    androidx.lifecycle.u_2 existing = navigationManager.lifecycleOwner;
                     // On the first call there is no previous owner to detach from.
                     if (existing != null) {
                         androidx.lifecycle.n0_2 lifecycle = existing.g();
@@ -332,10 +330,10 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                     // The owner is recorded before the observer is added to its lifecycle.
-                    navigationManager.n = lifecycleOwner;
+                    navigationManager.lifecycleOwner = lifecycleOwner;
                     lifecycleOwner.g().a(observer);
                 }
-                return new q4.v_2();
+                return new EmptyDisposable();
             }
             default: {
                 we.d_2 dispatcher = (we.d_2) this.first;

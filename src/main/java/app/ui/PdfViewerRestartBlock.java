@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PdfViewerRestartBlock implements Function2 {
     public final int kind;
-    public final p4.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String unitId;
     public final Integer page;
     public final Function1 onTitleResolved;
     public final int flags;
 
-    public PdfViewerRestartBlock(p4.y_2 navController, PdfViewerViewModel viewModel, String unitId, Integer page, Function1 onTitleResolved, int changed, int flags, int kind) {
+    public PdfViewerRestartBlock(androidx.navigation.NavHostController navController, PdfViewerViewModel viewModel, String unitId, Integer page, Function1 onTitleResolved, int changed, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.unitId = unitId;
@@ -37,7 +37,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                     // otherwise; its value is not used.
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    p4.y_2 controller = this.navController;
+                    androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
@@ -53,7 +53,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    p4.y_2 controller = this.navController;
+                    androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
@@ -65,7 +65,7 @@ public final class PdfViewerRestartBlock implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    p4.y_2 controller = this.navController;
+                    androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 /** Content lambdas for navigation destinations. */
 public final class ScreenContent implements Function4 {
     /**
-     * Modes 0 and 1 cast host to p4.y_2; every other mode casts it to Context. The mode and the
+     * Modes 0 and 1 cast host to androidx.navigation.NavHostController; every other mode casts it to Context. The mode and the
      * host type have to agree.
      */
     public final int mode;
@@ -40,9 +40,9 @@ public final class ScreenContent implements Function4 {
     }
 
     /**
-     * Fixes mode to 1, so host is always the p4.y_2 that branch 1 casts back.
+     * Fixes mode to 1, so host is always the androidx.navigation.NavHostController that branch 1 casts back.
      */
-    public ScreenContent(Activity activity, AdViewModel adViewModel, p4.y_2 navController) {
+    public ScreenContent(Activity activity, AdViewModel adViewModel, androidx.navigation.NavHostController navController) {
         this.mode = 1;
         this.activity = activity;
         this.adViewModel = adViewModel;
@@ -56,21 +56,21 @@ public final class ScreenContent implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object flags) {
         switch (mode) {
             case 0: {
-                s.f_2 screenScope = (s.f_2) p1;
-                p4.j entry = (p4.j) p2;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
                 Composer screenComposer = (Composer) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                p4.y_2 nav = (p4.y_2) host;
+                androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) host;
                 // Mode 0 keeps no state across calls and builds a new ScreenLambda, with last
                 // argument 6, every time it runs.
                 u1.c_2.b(new ScreenLambda(nav, activity, adViewModel, 6), screenComposer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.f_2 screenScope = (s.f_2) p1;
-                p4.j entry = (p4.j) p2;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
                 Composer screenComposer = (Composer) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function4 {
                     // The two branches pass different startReplaceGroup keys. Each startReplaceGroup is matched by end(false) before
                     // the branch ends.
                     screenComposer.startReplaceGroup(1410205399);
-                    p4.y_2 nav = (p4.y_2) host;
+                    androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) host;
                     bookmarks.BookmarksScreen.bookmarksContent(new ComposeDispatcher(nav, activity, adViewModel, 3), null, null, screenComposer, 0);
                     screenComposer.end(false);
                 } else {
@@ -155,8 +155,8 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.f_2 screenScope = (s.f_2) p1;
-                p4.j navEntry = (p4.j) p2;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) p2;
                 Composer screenComposer = (Composer) p3;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");

@@ -4,7 +4,7 @@ import app.lambdas.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.screens.PdfScreens;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import runtime.RecomposeFlags;
 
 /**

@@ -1,18 +1,20 @@
-// Stand-in for Navigation's NavHostController (≡ p4.y_2 ≡ p4.NavHostController): the app's handle on the nav controller.
-package navigation;
+// Stand-in for Navigation's NavHostController: the app's handle on the nav controller.
+package androidx.navigation;
 
 import android.content.Context;
 
-import navstate.NavControllerState;
-
 public class NavHostController {
     public final Context context;
-    public final NavControllerState controller;
+    public final NavController controller;
     public final activity.BackCallback backCallback = new activity.BackCallback();
     public boolean backCallbackEnabled = true;
     public boolean deepLinkHandled;
 
-    public NavHostController(Context context, NavControllerState controller) {
+    public NavHostController(Context context) {
+        this(context, new NavController());
+    }
+
+    public NavHostController(Context context, NavController controller) {
         this.context = context;
         this.controller = controller;
     }

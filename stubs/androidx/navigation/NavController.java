@@ -1,6 +1,6 @@
-// Stand-in for Navigation's NavController (≡ s4.f_2): a back stack of entries over the registered graph; navigate
+// Stand-in for Navigation's NavController: a back stack of entries over the registered graph; navigate
 // matches route patterns, pops go back, listeners hear of each new destination, the current entry is observable state.
-package navstate;
+package androidx.navigation;
 
 import app.lambdas.MutableState;
 import android.os.Bundle;
@@ -10,14 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import navigation.NavGraph;
-import navigation.OnDestinationChangedListener;
-import p4.j;
-import p4.u_2;
-
-public class NavControllerState {
+public class NavController {
     public final collections.ArrayDeque backQueue = new collections.ArrayDeque();
-    public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
     public Bundle navigatorStateToRestore;
@@ -26,6 +21,22 @@ public class NavControllerState {
     /** The top entry, as Compose state (a write recomposes the root). */
     public final MutableState<Object> currentEntry = new runtime.StateBox(null);
     public NavGraph graph;
+    public final j5.a_2 lifecycleObserver = new j5.a_2() {
+    };
+    public androidx.lifecycle.u_2 lifecycleOwner;
+
+    public void addEntryToBackStack(NavDestination destination, Bundle args, NavBackStackEntry entry, List<?> restored) {
+        push(entry);
+    }
+
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    public NavGraph getGraph() {
+        return graph;
+    }
 
     /** Sets the graph once and navigates to its start destination. */
     public void setGraph(NavGraph newGraph) {
@@ -33,19 +44,19 @@ public class NavControllerState {
         graph = newGraph;
         if (backStackToRestore != null) {
             // A recreated activity's controller (restoreState): the saved entries come back instead of the start.
-            for (Bundle b : backStackToRestore) push(new j(byId(newGraph, b.getInt("nav-entry-state:destination-id")), b.getBundle("nav-entry-state:args")));
+            for (Bundle b : backStackToRestore) push(new NavBackStackEntry(byId(newGraph, b.getInt("nav-entry-state:destination-id")), b.getBundle("nav-entry-state:args")));
             backStackToRestore = null;
         } else {
-            push(new j(newGraph, new Bundle()));
+            push(new NavBackStackEntry(newGraph, new Bundle()));
             pushStart(newGraph, new Bundle());
         }
         changed();
     }
 
-    private static u_2 byId(u_2 d, int id) {
-        if (d.b.a == id) return d;
-        u_2 found = null;
-        if (d instanceof NavGraph) for (u_2 n : ((NavGraph) d).nodes) if (found == null) found = byId(n, id);
+    private static NavDestination byId(NavDestination d, int id) {
+        if (d.impl.id == id) return d;
+        NavDestination found = null;
+        if (d instanceof NavGraph) for (NavDestination n : ((NavGraph) d).nodes) if (found == null) found = byId(n, id);
         return found;
     }
 
@@ -54,8 +65,8 @@ public class NavControllerState {
         ArrayList<Bundle> entries = new ArrayList<>();
         for (Object e : backQueue) {
             Bundle b = new Bundle();
-            b.putInt("nav-entry-state:destination-id", ((j) e).b.b.a);
-            b.putBundle("nav-entry-state:args", ((j) e).h.a());
+            b.putInt("nav-entry-state:destination-id", ((NavBackStackEntry) e).destination.impl.id);
+            b.putBundle("nav-entry-state:args", ((NavBackStackEntry) e).savedStateHandle.toBundle());
             entries.add(b);
         }
         Bundle state = new Bundle();
@@ -65,37 +76,37 @@ public class NavControllerState {
 
     public void navigate(String route, kotlin.jvm.functions.Function1<Object, ?> options) {
         Bundle args = new Bundle();
-        u_2 dest = graph.find(route, args);
+        NavDestination dest = graph.find(route, args);
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
-        p4.c0_2 opts = new p4.c0_2();
+        NavOptionsBuilder opts = new NavOptionsBuilder();
         if (options != null) options.invoke(opts);
-        if (opts.d != -1) popUpTo(opts.d, opts.f);
-        List<u_2> parents = new ArrayList<>();
-        for (u_2 p = dest.c; p != null && !onStack(p); p = p.c) parents.add(0, p);
-        for (u_2 p : parents) push(new j(p, new Bundle()));
-        push(new j(dest, args));
+        if (opts.popUpToId != -1) popUpTo(opts.popUpToId, opts.inclusive);
+        List<NavDestination> parents = new ArrayList<>();
+        for (NavDestination p = dest.parent; p != null && !onStack(p); p = p.parent) parents.add(0, p);
+        for (NavDestination p : parents) push(new NavBackStackEntry(p, new Bundle()));
+        push(new NavBackStackEntry(dest, args));
         if (dest instanceof NavGraph) pushStart((NavGraph) dest, args);
         changed();
     }
 
     private void pushStart(NavGraph g, Bundle args) {
-        for (u_2 d = g.start(); ; d = ((NavGraph) d).start()) {
-            push(new j(d, args));
+        for (NavDestination d = g.start(); ; d = ((NavGraph) d).start()) {
+            push(new NavBackStackEntry(d, args));
             if (!(d instanceof NavGraph)) return;
         }
     }
 
-    private boolean onStack(u_2 destination) {
-        for (Object e : backQueue) if (((j) e).b == destination) return true;
+    private boolean onStack(NavDestination destination) {
+        for (Object e : backQueue) if (((NavBackStackEntry) e).destination == destination) return true;
         return false;
     }
 
     /** Pops the entries above the last one with that destination id (and it, when inclusive); nothing if none has it. */
     private void popUpTo(int id, boolean inclusive) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (((j) backQueue.get(i)).b.b.a == id) {
+            if (((NavBackStackEntry) backQueue.get(i)).destination.impl.id == id) {
                 int keep = inclusive ? i : i + 1;
                 while (backQueue.size() > keep) backQueue.remove(backQueue.size() - 1);
                 return;
@@ -103,7 +114,7 @@ public class NavControllerState {
         }
     }
 
-    public void push(j entry) {
+    public void push(NavBackStackEntry entry) {
         backQueue.addLast(entry);
     }
 
@@ -111,7 +122,7 @@ public class NavControllerState {
     public boolean popBackStack() {
         if (backQueue.isEmpty()) return false;
         backQueue.remove(backQueue.size() - 1);
-        while (!backQueue.isEmpty() && ((j) backQueue.last()).b instanceof NavGraph) backQueue.remove(backQueue.size() - 1);
+        while (!backQueue.isEmpty() && ((NavBackStackEntry) backQueue.last()).destination instanceof NavGraph) backQueue.remove(backQueue.size() - 1);
         changed();
         return true;
     }
@@ -123,20 +134,20 @@ public class NavControllerState {
 
     public int destinationCount() {
         int n = 0;
-        for (Object e : backQueue) if (!(((j) e).b instanceof NavGraph)) n++;
+        for (Object e : backQueue) if (!(((NavBackStackEntry) e).destination instanceof NavGraph)) n++;
         return n;
     }
 
-    public j getCurrentBackStackEntry() {
-        return backQueue.isEmpty() ? null : (j) backQueue.last();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : (NavBackStackEntry) backQueue.last();
     }
 
     /** The entry under the current one, graphs skipped. */
-    public j getPreviousBackStackEntry() {
+    public NavBackStackEntry getPreviousBackStackEntry() {
         boolean skipped = false;
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            j e = (j) backQueue.get(i);
-            if (e.b instanceof NavGraph) continue;
+            NavBackStackEntry e = (NavBackStackEntry) backQueue.get(i);
+            if (e.destination instanceof NavGraph) continue;
             if (skipped) return e;
             skipped = true;
         }
@@ -144,13 +155,13 @@ public class NavControllerState {
     }
 
     private void changed() {
-        j top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (top == currentEntry.getValue()) return;
         currentEntry.setValue(top);
         if (top == null) return;
         for (Object l : new ArrayList<>(listeners)) {
             if (l instanceof OnDestinationChangedListener) {
-                ((OnDestinationChangedListener) l).onDestinationChanged(this, top.b, top.h.a());
+                ((OnDestinationChangedListener) l).onDestinationChanged(this, top.destination, top.savedStateHandle.toBundle());
             }
         }
     }
