@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor (≡ c2.a0_2): makes a layout node.
+// Stand-in for Compose's ComposeUiNode.Constructor: makes a layout node.
 package node;
 
 import composeview.LayoutNode;

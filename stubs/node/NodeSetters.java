@@ -1,15 +1,15 @@
-// Stand-in for Compose's ComposeUiNode.Companion (≡ c2.i_2) under readable names.
+// Stand-in for Compose's ComposeUiNode.Companion under readable names: the node constructor and the setters for modifier, locals, measure policy and key hash.
 package node;
 
 public final class NodeSetters {
-    public static final c2.a0_2 factory = c2.i_2.b;
-    public static final c2.a0_2 CONSTRUCTOR = c2.i_2.b;
-    public static final c2.h modifierSetter = c2.i_2.c;
-    public static final c2.h SET_MODIFIER = c2.i_2.c;
-    public static final c2.h localScopeSetter = c2.i_2.d;
-    public static final c2.h SET_LOCALS = c2.i_2.d;
-    public static final c2.h measurePolicySetter = c2.i_2.e;
-    public static final c2.h SET_MEASURE_POLICY = c2.i_2.e;
-    public static final c2.h reconcile = c2.i_2.f;
-    public static final c2.h SET_KEY_HASH = c2.i_2.f;
+    public static final NodeFactory factory = new NodeFactory();
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final ReconcileBlock modifierSetter = new ReconcileBlock(ReconcileBlock.MODIFIER);
+    public static final ReconcileBlock SET_MODIFIER = modifierSetter;
+    public static final ReconcileBlock localScopeSetter = new ReconcileBlock(ReconcileBlock.LOCALS);
+    public static final ReconcileBlock SET_LOCALS = localScopeSetter;
+    public static final ReconcileBlock measurePolicySetter = new ReconcileBlock(ReconcileBlock.POLICY);
+    public static final ReconcileBlock SET_MEASURE_POLICY = measurePolicySetter;
+    public static final ReconcileBlock reconcile = new ReconcileBlock(ReconcileBlock.KEY_HASH);
+    public static final ReconcileBlock SET_KEY_HASH = reconcile;
 }

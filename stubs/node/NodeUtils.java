@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposeUiNode.Companion object (≡ c2.j.b0) and two node helpers merged under this name.
+// Stand-in for Compose's ComposeUiNode.Companion object and two node helpers merged under this name.
 package node;
 
 public final class NodeUtils {
-    public static final Object companion = c2.j.b0;
+    public static final Object companion = new Object();
 
     /** Removes and returns the last element of stack, or null when it is null or empty. */
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters (≡ c2.h): (node, value) -> sets the node's modifier, measure policy, locals or key hash.
+// Stand-in for Compose's ComposeUiNode setters: (node, value) -> sets the node's modifier, measure policy, locals or key hash.
 package node;
 
 import composeview.LayoutNode;

@@ -231,7 +231,7 @@ public class Composer {
         end(false);
     }
 
-    /** Applies a node setter (c2.i_2 / NodeSetters) to the current node. */
+    /** Applies a node setter (NodeSetters) to the current node. */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Function2<?, ?, ?> setter) {
         ((Function2<Object, Object, Object>) setter).invoke(currentNode(), value);

@@ -114,28 +114,28 @@ public final class BottomSheetContent implements Function3 {
                     int columnHash = composer.compoundKeyHash;
                     ComposerComposerState columnLocals = composer.currentLocals();
                     d1.p_2 columnModifier = d1.a_2.c(sheetModifier, composer);
-                    c2.a0_2 nodeFactory = c2.i_2.b;
+                    node.NodeFactory nodeFactory = node.NodeSetters.factory;
                     // Every child below repeats this order. Read composer.compoundKeyHash and composer.currentLocals(),
                     // build the modifier, then call composer.startReusableNode(). Next call
                     // composer.createNode(nodeFactory) when composer.inserting is true, otherwise composer.useNode().
-                    // Finally apply policy, locals, hash and modifier through the c2.i_2 setters.
+                    // Finally apply policy, locals, hash and modifier through the node.NodeSetters setters.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    c2.h setPolicy = c2.i_2.e;
+                    node.ReconcileBlock setPolicy = node.NodeSetters.measurePolicySetter;
                     ComposeUtils.setNodeValue(columnPolicy, setPolicy, composer);
-                    c2.h setLocals = c2.i_2.d;
+                    node.ReconcileBlock setLocals = node.NodeSetters.localScopeSetter;
                     ComposeUtils.setNodeValue(columnLocals, setLocals, composer);
-                    c2.h setHash = c2.i_2.f;
+                    node.ReconcileBlock setHash = node.NodeSetters.reconcile;
                     // The hash read before composer.startReusableNode() is written only when composer.inserting is true or
                     // composer.rememberedValue() returns a different Integer.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
                     }
-                    c2.h setModifier = c2.i_2.c;
+                    node.ReconcileBlock setModifier = node.NodeSetters.modifierSetter;
                     ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
                     d1.p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.e_2 horizontal = z.j.f;

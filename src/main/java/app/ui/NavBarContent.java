@@ -119,23 +119,23 @@ public final class NavBarContent implements Function3 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         d1.p_2 materialized = d1.a_2.c(rowModifier, composer);
-                        c2.j.b0.getClass();
-                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        node.NodeUtils.companion.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(measurePolicy, c2.i_2.e, composer);
-                        ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer);
-                        c2.h setKeyHash = c2.i_2.f;
+                        ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.measurePolicySetter, composer);
+                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.localScopeSetter, composer);
+                        node.ReconcileBlock setKeyHash = node.NodeSetters.reconcile;
                         // The key hash is written on first insertion or when the stored value
                         // differs from composer.compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        ComposeUtils.setNodeValue(materialized, c2.i_2.c, composer);
+                        ComposeUtils.setNodeValue(materialized, node.NodeSetters.modifierSetter, composer);
                         // The icon lives in a static on PdfScreens, so after the first build it is
                         // shared by every card and every later composition.
                         q1.f_2 downloadIcon = PdfScreens.downloadIcon;

@@ -124,8 +124,8 @@ public final class PdfCardContent implements Function3 {
                         int rowHash = composer2.compoundKeyHash;
                         ComposerComposerState rowLocals = composer2.currentLocals();
                         d1.p_2 rowModifier = d1.a_2.c(padded, composer2);
-                        c2.j.b0.getClass();
-                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        node.NodeUtils.companion.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.factory;
                         // Every node follows the same order: startReusableNode(), then createNode(nodeFactory) when inserting is
                         // set or useNode() otherwise, then policy, locals, hash and modifier. Keep this
                         // order in all four nodes.
@@ -135,17 +135,17 @@ public final class PdfCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        c2.h setPolicy = c2.i_2.e;
+                        node.ReconcileBlock setPolicy = node.NodeSetters.measurePolicySetter;
                         ComposeUtils.setNodeValue(rowPolicy, setPolicy, composer2);
-                        c2.h setLocals = c2.i_2.d;
+                        node.ReconcileBlock setLocals = node.NodeSetters.localScopeSetter;
                         ComposeUtils.setNodeValue(rowLocals, setLocals, composer2);
-                        c2.h setHash = c2.i_2.f;
+                        node.ReconcileBlock setHash = node.NodeSetters.reconcile;
                         // The hash is written only while inserting is set or when the stored value differs
                         // from rowHash, so unchanged passes skip the write.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer2, rowHash, setHash);
                         }
-                        c2.h setModifier = c2.i_2.c;
+                        node.ReconcileBlock setModifier = node.NodeSetters.modifierSetter;
                         ComposeUtils.setNodeValue(rowModifier, setModifier, composer2);
                         d1.p_2 thumbSize = androidx.compose.foundation.layout.c_2.g(base, 80);
                         f0.f_2 shape = f0.g_2.a;

@@ -112,8 +112,8 @@ public final class ScreenContent implements Function4 {
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
                     d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
-                    c2.j.b0.getClass();
-                    c2.a0_2 factory = c2.i_2.b;
+                    node.NodeUtils.companion.getClass();
+                    node.NodeFactory factory = node.NodeSetters.factory;
                     screenComposer.startReusableNode();
                     // inserting selects createNode(factory) over useNode(); both paths continue with the same ComposeUtils.setNodeValue
                     // calls.
@@ -122,13 +122,13 @@ public final class ScreenContent implements Function4 {
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeUtils.setNodeValue(column, c2.i_2.e, screenComposer);
-                    ComposeUtils.setNodeValue(cc, c2.i_2.d, screenComposer);
-                    c2.h hash = c2.i_2.f;
+                    ComposeUtils.setNodeValue(column, node.NodeSetters.measurePolicySetter, screenComposer);
+                    ComposeUtils.setNodeValue(cc, node.NodeSetters.localScopeSetter, screenComposer);
+                    node.ReconcileBlock hash = node.NodeSetters.reconcile;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    ComposeUtils.setNodeValue(mod, c2.i_2.c, screenComposer);
+                    ComposeUtils.setNodeValue(mod, node.NodeSetters.modifierSetter, screenComposer);
                     b4_2.b(
                             "Loading...",
                             null,
@@ -193,21 +193,21 @@ public final class ScreenContent implements Function4 {
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
                     d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
-                    c2.j.b0.getClass();
-                    c2.a0_2 factory = c2.i_2.b;
+                    node.NodeUtils.companion.getClass();
+                    node.NodeFactory factory = node.NodeSetters.factory;
                     screenComposer.startReusableNode();
                     if (screenComposer.inserting) {
                         screenComposer.createNode(factory);
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeUtils.setNodeValue(column, c2.i_2.e, screenComposer);
-                    ComposeUtils.setNodeValue(cc, c2.i_2.d, screenComposer);
-                    c2.h hash = c2.i_2.f;
+                    ComposeUtils.setNodeValue(column, node.NodeSetters.measurePolicySetter, screenComposer);
+                    ComposeUtils.setNodeValue(cc, node.NodeSetters.localScopeSetter, screenComposer);
+                    node.ReconcileBlock hash = node.NodeSetters.reconcile;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    ComposeUtils.setNodeValue(mod, c2.i_2.c, screenComposer);
+                    ComposeUtils.setNodeValue(mod, node.NodeSetters.modifierSetter, screenComposer);
                     b4_2.b(
                             "Loading...",
                             null,

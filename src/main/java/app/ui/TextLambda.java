@@ -47,23 +47,23 @@ public final class TextLambda implements Function2 {
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposerComposerState localMap = composer2.currentLocals();
                     d1.p_2 materializedModifier = d1.a_2.c(fillModifier, composer2);
-                    c2.j.b0.getClass();
-                    c2.a0_2 constructor = c2.i_2.b;
+                    node.NodeUtils.companion.getClass();
+                    node.NodeFactory constructor = node.NodeSetters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.setNodeValue(measurePolicy, c2.i_2.e, composer2);
-                    ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer2);
-                    c2.h setCompositeKeyHash = c2.i_2.f;
+                    ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.measurePolicySetter, composer2);
+                    ComposeUtils.setNodeValue(localMap, node.NodeSetters.localScopeSetter, composer2);
+                    node.ReconcileBlock setCompositeKeyHash = node.NodeSetters.reconcile;
                     // The key hash is written only when inserting is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash is not written again.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer2);
+                    ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.modifierSetter, composer2);
                     // Children go in this order: the text, the 16-unit gap, then the footer.
                     b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer2);
