@@ -8,7 +8,7 @@ public final class a_2 {
         connection.db.execSQL(sql);
     }
 
-    public static d1.p_2 F(d1.p_2 modifier, float elevation, f0.f_2 shape, long color, int mask) {
+    public static ui.UiModifier F(ui.UiModifier modifier, float elevation, f0.f_2 shape, long color, int mask) {
         return modifier;
     }
 }

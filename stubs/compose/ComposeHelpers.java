@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers {
     /** LazyColumn(…, modifier, content(LazyListScope), …): every item is composed, in order, in a column. */
-    public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, d1.p_2 modifier,
+    public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, ui.UiModifier modifier,
                                   Function1 content, Composer composer, Object arrangement, Object alignment,
                                   Object flingBehavior, Object overscroll, boolean userScrollEnabled) {
         LazyListScope scope = new LazyListScope();
@@ -47,7 +47,7 @@ public final class ComposeHelpers {
     }
 
     /** Canvas(modifier, onDraw(DrawScope)). */
-    public static void canvas(d1.p_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void canvas(ui.UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.ANDROID_VIEW);
         node.modifier = modifier;
         node.factory = context -> new CanvasView((Context) context);

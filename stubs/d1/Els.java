@@ -8,7 +8,7 @@ public final class Els {
     }
 
     public static final class Chain extends Mods.Chain implements modifier.ModifiedNode {
-        public Chain(p_2 outer, p_2 inner) {
+        public Chain(ui.UiModifier outer, ui.UiModifier inner) {
             super(outer, inner);
         }
     }
@@ -53,7 +53,7 @@ public final class Els {
     public static class Inert implements modifier.ModifiedNode {
     }
 
-    public static p_2 on(p_2 m, p_2 element) {
-        return (m == null ? m_2.a : m).then(element);
+    public static ui.UiModifier on(ui.UiModifier m, ui.UiModifier element) {
+        return (m == null ? ui.EmptyModifier.INSTANCE : m).then(element);
     }
 }

@@ -23,7 +23,7 @@ public final class f_2 {
      * and composes the current entry's content in a box, in a group of that entry's own (its remembered state is the
      * entry's). A back press pops while more than one destination is on the back stack.
      */
-    public static void g(p4.y_2 nav, d1.p_2 modifier, Object startDestination, Object contentAlignment, Object route,
+    public static void g(p4.y_2 nav, ui.UiModifier modifier, Object startDestination, Object contentAlignment, Object route,
                          Object enterTransition, Object exitTransition, kotlin.jvm.functions.Function1 builder,
                          Composer composer, int changed) {
         composer.startGroup(-1_094_443_130);

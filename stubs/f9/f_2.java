@@ -15,7 +15,7 @@ public class f_2 {
     }
 
     /** Modifier.verticalScroll(state): inert here. */
-    public static d1.p_2 O(d1.p_2 modifier, u.h1_2 state) {
+    public static ui.UiModifier O(ui.UiModifier modifier, u.h1_2 state) {
         return d1.Els.on(modifier, new d1.Els.Inert());
     }
 

@@ -21,7 +21,7 @@ import composeview.LayoutNode;
 import composeview.Mod;
 
 public final class w0_2 {
-    public static void a(n2.g_2 text, d1.p_2 modifier, n2.l0 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+    public static void a(n2.g_2 text, ui.UiModifier modifier, n2.l0 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed) {
         // One layout result per text, kept across compositions, so reporting it again writes an equal value.
         composer.startReplaceGroup(-1);

@@ -10,7 +10,7 @@ public final class b_2 {
     public static q1.f_2 a_3;
 
     /** Modifier.clip(shape) (compose-ui stand-in): inert here. */
-    public static d1.p_2 p(d1.p_2 modifier, f0.f_2 shape) {
+    public static ui.UiModifier p(ui.UiModifier modifier, f0.f_2 shape) {
         return d1.Els.on(modifier, new d1.Els.Inert());
     }
 

@@ -2,7 +2,7 @@
 package layout;
 
 public final class InsetsPadding {
-    public static d1.p_2 apply(d1.p_2 m, LimitedInsets insets) {
+    public static ui.UiModifier apply(ui.UiModifier m, LimitedInsets insets) {
         return d1.Els.on(m, new d1.Els.Inert());
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class Spacers {
-    public static void spacer(d1.p_2 modifier, app.lambdas.Composer composer) {
+    public static void spacer(ui.UiModifier modifier, app.lambdas.Composer composer) {
         z.c_2.a(modifier, composer);
     }
 }

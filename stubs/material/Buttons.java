@@ -2,7 +2,7 @@
 package material;
 
 public final class Buttons {
-    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object colors, Object content,
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, ui.UiModifier modifier, boolean enabled, Object colors, Object content,
                                   app.lambdas.Composer composer, int changed, int defaults) {
         o0.d3_2.e(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }

@@ -12,14 +12,14 @@ public final class Controls {
      * tonalElevation, properties). R8 dropped the icon argument, but the $default mask still counts it: bit 3 defaults the
      * dismiss button, bit 5 the title, bit 6 the text.
      */
-    public static void alertDialog(Function0<?> onDismiss, Object confirmButton, d1.p_2 modifier, Object dismissButton,
+    public static void alertDialog(Function0<?> onDismiss, Object confirmButton, ui.UiModifier modifier, Object dismissButton,
                                    Object title, Object text, Object shape, long containerColor, long iconColor,
                                    long titleColor, long textColor, float tonalElevation, Object properties,
                                    Composer composer, int changed, int changed1, int defaults) {
         LayoutNode dialog = LayoutNode.start(composer, LayoutNode.DIALOG);
         dialog.onDismiss = onDismiss;
         LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
-        column.modifier = androidx.compose.foundation.layout.b_2.e(d1.m_2.a, 24f);
+        column.modifier = androidx.compose.foundation.layout.b_2.e(ui.EmptyModifier.INSTANCE, 24f);
         if ((defaults & 32) == 0) Content.call(title, composer, 0);
         if ((defaults & 64) == 0) Content.call(text, composer, 0);
         LayoutNode buttons = LayoutNode.start(composer, LayoutNode.ROW);
@@ -31,19 +31,19 @@ public final class Controls {
     }
 
     /** Button; same parameters and mask as o0.d3_2.b. */
-    public static void button(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Function0<?> onClick, ui.UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object content, Composer composer, int changed, int defaults) {
         o0.d3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** IconButton; same parameters and mask as o0.d3_2.e. */
-    public static void iconButton(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object colors, Object content,
+    public static void iconButton(Function0<?> onClick, ui.UiModifier modifier, boolean enabled, Object colors, Object content,
                                   Composer composer, int changed, int defaults) {
         o0.d3_2.e(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     /** Scaffold(topBar, bottomBar, content(PaddingValues)): a full-size column; the content gets zero inner padding. */
-    public static void scaffold(d1.p_2 modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
+    public static void scaffold(ui.UiModifier modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.COLUMN);
         node.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.c_2.b);
         // The top bar has a group of its own, so the body keeps its place (and state) when the bar shows nothing.
@@ -59,7 +59,7 @@ public final class Controls {
     }
 
     /** ModalBottomSheet(onDismissRequest, content(ColumnScope)): a SHEET node over the screen. */
-    public static void modalBottomSheet(Function0<?> onDismiss, d1.p_2 modifier, Object content, Composer composer) {
+    public static void modalBottomSheet(Function0<?> onDismiss, ui.UiModifier modifier, Object content, Composer composer) {
         LayoutNode sheet = LayoutNode.start(composer, LayoutNode.SHEET);
         sheet.onDismiss = onDismiss;
         LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
@@ -70,7 +70,7 @@ public final class Controls {
     }
 
     /** Card(modifier, content(ColumnScope)), clickable when onClick is given. */
-    public static void card(Function0<?> onClick, d1.p_2 modifier, Object content, Composer composer) {
+    public static void card(Function0<?> onClick, ui.UiModifier modifier, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.COLUMN);
         node.modifier = onClick == null ? modifier : d1.Els.on(modifier, new d1.Els.Clickable(onClick, true));
         Content.call(content, z.s_2.a, composer, 0);

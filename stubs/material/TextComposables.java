@@ -2,7 +2,7 @@
 package material;
 
 public final class TextComposables {
-    public static void text(String text, d1.p_2 modifier, long color, long fontSize, r2.r_2 fontWeight, long letterSpacing,
+    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, r2.r_2 fontWeight, long letterSpacing,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n2.l0 style,
                             app.lambdas.Composer composer, int changed, int changed1, int defaults) {
         o0.b4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -7,7 +7,7 @@ import composeview.LayoutNode;
 
 public final class TextFields {
     /** (value, onValueChange, modifier, enabled, textStyle, label, trailingIcon, supportingText, keyboardOptions, keyboardActions, maxLines, minLines, …) */
-    public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, d1.p_2 modifier, boolean enabled,
+    public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.UiModifier modifier, boolean enabled,
                                      Object textStyle, Object label, Object trailingIcon, Object supportingText,
                                      textinput.KeyboardSettings keyboardOptions, textinput.KeyboardHandlers keyboardActions,
                                      int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed) {

@@ -7,7 +7,7 @@ import composeview.LayoutNode;
 public final class b4_2 {
     private static StringBuilder capture;
 
-    public static void b(String text, d1.p_2 modifier, long color, long fontSize, r2.r_2 fontWeight, long letterSpacing,
+    public static void b(String text, ui.UiModifier modifier, long color, long fontSize, r2.r_2 fontWeight, long letterSpacing,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n2.l0 style,
                          Composer composer, int changed, int changed1, int defaults) {
         if (capture != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class l2_2 {
     /** NavigationBar: a row holding the items. */
-    public static void a(d1.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+    public static void a(ui.UiModifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
                          Object content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.ROW);
         node.modifier = modifier;
@@ -20,7 +20,7 @@ public final class l2_2 {
      * NavigationBarItem: a button taking an equal share of the bar, its icon above its label. The call carries no
      * $default mask, so the `false` it passes for enabled and alwaysShowLabel stand for their defaults (true).
      */
-    public static void b(z.o0_2 scope, boolean selected, Function0<?> onClick, Object icon, d1.p_2 modifier, boolean enabled,
+    public static void b(z.o0_2 scope, boolean selected, Function0<?> onClick, Object icon, ui.UiModifier modifier, boolean enabled,
                          Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.BUTTON);
         node.onClick = onClick;

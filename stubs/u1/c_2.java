@@ -35,7 +35,7 @@ public class c_2 {
     }
 
     /** A unit's card (app.content.ContentComposables.unitCard). */
-    public static void g(d1.p_2 modifier, String title, String subtitle, int pageCount, Function0 onClick, app.lambdas.Composer composer,
+    public static void g(ui.UiModifier modifier, String title, String subtitle, int pageCount, Function0 onClick, app.lambdas.Composer composer,
                          int changed) {
         app.content.ContentComposables.unitCard(modifier, title, subtitle, pageCount, onClick, composer, changed);
     }

@@ -1,6 +1,15 @@
-// Stand-in for Compose's Modifier companion (the empty modifier, same object as d1.m_2.a).
+// Stand-in for Compose's Modifier.Companion: the empty modifier INSTANCE.
 package ui;
 
-public final class EmptyModifier {
-    public static final d1.m_2 INSTANCE = d1.m_2.a;
+import java.util.List;
+
+public final class EmptyModifier implements modifier.ModifiedNode {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public void flatten(List<composeview.Mod> out) {
+    }
 }

@@ -18,7 +18,7 @@ public final class b0_2 {
         }
     }
 
-    public static d1.p_2 a(d1.p_2 m, Object key, PointerInputEventHandler handler) {
+    public static ui.UiModifier a(ui.UiModifier m, Object key, PointerInputEventHandler handler) {
         return d1.Els.on(m, new PointerInput(handler));
     }
 }

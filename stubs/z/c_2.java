@@ -4,7 +4,7 @@ package z;
 import composeview.LayoutNode;
 
 public final class c_2 {
-    public static void a(d1.p_2 modifier, app.lambdas.Composer composer) {
+    public static void a(ui.UiModifier modifier, app.lambdas.Composer composer) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.SPACER);
         node.modifier = modifier;
         LayoutNode.end(composer);

@@ -59,7 +59,7 @@ public final class BookmarksScreen {
             BookmarkDialogAction dismiss = new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 0);
             material.Controls.alertDialog(dismiss,
                     new ButtonContent(new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 2), BookmarkDialogSingletons.removeButton),
-                    d1.m_2.a,
+                    ui.EmptyModifier.INSTANCE,
                     new ButtonContent(new BookmarkDialogAction(showDeleteDialog, bookmark, onOpen, viewModel, dao, 1), BookmarkDialogSingletons.openButton),
                     new TextContent("Remove Bookmark"),
                     new TextContent("Remove the bookmark on page " + bookmark.pageNumber + "?"),
@@ -80,7 +80,7 @@ public final class BookmarksScreen {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            o0.d3_2.g(this.onClick, d1.m_2.a, false, null, null, null, this.label, (Composer) composer, 805306368, 510);
+            o0.d3_2.g(this.onClick, ui.EmptyModifier.INSTANCE, false, null, null, null, this.label, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }
@@ -95,7 +95,7 @@ public final class BookmarksScreen {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            o0.b4_2.b(this.text, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            o0.b4_2.b(this.text, ui.EmptyModifier.INSTANCE, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import composeview.LayoutNode;
 
 public final class BadgeKt {
     /** Badge: a small row with its content. */
-    public static void Badge(d1.p_2 modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+    public static void Badge(ui.UiModifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.ROW);
         node.modifier = modifier;
         Content.call(content, z.o0_2.a, composer, 0);
@@ -15,7 +15,7 @@ public final class BadgeKt {
     }
 
     /** BadgedBox: the content with its badge over it. */
-    public static void BadgedBox(Object badge, d1.p_2 modifier, Object content, Composer composer, int changed) {
+    public static void BadgedBox(Object badge, ui.UiModifier modifier, Object content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.BOX);
         node.modifier = modifier;
         Content.call(content, androidx.compose.foundation.layout.a_2.a, composer, 0);

@@ -5,7 +5,7 @@ import app.lambdas.Composer;
 import composeview.LayoutNode;
 
 public final class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(d1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(ui.UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.PROGRESS);
         node.modifier = modifier;
         LayoutNode.end(composer);

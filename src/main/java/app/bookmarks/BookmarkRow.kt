@@ -10,16 +10,16 @@ import composeview.LayoutNode
  */
 fun bookmarkRow(bookmark: Bookmark, title: String, onOpen: Function0<Any?>, onDelete: Function0<Any?>, composer: app.lambdas.Composer, changed: Int) {
     composer.startRestartGroup(-1717215409)
-    material.Controls.card(onOpen, d1.m_2.a, { _: Any?, c: Any?, _: Any? ->
+    material.Controls.card(onOpen, ui.EmptyModifier.INSTANCE, { _: Any?, c: Any?, _: Any? ->
         val row = LayoutNode.start(c as app.lambdas.Composer, LayoutNode.ROW)
-        row.modifier = androidx.compose.foundation.layout.c_2.b(d1.m_2.a, 1.0f)
+        row.modifier = androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.INSTANCE, 1.0f)
         val column = LayoutNode.start(c, LayoutNode.COLUMN)
-        column.modifier = d1.Els.on(d1.m_2.a, d1.Els.Weight(1.0f, true))
-        o0.b4_2.b(title, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        o0.b4_2.b("Page " + bookmark.pageNumber, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        column.modifier = d1.Els.on(ui.EmptyModifier.INSTANCE, d1.Els.Weight(1.0f, true))
+        o0.b4_2.b(title, ui.EmptyModifier.INSTANCE, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        o0.b4_2.b("Page " + bookmark.pageNumber, ui.EmptyModifier.INSTANCE, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         LayoutNode.end(c)
-        o0.d3_2.e(onDelete, d1.m_2.a, false, null, { c2: Any?, _: Any? ->
-            o0.c1_2.b(null, "Delete Bookmark", d1.m_2.a, 0L, c2 as app.lambdas.Composer, 48, 12)
+        o0.d3_2.e(onDelete, ui.EmptyModifier.INSTANCE, false, null, { c2: Any?, _: Any? ->
+            o0.c1_2.b(null, "Delete Bookmark", ui.EmptyModifier.INSTANCE, 0L, c2 as app.lambdas.Composer, 48, 12)
             Unit
         }, c, 0, 14)
         LayoutNode.end(c)

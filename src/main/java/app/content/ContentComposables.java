@@ -34,7 +34,7 @@ public final class ContentComposables {
         List pageCounts = (List) composer.remember(() -> pageCounts(activity));
         StateHelpers.disposableEffect(listState, new LambdaDispatcher(scroll, 2, listState), composer);
         screens.Dialogs.exitOnBack(activity, 8, 9, 1, composer);
-        compose.ComposeHelpers.lazyColumn(0, 0, listState, null, d1.m_2.a, new ScreenLambda(PdfItem.BOOK, pageCounts, onUnitClick, 4),
+        compose.ComposeHelpers.lazyColumn(0, 0, listState, null, ui.EmptyModifier.INSTANCE, new ScreenLambda(PdfItem.BOOK, pageCounts, onUnitClick, 4),
                 composer, null, null, null, null, true);
     }
 
@@ -48,9 +48,9 @@ public final class ContentComposables {
     }
 
     /** A unit's card (also named u1.c_2.g): thumbnail, title, subtitle and page count; tapping it runs onClick. */
-    public static void unitCard(d1.p_2 modifier, String title, String subtitle, int pageCount, Function0 onClick, Composer composer,
+    public static void unitCard(ui.UiModifier modifier, String title, String subtitle, int pageCount, Function0 onClick, Composer composer,
                                 int changed) {
-        material.Controls.card(onClick, modifier != null ? modifier : d1.m_2.a,
+        material.Controls.card(onClick, modifier != null ? modifier : ui.EmptyModifier.INSTANCE,
                 new z0.c_2(-1414249237, new PdfCardContent(title, subtitle, pageCount), true), composer);
     }
 

@@ -44,7 +44,7 @@ public final class ContextComposables {
      */
     public static void subjectContent(String title, String link, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1_243_118_532);
-        material.Controls.card(null, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(d1.m_2.a, 1f), 16, 8),
+        material.Controls.card(null, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.INSTANCE, 1f), 16, 8),
                 new NavBarContent(title, "Download", context, link, 1), composer);
         composer.endRestartGroup().block = new ComposeDispatcher(title, link, context, 4);
     }

@@ -65,7 +65,7 @@ public final class BottomSheetContent implements Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        d1.m_2 modifier = d1.m_2.a;
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
                 p4.y_2 navController = (p4.y_2) first;
@@ -82,7 +82,7 @@ public final class BottomSheetContent implements Function3 {
                 // innerPadding's slot holds 2, bit 4 is set, bit 0 is clear and composer.skipping()
                 // holds. Example: changed 0 becomes 2 above, and 2 & 91 = 2, so the body runs.
                 if ((changed & 91) != 18 || !composer.skipping()) {
-                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
+                    ui.UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
                     Activity activity = (Activity) second;
                     AdViewModel adViewModel = (AdViewModel) third;
                     MutableState pdfViewerTitle = fourth;
@@ -104,7 +104,7 @@ public final class BottomSheetContent implements Function3 {
                     // Used for the sheet modifier and for both gaps between rows, so changing it
                     // moves all three.
                     float spacing = 16;
-                    d1.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
+                    ui.UiModifier sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
                     PdfViewerViewModel viewModel = (PdfViewerViewModel) first;
                     p4.j backStackEntry = (p4.j) second;
                     MutableState dialogVisible = (MutableState) third;
@@ -113,7 +113,7 @@ public final class BottomSheetContent implements Function3 {
                     z.r_2 columnPolicy = z.q_2.a(vertical, d1.c_2.n, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     ComposerComposerState columnLocals = composer.currentLocals();
-                    d1.p_2 columnModifier = d1.a_2.c(sheetModifier, composer);
+                    ui.UiModifier columnModifier = ui.Modifiers.materialize(sheetModifier, composer);
                     node.NodeFactory nodeFactory = node.NodeSetters.factory;
                     // Every child below repeats this order. Read composer.compoundKeyHash and composer.currentLocals(),
                     // build the modifier, then call composer.startReusableNode(). Next call
@@ -137,13 +137,13 @@ public final class BottomSheetContent implements Function3 {
                     }
                     node.ReconcileBlock setModifier = node.NodeSetters.modifierSetter;
                     ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
-                    d1.p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    ui.UiModifier firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.e_2 horizontal = z.j.f;
                     d1.g_2 verticalAlignment = d1.c_2.k;
                     z.n0_2 firstRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int firstRowHash = composer.compoundKeyHash;
                     ComposerComposerState firstRowLocals = composer.currentLocals();
-                    d1.p_2 firstRowMaterialized = d1.a_2.c(firstRowModifier, composer);
+                    ui.UiModifier firstRowMaterialized = ui.Modifiers.materialize(firstRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -203,11 +203,11 @@ public final class BottomSheetContent implements Function3 {
                     // counts equal.
                     composer.end(true);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                    d1.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    ui.UiModifier secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.n0_2 secondRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int secondRowHash = composer.compoundKeyHash;
                     ComposerComposerState secondRowLocals = composer.currentLocals();
-                    d1.p_2 secondRowMaterialized = d1.a_2.c(secondRowModifier, composer);
+                    ui.UiModifier secondRowMaterialized = ui.Modifiers.materialize(secondRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -256,7 +256,7 @@ public final class BottomSheetContent implements Function3 {
                     // Kind 2 toggles night mode on the view model.
                     u5.a0_2.e(brightnessIcon, "Night Mode", new MenuAction(viewModel, backStackEntry, context, menuVisible, 2), composer, 48);
                     d1.f_2 centerAlignment = d1.c_2.p;
-                    d1.p_2 disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
+                    ui.UiModifier disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
                     // Between composer.startReplaceGroup and composer.end(false), the click handler is made only
                     // once. When composer.rememberedValue() returns ComposerEmpty.EMPTY, a new ClickHandler is created
                     // and stored with composer.updateRememberedValue; otherwise the stored one is reused. It keeps
@@ -270,11 +270,11 @@ public final class BottomSheetContent implements Function3 {
                     }
                     Function0 onDisclaimerClick = (Function0) remembered;
                     composer.end(false);
-                    d1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
+                    ui.UiModifier clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
                     z.r_2 disclaimerPolicy = z.q_2.a(vertical, centerAlignment, composer, 48);
                     int disclaimerHash = composer.compoundKeyHash;
                     ComposerComposerState disclaimerLocals = composer.currentLocals();
-                    d1.p_2 disclaimerMaterialized = d1.a_2.c(clickableModifier, composer);
+                    ui.UiModifier disclaimerMaterialized = ui.Modifiers.materialize(clickableModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -325,11 +325,11 @@ public final class BottomSheetContent implements Function3 {
                     composer.end(true);
                     composer.end(true);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                    d1.p_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    ui.UiModifier thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.n0_2 thirdRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int thirdRowHash = composer.compoundKeyHash;
                     ComposerComposerState thirdRowLocals = composer.currentLocals();
-                    d1.p_2 thirdRowMaterialized = d1.a_2.c(thirdRowModifier, composer);
+                    ui.UiModifier thirdRowMaterialized = ui.Modifiers.materialize(thirdRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

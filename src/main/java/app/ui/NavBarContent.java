@@ -104,8 +104,8 @@ public final class NavBarContent implements Function3 {
                     } else {
                         // Card body: icon, title and link in one row, with 12 units between
                         // children.
-                        d1.m_2 modifier = d1.m_2.a;
-                        d1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.e(
+                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                        ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.e(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
                         d1.g_2 verticalAlignment = d1.c_2.l;
                         z.b_2 startArrangement = z.j.a;
@@ -118,7 +118,7 @@ public final class NavBarContent implements Function3 {
                         z.n0_2 measurePolicy = z.m0.a(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
-                        d1.p_2 materialized = d1.a_2.c(rowModifier, composer);
+                        ui.UiModifier materialized = ui.Modifiers.materialize(rowModifier, composer);
                         node.NodeUtils.companion.getClass();
                         node.NodeFactory nodeFactory = node.NodeSetters.factory;
                         composer.startReusableNode();

@@ -111,10 +111,10 @@ public final class PdfCardContent implements Function3 {
                         // Layout: a padded row holds an 80-unit thumbnail box, a 16-unit spacer,
                         // and a weighted column with title, subtitle and an icon row. Outer
                         // padding is 16, corner 8, and the small gaps are 4.
-                        d1.m_2 base = d1.m_2.a;
-                        d1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+                        ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         float large = 16;
-                        d1.p_2 padded = androidx.compose.foundation.layout.b_2.e(fullWidth, large);
+                        ui.UiModifier padded = androidx.compose.foundation.layout.b_2.e(fullWidth, large);
                         d1.g_2 centerVertically = d1.c_2.l;
                         String title = (String) this.itemOrTitle;
                         String subtitle = (String) this.onClickOrSubtitle;
@@ -123,7 +123,7 @@ public final class PdfCardContent implements Function3 {
                         z.n0_2 rowPolicy = z.m0.a(start, centerVertically, composer2, 48);
                         int rowHash = composer2.compoundKeyHash;
                         ComposerComposerState rowLocals = composer2.currentLocals();
-                        d1.p_2 rowModifier = d1.a_2.c(padded, composer2);
+                        ui.UiModifier rowModifier = ui.Modifiers.materialize(padded, composer2);
                         node.NodeUtils.companion.getClass();
                         node.NodeFactory nodeFactory = node.NodeSetters.factory;
                         // Every node follows the same order: startReusableNode(), then createNode(nodeFactory) when inserting is
@@ -147,14 +147,14 @@ public final class PdfCardContent implements Function3 {
                         }
                         node.ReconcileBlock setModifier = node.NodeSetters.modifierSetter;
                         ComposeUtils.setNodeValue(rowModifier, setModifier, composer2);
-                        d1.p_2 thumbSize = androidx.compose.foundation.layout.c_2.g(base, 80);
+                        ui.UiModifier thumbSize = androidx.compose.foundation.layout.c_2.g(base, 80);
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
-                        d1.p_2 thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
+                        ui.UiModifier thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d1.c_2.a, false);
                         int boxHash = composer2.compoundKeyHash;
                         ComposerComposerState boxLocals = composer2.currentLocals();
-                        d1.p_2 boxModifier = d1.a_2.c(thumbModifier, composer2);
+                        ui.UiModifier boxModifier = ui.Modifiers.materialize(thumbModifier, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -169,7 +169,7 @@ public final class PdfCardContent implements Function3 {
                         ComposeUtils.setNodeValue(boxModifier, setModifier, composer2);
                         Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
                         Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
-                        d1.p_2 imageModifier = kf.b_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
+                        ui.UiModifier imageModifier = kf.b_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
                                 small), shape);
                         ContentScale crop = a2.i_2.a;
                         // The image is always R.drawable.physics9, whatever title and subtitle are
@@ -223,7 +223,7 @@ public final class PdfCardContent implements Function3 {
                         z.r_2 columnPolicy = z.q_2.a(new z.g_2(tiny), d1.c_2.n, composer2, 6);
                         int columnHash = composer2.compoundKeyHash;
                         ComposerComposerState columnLocals = composer2.currentLocals();
-                        d1.p_2 columnModifier = d1.a_2.c(element, composer2);
+                        ui.UiModifier columnModifier = ui.Modifiers.materialize(element, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -240,11 +240,11 @@ public final class PdfCardContent implements Function3 {
                         n2.l0 titleStyle = ((f4_2) composer2.consume(typographyLocal)).g;
                         b4_2.b(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
                         b4_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.consume(typographyLocal)).k, composer2, 0, 3072, 57342);
-                        d1.p_2 infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
+                        ui.UiModifier infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
                         z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
                         int infoHash = composer2.compoundKeyHash;
                         ComposerComposerState infoLocals = composer2.currentLocals();
-                        d1.p_2 infoModifier = d1.a_2.c(infoPadding, composer2);
+                        ui.UiModifier infoModifier = ui.Modifiers.materialize(infoPadding, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);

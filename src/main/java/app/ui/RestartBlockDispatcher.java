@@ -74,7 +74,7 @@ public final class RestartBlockDispatcher implements Function2 {
                 ContentComposables.ScreenStateContent(screenState, composer5, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
-                d1.p_2 modifier = (d1.p_2) this.capturedValue;
+                ui.UiModifier modifier = (ui.UiModifier) this.capturedValue;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ModifierComposables.ModifierContent(modifier, composer6, RecomposeFlags.updateChangedFlags(7));

@@ -111,7 +111,7 @@ public final class ScreenContent implements Function4 {
                     z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
-                    d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
+                    ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
                     node.NodeUtils.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     screenComposer.startReusableNode();
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function4 {
                     z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
-                    d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
+                    ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
                     node.NodeUtils.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     screenComposer.startReusableNode();

@@ -41,12 +41,12 @@ public final class TextLambda implements Function2 {
                 } else {
                     // The layout node is built inline. The calls from here down to
                     // composer2.end(true) belong together and must keep their order.
-                    d1.m_2 modifier = d1.m_2.a;
-                    d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.r_2 measurePolicy = z.q_2.a(z.j.c, d1.c_2.n, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposerComposerState localMap = composer2.currentLocals();
-                    d1.p_2 materializedModifier = d1.a_2.c(fillModifier, composer2);
+                    ui.UiModifier materializedModifier = ui.Modifiers.materialize(fillModifier, composer2);
                     node.NodeUtils.companion.getClass();
                     node.NodeFactory constructor = node.NodeSetters.factory;
                     composer2.startReusableNode();

@@ -52,7 +52,7 @@ public final class TutorComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        d1.m_2 modifier = d1.m_2.a;
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d1.p_2 scrollModifier = f9.f_2.O(modifier, f9.f_2.D(composer));
+                        ui.UiModifier scrollModifier = f9.f_2.O(modifier, f9.f_2.D(composer));
                         // This node is set up in the same order as case 10. First comes startReusableNode(), then
                         // createNode(nodeFactory) or useNode(), then the three ComposeUtils.setNodeValue calls and the hash
                         // update, then the content, then end(true). The text call must stay between
@@ -84,7 +84,7 @@ public final class TutorComposables implements Function2 {
                         z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
-                        d1.p_2 materializedModifier = d1.a_2.c(scrollModifier, composer);
+                        ui.UiModifier materializedModifier = ui.Modifiers.materialize(scrollModifier, composer);
                         node.NodeFactory nodeFactory = node.NodeSetters.factory;
                         composer.startReusableNode();
                         // Exactly one of createNode(nodeFactory) and useNode() runs on each pass, chosen by
@@ -249,7 +249,7 @@ public final class TutorComposables implements Function2 {
                         z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
-                        d1.p_2 materializedModifier = d1.a_2.c(modifier, composer);
+                        ui.UiModifier materializedModifier = ui.Modifiers.materialize(modifier, composer);
                         node.NodeFactory nodeFactory = node.NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -335,7 +335,7 @@ public final class TutorComposables implements Function2 {
                         }
                         MutableState layoutResultState = (MutableState) rememberedLayoutState;
                         composer.end(false);
-                        d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(
+                        ui.UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(
                                 f9.f_2.O(modifier, scrollState), 0.0F, 8, 1);
                         composer.startReplaceGroup(2040415374);
                         // The non-short-circuit | makes both composer.changed calls run on every pass;
@@ -353,7 +353,7 @@ public final class TutorComposables implements Function2 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                         composer.end(false);
-                        d1.p_2 tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
+                        ui.UiModifier tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
                         n2.l0 bodyStyle = ((f4_2) composer.consume(g4_2.a)).k;
                         composer.startReplaceGroup(2040441417);
                         Object rememberedLayoutCallback = composer.rememberedValue();

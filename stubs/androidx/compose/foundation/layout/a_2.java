@@ -5,7 +5,7 @@ public final class a_2 {
     public static final a_2 a = new a_2();
 
     /** align(alignment): inert here. */
-    public d1.p_2 a(d1.p_2 m, androidx.compose.ui.Alignment alignment) {
+    public ui.UiModifier a(ui.UiModifier m, androidx.compose.ui.Alignment alignment) {
         return d1.Els.on(m, new d1.Els.Inert());
     }
 }

@@ -5,7 +5,7 @@ import composeview.LayoutNode;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static void b(kotlin.jvm.functions.Function1 factory, d1.p_2 modifier, kotlin.jvm.functions.Function1 update,
+    public static void b(kotlin.jvm.functions.Function1 factory, ui.UiModifier modifier, kotlin.jvm.functions.Function1 update,
                          app.lambdas.Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.ANDROID_VIEW);
         node.factory = factory;

@@ -73,12 +73,12 @@ public final class MainScreen {
         PdfNavContent navBar = new PdfNavContent(currentRoute, isFullScreen, items, bookmarks, selectedScreen, navController);
         // The banner stands just above the bottom bar, where the bar shows: not on the splash or a full-screen page.
         boolean showBanner = !currentRoute.equals("splash") && !(onPdf && (Boolean) isFullScreen.getValue());
-        Controls.scaffold(d1.m_2.a,
+        Controls.scaffold(ui.EmptyModifier.INSTANCE,
                 new ScaffoldTopBar(currentRoute, isFullScreen, title, canNavigateBack, navController, context, showMenu),
                 (Function2) (barComposer, barChanged) -> {
                     composer.startReplaceGroup(-1_025_347_803);
                     if (showBanner) {
-                        androidx.compose.ui.viewinterop.a_2.b(new AdViewFactory(context, 0), d1.m_2.a, null, composer, 0, 0);
+                        androidx.compose.ui.viewinterop.a_2.b(new AdViewFactory(context, 0), ui.EmptyModifier.INSTANCE, null, composer, 0, 0);
                     }
                     composer.end(false);
                     return navBar.invoke(barComposer, barChanged);
@@ -88,7 +88,7 @@ public final class MainScreen {
 
         composer.startReplaceGroup(-1_025_347_802);
         if ((Boolean) showMenu.getValue()) {
-            Controls.modalBottomSheet(new SetDialogStateAction(showMenu, 12), d1.m_2.a,
+            Controls.modalBottomSheet(new SetDialogStateAction(showMenu, 12), ui.EmptyModifier.INSTANCE,
                     new BottomSheetContent(pdfViewModel, context, onPdf ? entry : null, showMenu, showDisclaimerDialog), composer);
         }
         composer.end(false);
