@@ -2,7 +2,7 @@
 package arrangement;
 
 public final class ColumnBuilder {
-    public static MeasurePolicy columnPolicy(z.d_2 arrangement, d1.f_2 alignment, app.lambdas.Composer composer, int changed) {
+    public static MeasurePolicy columnPolicy(z.d_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, app.lambdas.Composer composer, int changed) {
         return new MeasurePolicy(arrangement, alignment);
     }
 }

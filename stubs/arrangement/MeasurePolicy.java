@@ -2,7 +2,7 @@
 package arrangement;
 
 public final class MeasurePolicy extends z.r_2 {
-    public MeasurePolicy(z.d_2 arrangement, d1.f_2 alignment) {
+    public MeasurePolicy(z.d_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnPolicies {
-    public static z.r_2 measurePolicy(z.d_2 arrangement, d1.f_2 alignment, app.lambdas.Composer composer, int changed) {
+    public static z.r_2 measurePolicy(z.d_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, app.lambdas.Composer composer, int changed) {
         return z.q_2.a(arrangement, alignment, composer, changed);
     }
 }

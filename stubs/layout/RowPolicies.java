@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowPolicies {
-    public static z.n0_2 measurePolicy(z.b_2 arrangement, d1.g_2 alignment, app.lambdas.Composer composer, int changed) {
+    public static z.n0_2 measurePolicy(z.b_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, app.lambdas.Composer composer, int changed) {
         return z.m0.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for Compose's Alignment constants under readable names (same objects as d1.c_2).
+// Stand-in for Compose's Alignment.Companion under readable names: the alignment constants the app reads.
 package ui;
 
-import d1.c_2;
+import android.view.Gravity;
+
+import androidx.compose.ui.Alignment;
 
 public final class Alignments {
-    public static final androidx.compose.ui.Alignment TOP_START = c_2.a;
-    public static final androidx.compose.ui.Alignment TOP_CENTER = c_2.b;
-    public static final androidx.compose.ui.Alignment CENTER = c_2.e;
-    public static final androidx.compose.ui.Alignment BOTTOM_CENTER = c_2.h;
-    public static final d1.f_2 START = c_2.n;
-    public static final d1.f_2 END = c_2.o;
-    public static final d1.g_2 TOP = c_2.k;
-    public static final d1.g_2 CENTER_VERTICALLY = c_2.l;
+    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment CENTER = new Alignment(Gravity.CENTER);
+    public static final Alignment TOP_CENTER = new Alignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final Alignment BOTTOM_CENTER = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final Alignment.Vertical TOP = new Alignment.Vertical(Gravity.TOP);
+    public static final Alignment.Vertical CENTER_VERTICALLY = new Alignment.Vertical(Gravity.CENTER_VERTICAL);
+    public static final Alignment.Horizontal START = new Alignment.Horizontal(Gravity.START);
+    public static final Alignment.Horizontal END = new Alignment.Horizontal(Gravity.END);
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = new Alignment.Horizontal(Gravity.CENTER_HORIZONTAL);
 }

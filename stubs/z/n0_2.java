@@ -3,9 +3,9 @@ package z;
 
 public final class n0_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final b_2 arrangement;
-    public final d1.g_2 alignment;
+    public final androidx.compose.ui.Alignment.Vertical alignment;
 
-    public n0_2(b_2 arrangement, d1.g_2 alignment) {
+    public n0_2(b_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

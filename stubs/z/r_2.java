@@ -3,9 +3,9 @@ package z;
 
 public class r_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final d_2 arrangement;
-    public final d1.f_2 alignment;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
 
-    public r_2(d_2 arrangement, d1.f_2 alignment) {
+    public r_2(d_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

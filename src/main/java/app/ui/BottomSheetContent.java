@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content shared by two call sites and chosen by kind. The first three fields change meaning with
@@ -110,7 +111,7 @@ public final class BottomSheetContent implements Function3 {
                     MutableState dialogVisible = (MutableState) third;
                     MutableState menuVisible = fourth;
                     z.d_2 vertical = z.j.c;
-                    z.r_2 columnPolicy = z.q_2.a(vertical, d1.c_2.n, composer, 0);
+                    z.r_2 columnPolicy = z.q_2.a(vertical, ui.Alignments.START, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     ComposerComposerState columnLocals = composer.currentLocals();
                     ui.UiModifier columnModifier = ui.Modifiers.materialize(sheetModifier, composer);
@@ -139,7 +140,7 @@ public final class BottomSheetContent implements Function3 {
                     ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
                     ui.UiModifier firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.e_2 horizontal = z.j.f;
-                    d1.g_2 verticalAlignment = d1.c_2.k;
+                    Alignment.Vertical verticalAlignment = ui.Alignments.TOP;
                     z.n0_2 firstRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int firstRowHash = composer.compoundKeyHash;
                     ComposerComposerState firstRowLocals = composer.currentLocals();
@@ -255,7 +256,7 @@ public final class BottomSheetContent implements Function3 {
                     }
                     // Kind 2 toggles night mode on the view model.
                     u5.a0_2.e(brightnessIcon, "Night Mode", new MenuAction(viewModel, backStackEntry, context, menuVisible, 2), composer, 48);
-                    d1.f_2 centerAlignment = d1.c_2.p;
+                    Alignment.Horizontal centerAlignment = ui.Alignments.CENTER_HORIZONTALLY;
                     ui.UiModifier disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
                     // Between composer.startReplaceGroup and composer.end(false), the click handler is made only
                     // once. When composer.rememberedValue() returns ComposerEmpty.EMPTY, a new ClickHandler is created

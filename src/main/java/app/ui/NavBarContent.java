@@ -23,6 +23,7 @@ import app.lambdas.State;
 import app.lambdas.k2_2;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two bodies share this class, picked by kind: 0 fills a navigation bar row, any other value lays
@@ -107,7 +108,7 @@ public final class NavBarContent implements Function3 {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.e(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
-                        d1.g_2 verticalAlignment = d1.c_2.l;
+                        Alignment.Vertical verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                         z.b_2 startArrangement = z.j.a;
                         float spacing = 12;
                         z.g_2 arrangement = new z.g_2(spacing);

@@ -115,7 +115,7 @@ public final class PdfCardContent implements Function3 {
                         ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         float large = 16;
                         ui.UiModifier padded = androidx.compose.foundation.layout.b_2.e(fullWidth, large);
-                        d1.g_2 centerVertically = d1.c_2.l;
+                        Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         String title = (String) this.itemOrTitle;
                         String subtitle = (String) this.onClickOrSubtitle;
                         int count = this.pageCount;
@@ -151,7 +151,7 @@ public final class PdfCardContent implements Function3 {
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
                         ui.UiModifier thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d1.c_2.a, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TOP_START, false);
                         int boxHash = composer2.compoundKeyHash;
                         ComposerComposerState boxLocals = composer2.currentLocals();
                         ui.UiModifier boxModifier = ui.Modifiers.materialize(thumbModifier, composer2);
@@ -176,7 +176,7 @@ public final class PdfCardContent implements Function3 {
                         // passed.
                         Integer image = R.drawable.physics9;
                         composer2.startReplaceableGroup(1693837359);
-                        Alignment center = d1.c_2.e;
+                        Alignment center = ui.Alignments.CENTER;
                         EqualityDelegate equalityDelegate = AsyncImageKt.DefaultModelEqualityDelegate;
                         h6.f_2 imageLoader = (h6.f_2) composer2.consume(LocalImageLoaderKt.LocalImageLoader);
                         // The composition-local loader wins; the shared one below is used only
@@ -220,7 +220,7 @@ public final class PdfCardContent implements Function3 {
                         // the 80-unit thumbnail and the 16-unit spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float tiny = 4;
-                        z.r_2 columnPolicy = z.q_2.a(new z.g_2(tiny), d1.c_2.n, composer2, 6);
+                        z.r_2 columnPolicy = z.q_2.a(new z.g_2(tiny), ui.Alignments.START, composer2, 6);
                         int columnHash = composer2.compoundKeyHash;
                         ComposerComposerState columnLocals = composer2.currentLocals();
                         ui.UiModifier columnModifier = ui.Modifiers.materialize(element, composer2);

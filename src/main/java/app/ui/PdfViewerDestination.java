@@ -13,7 +13,7 @@ import app.lambdas.ComposerEmpty;
 import app.lambdas.ComposeUtils;
 import app.lambdas.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import modifier.AlignmentHolder;
+import ui.Alignments;
 import modifier.ModifiedNode;
 import modifier.ModifierSupport;
 import node.NodeFactory;
@@ -165,7 +165,7 @@ public final class PdfViewerDestination implements Function4 {
             } else {
                composer.startGroup(1415141653);
                FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-               MeasurePolicy measurePolicy = ColumnBuilder.columnPolicy(ArrangementHolder.top, AlignmentHolder.center, composer, 54);
+               MeasurePolicy measurePolicy = ColumnBuilder.columnPolicy(ArrangementHolder.top, Alignments.CENTER_HORIZONTALLY, composer, 54);
                int keyHash = composer.compoundKeyHash;
                ComposerComposerState localScope = composer.currentLocals();
                ModifiedNode materialized = ModifierSupport.materialize(fillModifier, composer);

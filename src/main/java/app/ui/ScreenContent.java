@@ -108,7 +108,7 @@ public final class ScreenContent implements Function4 {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1410580251);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
+                    z.r_2 column = z.q_2.a(z.j.e, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
                     ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function4 {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1413283637);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
+                    z.r_2 column = z.q_2.a(z.j.e, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
                     ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);

@@ -43,7 +43,7 @@ public final class TextLambda implements Function2 {
                     // composer2.end(true) belong together and must keep their order.
                     ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                     ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    z.r_2 measurePolicy = z.q_2.a(z.j.c, d1.c_2.n, composer2, 0);
+                    z.r_2 measurePolicy = z.q_2.a(z.j.c, ui.Alignments.START, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposerComposerState localMap = composer2.currentLocals();
                     ui.UiModifier materializedModifier = ui.Modifiers.materialize(fillModifier, composer2);

@@ -81,7 +81,7 @@ public final class TutorComposables implements Function2 {
                         // createNode(nodeFactory) or useNode(), then the three ComposeUtils.setNodeValue calls and the hash
                         // update, then the content, then end(true). The text call must stay between
                         // startReusableNode() and end(true) to land inside this column.
-                        z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
+                        z.r_2 columnPolicy = z.q_2.a(z.j.c, ui.Alignments.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         ui.UiModifier materializedModifier = ui.Modifiers.materialize(scrollModifier, composer);
@@ -246,7 +246,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
+                        z.r_2 columnPolicy = z.q_2.a(z.j.c, ui.Alignments.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         ui.UiModifier materializedModifier = ui.Modifiers.materialize(modifier, composer);

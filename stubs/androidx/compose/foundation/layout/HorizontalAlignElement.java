@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends d1.Els.Inert {
-    public final d1.f_2 alignment;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
 
-    public HorizontalAlignElement(d1.f_2 alignment) {
+    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 }
