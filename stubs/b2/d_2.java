@@ -7,5 +7,5 @@ public class d_2 {
     public final t0.e_2 d = new t0.e_2();
     public final t0.e_2 e = new t0.e_2();
     public boolean f;
-    public static void b(d1.o_2 node, g_2 key, java.util.HashSet<c2.c_2> consumers) { if (node instanceof c2.c_2) consumers.add((c2.c_2) node); }
+    public static void b(modifier.ChainNode node, g_2 key, java.util.HashSet<androidx.compose.ui.node.BackwardsCompatNode> consumers) { if (node instanceof androidx.compose.ui.node.BackwardsCompatNode) consumers.add((androidx.compose.ui.node.BackwardsCompatNode) node); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's NodeCoordinator (lookahead, tail node, measured size).
+// Stand-in for Compose's NodeCoordinator (lookahead, tail node, measured size) and its companion's reusable graphics-layer scope.
 package node;
 
 public class Coordinator {
+    public static final k1.f0_2 graphicsLayerScope = new k1.f0_2();
     public LookaheadPart lookahead;
     public long measuredSize;
     public final TailNode tail = new TailNode();

@@ -8,8 +8,9 @@ import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import b1.z_2
-import c2.h0_2
-import c2.h1_2
+import androidx.compose.ui.node.BackwardsCompatNode
+import androidx.compose.ui.node.LayoutNode
+import node.Coordinator
 import com.google.android.gms.internal.ads.b0_2
 import d2.v0_2
 import d2.w0_2
@@ -54,7 +55,7 @@ class DispatchLambda(
             1 -> {
                 val scope = (capture as g1_2).a()
                 val node = scope.a
-                val currentCount = (node.q() as t0.b_2).a.c
+                val currentCount = (node.getFoldedChildren() as t0.b_2).a.c
                 // The slots are rescanned only when the stored count differs from the node's
                 // current one.
                 if (scope.p != currentCount) {
@@ -93,8 +94,8 @@ class DispatchLambda(
                             group++
                         }
                     }
-                    if (!node.s()) {
-                        h0_2.W(node, false, 7)
+                    if (!node.getMeasurePending()) {
+                        LayoutNode.requestRemeasure(node, false, 7)
                     }
                 }
                 Unit
@@ -155,22 +156,22 @@ class DispatchLambda(
                 val modifierNodes = owner.b
                 val nodeKeys = owner.e
                 owner.f = false;
-                // Collecting into a set means each item gets H0 once, even when it is reached from
+                // Collecting into a set means each item gets updateModifierLocalConsumer once, even when it is reached from
                 // several nodes or modifiers.
-                val set = HashSet<c2.c_2>();
+                val set = HashSet<BackwardsCompatNode>();
 
                 val nodes = owner.d;
                 val nodeArray = nodes.a;
                 val nodeCount = nodes.c;
                 var index = 0;
                 while (index < nodeCount) {
-                    val node: h0_2 = nodeArray[index] as h0_2;
+                    val node: LayoutNode = nodeArray[index] as LayoutNode;
                     // nodeKeys is read at the same index as nodes, so the two lists must stay the
                     // same length and order.
                     val key = nodeKeys.a[index] as b2.g_2;
                     // Only heads with p set are visited.
-                    val head = (node.I.f as d1.o_2);
-                    if (head.p) {
+                    val head = (node.nodes.head as modifier.ChainNode);
+                    if (head.attached) {
                         b2.d_2.b(head, key, set);
                     }
                     index++;
@@ -181,9 +182,9 @@ class DispatchLambda(
                 val modifierCount = modifierNodes.c;
                 var modifierIndex = 0;
                 while (modifierIndex < modifierCount) {
-                    val modifier: d1.o_2 = modifierArray[modifierIndex] as c2.c_2;
+                    val modifier: modifier.ChainNode = modifierArray[modifierIndex] as BackwardsCompatNode;
                     val modifierKey = modifierKeys.a[modifierIndex] as b2.g_2;
-                    if (modifier.p) {
+                    if (modifier.attached) {
                         b2.d_2.b(modifier, modifierKey, set);
                     }
                     modifierIndex++;
@@ -191,7 +192,7 @@ class DispatchLambda(
                 modifierNodes.i();
                 modifierKeys.i();
                 for (c in set) {
-                    c.H0();
+                    c.updateModifierLocalConsumer();
                 }
                 Unit
             }
@@ -208,9 +209,9 @@ class DispatchLambda(
                 }.absoluteFile
             }
             5 -> {
-                val state = (capture as h0_2).K
-                state.p.C = true
-                val nested = state.q
+                val state = (capture as LayoutNode).layoutDelegate
+                state.measurePassDelegate.C = true
+                val nested = state.lookaheadPassDelegate
                 if (nested != null)
                     nested.w = true
                 Unit
@@ -218,7 +219,7 @@ class DispatchLambda(
             6 -> {
                 @Suppress("UNCHECKED_CAST")
                 val block = capture as (f0_2) -> Unit
-                val scope = h1_2.K
+                val scope = Coordinator.graphicsLayerScope
                 block.invoke(scope)
                 // Computed after the block runs, so it sees the values the block set.
                 scope.r = scope.l.k(scope.n, scope.q, scope.p)

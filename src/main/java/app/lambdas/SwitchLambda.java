@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -415,14 +416,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new c0.m0(parent, 13, handle);
             }
             case 11: {
-                c2.j0_2 drawScope = (c2.j0_2) p1;
-                drawScope.a();
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) p1;
+                drawScope.drawContent();
                 m1.d_2.Q(drawScope, ((k1.a0_2) this.owner).e, (k1.l_2) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 12: {
-                c2.j0_2 drawScope = (c2.j0_2) p1;
-                drawScope.a();
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) p1;
+                drawScope.drawContent();
                 m1.d_2.Q(drawScope, (k1.g_2) this.owner, (k1.l_2) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
