@@ -16,7 +16,7 @@ public class f_2 {
 
     /** Modifier.verticalScroll(state): inert here. */
     public static ui.UiModifier O(ui.UiModifier modifier, u.h1_2 state) {
-        return d1.Els.on(modifier, new d1.Els.Inert());
+        return ui.ModifierElements.on(modifier, new ui.ModifierElements.Inert());
     }
 
     /** ContextMenuState.close() (compose-foundation stand-in): the status goes back to closed. */

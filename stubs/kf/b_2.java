@@ -11,7 +11,7 @@ public final class b_2 {
 
     /** Modifier.clip(shape) (compose-ui stand-in): inert here. */
     public static ui.UiModifier p(ui.UiModifier modifier, f0.f_2 shape) {
-        return d1.Els.on(modifier, new d1.Els.Inert());
+        return ui.ModifierElements.on(modifier, new ui.ModifierElements.Inert());
     }
 
     /** The app's MarkdownText (ChatUiUtils.MarkdownText) under this merged name. */

@@ -3,6 +3,6 @@ package layout;
 
 public final class InsetsPadding {
     public static ui.UiModifier apply(ui.UiModifier m, LimitedInsets insets) {
-        return d1.Els.on(m, new d1.Els.Inert());
+        return ui.ModifierElements.on(m, new ui.ModifierElements.Inert());
     }
 }

@@ -45,7 +45,7 @@ public final class Controls {
     /** Scaffold(topBar, bottomBar, content(PaddingValues)): a full-size column; the content gets zero inner padding. */
     public static void scaffold(ui.UiModifier modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.COLUMN);
-        node.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.c_2.b);
+        node.modifier = ui.ModifierElements.on(modifier, androidx.compose.foundation.layout.c_2.b);
         // The top bar has a group of its own, so the body keeps its place (and state) when the bar shows nothing.
         composer.startGroup(1);
         Content.call(topBar, composer, 0);
@@ -72,7 +72,7 @@ public final class Controls {
     /** Card(modifier, content(ColumnScope)), clickable when onClick is given. */
     public static void card(Function0<?> onClick, ui.UiModifier modifier, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.COLUMN);
-        node.modifier = onClick == null ? modifier : d1.Els.on(modifier, new d1.Els.Clickable(onClick, true));
+        node.modifier = onClick == null ? modifier : ui.ModifierElements.on(modifier, new ui.ModifierElements.Clickable(onClick, true));
         Content.call(content, z.s_2.a, composer, 0);
         LayoutNode.end(composer);
     }

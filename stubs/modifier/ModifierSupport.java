@@ -3,6 +3,6 @@ package modifier;
 
 public final class ModifierSupport {
     public static ModifiedNode materialize(ui.UiModifier modifier, app.lambdas.Composer composer) {
-        return modifier instanceof ModifiedNode ? (ModifiedNode) modifier : new d1.Els.Chain(ui.EmptyModifier.INSTANCE, modifier);
+        return modifier instanceof ModifiedNode ? (ModifiedNode) modifier : new ui.ModifierElements.Chain(ui.EmptyModifier.INSTANCE, modifier);
     }
 }

@@ -25,7 +25,7 @@ public final class l2_2 {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.BUTTON);
         node.onClick = onClick;
         node.enabled = true;
-        node.modifier = d1.Els.on(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        node.modifier = ui.ModifierElements.on(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
         node.contentDescription = selected ? "selected" : null;
         Content.call(icon, composer, 0);
         Content.call(label, composer, 0);

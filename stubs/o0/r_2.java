@@ -9,7 +9,7 @@ public final class r_2 {
     public static void b(Object title, ui.UiModifier modifier, Object navigationIcon, Object actions, float expandedHeight,
                          Object windowInsets, Object colors, Composer composer, int changed) {
         LayoutNode bar = LayoutNode.start(composer, LayoutNode.ROW);
-        bar.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.INSTANCE, 1f));
+        bar.modifier = ui.ModifierElements.on(modifier, androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.INSTANCE, 1f));
         Content.call(navigationIcon, composer, 0);
         LayoutNode titleBox = LayoutNode.start(composer, LayoutNode.BOX);
         titleBox.modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);

@@ -5,6 +5,6 @@ public interface UiModifier extends composeview.Mod {
     default UiModifier then(UiModifier other) {
         if (other == null || other instanceof EmptyModifier) return this;
         if (this instanceof EmptyModifier) return other;
-        return new d1.Els.Chain(this, other);
+        return new ui.ModifierElements.Chain(this, other);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class b0_2 {
     /** The element the text stand-ins look for: a tap on the text is handed to the handler. */
-    public static final class PointerInput extends d1.Els.Inert {
+    public static final class PointerInput extends ui.ModifierElements.Inert {
         public final PointerInputEventHandler handler;
 
         PointerInput(PointerInputEventHandler handler) {
@@ -19,6 +19,6 @@ public final class b0_2 {
     }
 
     public static ui.UiModifier a(ui.UiModifier m, Object key, PointerInputEventHandler handler) {
-        return d1.Els.on(m, new PointerInput(handler));
+        return ui.ModifierElements.on(m, new PointerInput(handler));
     }
 }

@@ -14,7 +14,7 @@ fun bookmarkRow(bookmark: Bookmark, title: String, onOpen: Function0<Any?>, onDe
         val row = LayoutNode.start(c as app.lambdas.Composer, LayoutNode.ROW)
         row.modifier = androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.INSTANCE, 1.0f)
         val column = LayoutNode.start(c, LayoutNode.COLUMN)
-        column.modifier = d1.Els.on(ui.EmptyModifier.INSTANCE, d1.Els.Weight(1.0f, true))
+        column.modifier = ui.ModifierElements.on(ui.EmptyModifier.INSTANCE, ui.ModifierElements.Weight(1.0f, true))
         o0.b4_2.b(title, ui.EmptyModifier.INSTANCE, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         o0.b4_2.b("Page " + bookmark.pageNumber, ui.EmptyModifier.INSTANCE, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         LayoutNode.end(c)

@@ -1,7 +1,7 @@
 // Stand-in for Compose's HorizontalAlignElement (ColumnScope.align); inert here.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement extends d1.Els.Inert {
+public final class HorizontalAlignElement extends ui.ModifierElements.Inert {
     public final androidx.compose.ui.Alignment.Horizontal alignment;
 
     public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {

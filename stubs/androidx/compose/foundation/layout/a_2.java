@@ -6,6 +6,6 @@ public final class a_2 {
 
     /** align(alignment): inert here. */
     public ui.UiModifier a(ui.UiModifier m, androidx.compose.ui.Alignment alignment) {
-        return d1.Els.on(m, new d1.Els.Inert());
+        return ui.ModifierElements.on(m, new ui.ModifierElements.Inert());
     }
 }

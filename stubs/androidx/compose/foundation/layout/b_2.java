@@ -1,23 +1,23 @@
 // Stand-in for Compose's PaddingKt (androidx.compose.foundation.layout.b_2); $default masks as the library's.
 package androidx.compose.foundation.layout;
 
-import d1.Els;
+import ui.ModifierElements;
 import ui.UiModifier;
 
 public final class b_2 {
     /** padding(PaddingValues) */
     public static UiModifier d(UiModifier m, z.i0_2 values) {
-        return Els.on(m, new Els.Padding(values.start, values.top, values.end, values.bottom));
+        return ModifierElements.on(m, new ModifierElements.Padding(values.start, values.top, values.end, values.bottom));
     }
 
     /** padding(all) */
     public static UiModifier e(UiModifier m, float all) {
-        return Els.on(m, new Els.Padding(all, all, all, all));
+        return ModifierElements.on(m, new ModifierElements.Padding(all, all, all, all));
     }
 
     /** padding(horizontal, vertical) */
     public static UiModifier f(UiModifier m, float horizontal, float vertical) {
-        return Els.on(m, new Els.Padding(horizontal, vertical, horizontal, vertical));
+        return ModifierElements.on(m, new ModifierElements.Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding$default(horizontal, vertical): bit 0 defaults horizontal, bit 1 vertical (0 dp). */
@@ -27,7 +27,7 @@ public final class b_2 {
 
     /** padding$default(start, top, end, bottom): bits 0-3 default each side to 0 dp. */
     public static UiModifier h(UiModifier m, float start, float top, float end, float bottom, int mask) {
-        return Els.on(m, new Els.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        return ModifierElements.on(m, new ModifierElements.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

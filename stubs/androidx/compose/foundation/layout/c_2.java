@@ -1,7 +1,7 @@
 // Stand-in for Compose's SizeKt (androidx.compose.foundation.layout.c_2): fillMax*, size, width, height.
 package androidx.compose.foundation.layout;
 
-import d1.Els;
+import ui.ModifierElements;
 import ui.UiModifier;
 
 public final class c_2 {
@@ -10,21 +10,21 @@ public final class c_2 {
 
     /** fillMaxWidth(fraction) */
     public static UiModifier b(UiModifier m, float fraction) {
-        return Els.on(m, new FillElement(fraction, true, false));
+        return ModifierElements.on(m, new FillElement(fraction, true, false));
     }
 
     /** height(dp) */
     public static UiModifier c(UiModifier m, float height) {
-        return Els.on(m, new Els.Size(Float.NaN, height));
+        return ModifierElements.on(m, new ModifierElements.Size(Float.NaN, height));
     }
 
     /** size(dp) */
     public static UiModifier g(UiModifier m, float size) {
-        return Els.on(m, new Els.Size(size, size));
+        return ModifierElements.on(m, new ModifierElements.Size(size, size));
     }
 
     /** width(dp) on the empty modifier */
     public static UiModifier j(float width) {
-        return new Els.Size(width, Float.NaN);
+        return new ModifierElements.Size(width, Float.NaN);
     }
 }

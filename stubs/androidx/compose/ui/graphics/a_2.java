@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     /** graphicsLayer$default(scaleX, scaleY, alpha, …, shape, clip): bit 2 of the mask defaults alpha to 1. */
     public static ui.UiModifier b(ui.UiModifier m, float scaleX, float scaleY, float alpha, graphics.ClipShape shape, boolean clip, int mask) {
-        return (mask & 4) != 0 ? d1.Els.on(m, new d1.Els.Inert()) : d1.Els.on(m, new d1.Els.Alpha(alpha));
+        return (mask & 4) != 0 ? ui.ModifierElements.on(m, new ui.ModifierElements.Inert()) : ui.ModifierElements.on(m, new ui.ModifierElements.Alpha(alpha));
     }
 }

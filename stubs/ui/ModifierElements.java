@@ -1,10 +1,10 @@
-// Helper for the Modifier stand-ins: the modifier elements shared by the modifier factories (d1, foundation, ui).
-package d1;
+// Helper for the Modifier stand-ins: the modifier elements shared by the modifier factories (ui, foundation).
+package ui;
 
 import composeview.Mods;
 
-public final class Els {
-    private Els() {
+public final class ModifierElements {
+    private ModifierElements() {
     }
 
     public static final class Chain extends Mods.Chain implements modifier.ModifiedNode {
