@@ -115,7 +115,7 @@ public final class BottomSheetContent implements Function3 {
                     int columnHash = composer.compoundKeyHash;
                     ComposerComposerState columnLocals = composer.currentLocals();
                     ui.UiModifier columnModifier = ui.Modifiers.materialize(sheetModifier, composer);
-                    node.NodeFactory nodeFactory = node.NodeSetters.factory;
+                    node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     // Every child below repeats this order. Read composer.compoundKeyHash and composer.currentLocals(),
                     // build the modifier, then call composer.startReusableNode(). Next call
                     // composer.createNode(nodeFactory) when composer.inserting is true, otherwise composer.useNode().
@@ -126,17 +126,17 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    node.ReconcileBlock setPolicy = node.NodeSetters.measurePolicySetter;
+                    node.ReconcileBlock setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
                     ComposeUtils.setNodeValue(columnPolicy, setPolicy, composer);
-                    node.ReconcileBlock setLocals = node.NodeSetters.localScopeSetter;
+                    node.ReconcileBlock setLocals = node.NodeSetters.SET_LOCALS;
                     ComposeUtils.setNodeValue(columnLocals, setLocals, composer);
-                    node.ReconcileBlock setHash = node.NodeSetters.reconcile;
+                    node.ReconcileBlock setHash = node.NodeSetters.SET_KEY_HASH;
                     // The hash read before composer.startReusableNode() is written only when composer.inserting is true or
                     // composer.rememberedValue() returns a different Integer.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
                     }
-                    node.ReconcileBlock setModifier = node.NodeSetters.modifierSetter;
+                    node.ReconcileBlock setModifier = node.NodeSetters.SET_MODIFIER;
                     ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
                     ui.UiModifier firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     z.e_2 horizontal = z.j.f;

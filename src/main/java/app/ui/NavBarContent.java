@@ -121,22 +121,22 @@ public final class NavBarContent implements Function3 {
                         ComposerComposerState localMap = composer.currentLocals();
                         ui.UiModifier materialized = ui.Modifiers.materialize(rowModifier, composer);
                         node.NodeUtils.companion.getClass();
-                        node.NodeFactory nodeFactory = node.NodeSetters.factory;
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.measurePolicySetter, composer);
-                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.localScopeSetter, composer);
-                        node.ReconcileBlock setKeyHash = node.NodeSetters.reconcile;
+                        ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        node.ReconcileBlock setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written on first insertion or when the stored value
                         // differs from composer.compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        ComposeUtils.setNodeValue(materialized, node.NodeSetters.modifierSetter, composer);
+                        ComposeUtils.setNodeValue(materialized, node.NodeSetters.SET_MODIFIER, composer);
                         // The icon lives in a static on PdfScreens, so after the first build it is
                         // shared by every card and every later composition.
                         q1.f_2 downloadIcon = PdfScreens.downloadIcon;

@@ -125,7 +125,7 @@ public final class PdfCardContent implements Function3 {
                         ComposerComposerState rowLocals = composer2.currentLocals();
                         ui.UiModifier rowModifier = ui.Modifiers.materialize(padded, composer2);
                         node.NodeUtils.companion.getClass();
-                        node.NodeFactory nodeFactory = node.NodeSetters.factory;
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         // Every node follows the same order: startReusableNode(), then createNode(nodeFactory) when inserting is
                         // set or useNode() otherwise, then policy, locals, hash and modifier. Keep this
                         // order in all four nodes.
@@ -135,17 +135,17 @@ public final class PdfCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        node.ReconcileBlock setPolicy = node.NodeSetters.measurePolicySetter;
+                        node.ReconcileBlock setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
                         ComposeUtils.setNodeValue(rowPolicy, setPolicy, composer2);
-                        node.ReconcileBlock setLocals = node.NodeSetters.localScopeSetter;
+                        node.ReconcileBlock setLocals = node.NodeSetters.SET_LOCALS;
                         ComposeUtils.setNodeValue(rowLocals, setLocals, composer2);
-                        node.ReconcileBlock setHash = node.NodeSetters.reconcile;
+                        node.ReconcileBlock setHash = node.NodeSetters.SET_KEY_HASH;
                         // The hash is written only while inserting is set or when the stored value differs
                         // from rowHash, so unchanged passes skip the write.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer2, rowHash, setHash);
                         }
-                        node.ReconcileBlock setModifier = node.NodeSetters.modifierSetter;
+                        node.ReconcileBlock setModifier = node.NodeSetters.SET_MODIFIER;
                         ComposeUtils.setNodeValue(rowModifier, setModifier, composer2);
                         ui.UiModifier thumbSize = androidx.compose.foundation.layout.c_2.g(base, 80);
                         f0.f_2 shape = f0.g_2.a;

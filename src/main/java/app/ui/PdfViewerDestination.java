@@ -170,7 +170,7 @@ public final class PdfViewerDestination implements Function4 {
                ComposerComposerState localScope = composer.currentLocals();
                ModifiedNode materialized = ModifierSupport.materialize(fillModifier, composer);
                NodeUtils.companion.getClass();
-               NodeFactory factory = NodeSetters.factory;
+               NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // When inserting, a new node is built from the factory. Otherwise the existing node
                // is kept and the setters below run against it.
                composer.startNode();
@@ -180,16 +180,16 @@ public final class PdfViewerDestination implements Function4 {
                   composer.skipCurrentGroup();
                }
 
-               ComposeUtils.setNodeValue(measurePolicy, NodeSetters.measurePolicySetter, composer);
-               ComposeUtils.setNodeValue(localScope, NodeSetters.localScopeSetter, composer);
-               ReconcileBlock reconcile = NodeSetters.reconcile;
+               ComposeUtils.setNodeValue(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+               ComposeUtils.setNodeValue(localScope, NodeSetters.SET_LOCALS, composer);
+               ReconcileBlock reconcile = NodeSetters.SET_KEY_HASH;
                // The reconcile step runs when the node is new or when the remembered compound key
                // hash differs from the current one.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   org.bouncycastle.jcajce.provider.symmetric.a_2.x(keyHash, composer, keyHash, reconcile);
                }
 
-               ComposeUtils.setNodeValue(materialized, NodeSetters.modifierSetter, composer);
+               ComposeUtils.setNodeValue(materialized, NodeSetters.SET_MODIFIER, composer);
                TextComposables.text("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                // true closes the node opened by startNode. The following false closes the group
                // opened for the loading branch.

@@ -113,7 +113,7 @@ public final class ScreenContent implements Function4 {
                     ComposerComposerState cc = screenComposer.currentLocals();
                     ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
                     node.NodeUtils.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
+                    node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     screenComposer.startReusableNode();
                     // inserting selects createNode(factory) over useNode(); both paths continue with the same ComposeUtils.setNodeValue
                     // calls.
@@ -122,13 +122,13 @@ public final class ScreenContent implements Function4 {
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeUtils.setNodeValue(column, node.NodeSetters.measurePolicySetter, screenComposer);
-                    ComposeUtils.setNodeValue(cc, node.NodeSetters.localScopeSetter, screenComposer);
-                    node.ReconcileBlock hash = node.NodeSetters.reconcile;
+                    ComposeUtils.setNodeValue(column, node.NodeSetters.SET_MEASURE_POLICY, screenComposer);
+                    ComposeUtils.setNodeValue(cc, node.NodeSetters.SET_LOCALS, screenComposer);
+                    node.ReconcileBlock hash = node.NodeSetters.SET_KEY_HASH;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    ComposeUtils.setNodeValue(mod, node.NodeSetters.modifierSetter, screenComposer);
+                    ComposeUtils.setNodeValue(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
                     b4_2.b(
                             "Loading...",
                             null,
@@ -194,20 +194,20 @@ public final class ScreenContent implements Function4 {
                     ComposerComposerState cc = screenComposer.currentLocals();
                     ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
                     node.NodeUtils.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
+                    node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     screenComposer.startReusableNode();
                     if (screenComposer.inserting) {
                         screenComposer.createNode(factory);
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeUtils.setNodeValue(column, node.NodeSetters.measurePolicySetter, screenComposer);
-                    ComposeUtils.setNodeValue(cc, node.NodeSetters.localScopeSetter, screenComposer);
-                    node.ReconcileBlock hash = node.NodeSetters.reconcile;
+                    ComposeUtils.setNodeValue(column, node.NodeSetters.SET_MEASURE_POLICY, screenComposer);
+                    ComposeUtils.setNodeValue(cc, node.NodeSetters.SET_LOCALS, screenComposer);
+                    node.ReconcileBlock hash = node.NodeSetters.SET_KEY_HASH;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    ComposeUtils.setNodeValue(mod, node.NodeSetters.modifierSetter, screenComposer);
+                    ComposeUtils.setNodeValue(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
                     b4_2.b(
                             "Loading...",
                             null,

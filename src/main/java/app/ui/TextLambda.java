@@ -48,22 +48,22 @@ public final class TextLambda implements Function2 {
                     ComposerComposerState localMap = composer2.currentLocals();
                     ui.UiModifier materializedModifier = ui.Modifiers.materialize(fillModifier, composer2);
                     node.NodeUtils.companion.getClass();
-                    node.NodeFactory constructor = node.NodeSetters.factory;
+                    node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.measurePolicySetter, composer2);
-                    ComposeUtils.setNodeValue(localMap, node.NodeSetters.localScopeSetter, composer2);
-                    node.ReconcileBlock setCompositeKeyHash = node.NodeSetters.reconcile;
+                    ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer2);
+                    ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer2);
+                    node.ReconcileBlock setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash is not written again.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.modifierSetter, composer2);
+                    ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer2);
                     // Children go in this order: the text, the 16-unit gap, then the footer.
                     b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer2);

@@ -85,7 +85,7 @@ public final class TutorComposables implements Function2 {
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         ui.UiModifier materializedModifier = ui.Modifiers.materialize(scrollModifier, composer);
-                        node.NodeFactory nodeFactory = node.NodeSetters.factory;
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         // Exactly one of createNode(nodeFactory) and useNode() runs on each pass, chosen by
                         // composer.inserting.
@@ -94,9 +94,9 @@ public final class TutorComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(columnPolicy, node.NodeSetters.measurePolicySetter, composer);
-                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.localScopeSetter, composer);
-                        node.ReconcileBlock updater = node.NodeSetters.reconcile;
+                        ComposeUtils.setNodeValue(columnPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        node.ReconcileBlock updater = node.NodeSetters.SET_KEY_HASH;
                         // The update is skipped when composer.inserting is false and the remembered value
                         // already equals compositeKeyHash. A repeat pass with the same hash
                         // therefore does no extra work here.
@@ -104,7 +104,7 @@ public final class TutorComposables implements Function2 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
-                        ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.modifierSetter, composer);
+                        ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
                         // The chat count 5 is written literally here and in the watchAdText and
                         // optionalAdsPrompt strings. Keep all three in step with the number of
                         // chats actually granted.
@@ -250,21 +250,21 @@ public final class TutorComposables implements Function2 {
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         ui.UiModifier materializedModifier = ui.Modifiers.materialize(modifier, composer);
-                        node.NodeFactory nodeFactory = node.NodeSetters.factory;
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(columnPolicy, node.NodeSetters.measurePolicySetter, composer);
-                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.localScopeSetter, composer);
-                        node.ReconcileBlock updater = node.NodeSetters.reconcile;
+                        ComposeUtils.setNodeValue(columnPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        node.ReconcileBlock updater = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
-                        ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.modifierSetter, composer);
+                        ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
                         u.h1_2 scrollState = f9.f_2.D(composer);
                         MutableState uriHandlerState = r0.b_2.u((d2.c1_2) composer.consume(d2.n1_2.r), composer);
                         // Each composer.startReplaceGroup(key) in this branch is closed by composer.end(false)
