@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public final class EmptyModifier implements modifier.ModifiedNode {
+public final class EmptyModifier implements ui.UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

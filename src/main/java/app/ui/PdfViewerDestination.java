@@ -14,8 +14,8 @@ import app.lambdas.ComposeUtils;
 import app.lambdas.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
-import modifier.ModifiedNode;
-import modifier.ModifierSupport;
+import ui.UiModifier;
+import ui.Modifiers;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUtils;
@@ -168,7 +168,7 @@ public final class PdfViewerDestination implements Function4 {
                MeasurePolicy measurePolicy = ColumnBuilder.columnPolicy(ArrangementHolder.top, Alignments.CENTER_HORIZONTALLY, composer, 54);
                int keyHash = composer.compoundKeyHash;
                ComposerComposerState localScope = composer.currentLocals();
-               ModifiedNode materialized = ModifierSupport.materialize(fillModifier, composer);
+               UiModifier materialized = Modifiers.materialize(fillModifier, composer);
                NodeUtils.companion.getClass();
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // When inserting, a new node is built from the factory. Otherwise the existing node
