@@ -23,6 +23,7 @@ import app.lambdas.State;
 import app.lambdas.k2_2;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two bodies share this class, picked by kind: 0 fills a navigation bar row, any other value lays
@@ -104,10 +105,10 @@ public final class NavBarContent implements Function3 {
                     } else {
                         // Card body: icon, title and link in one row, with 12 units between
                         // children.
-                        d1.m_2 modifier = d1.m_2.a;
-                        d1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.e(
+                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                        ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.e(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
-                        d1.g_2 verticalAlignment = d1.c_2.l;
+                        Alignment.Vertical verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                         z.b_2 startArrangement = z.j.a;
                         float spacing = 12;
                         z.g_2 arrangement = new z.g_2(spacing);
@@ -118,24 +119,24 @@ public final class NavBarContent implements Function3 {
                         z.n0_2 measurePolicy = z.m0.a(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
-                        d1.p_2 materialized = d1.a_2.c(rowModifier, composer);
-                        c2.j.b0.getClass();
-                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        ui.UiModifier materialized = ui.Modifiers.materialize(rowModifier, composer);
+                        node.NodeUtils.companion.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(measurePolicy, c2.i_2.e, composer);
-                        ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer);
-                        c2.h setKeyHash = c2.i_2.f;
+                        ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        node.ReconcileBlock setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written on first insertion or when the stored value
                         // differs from composer.compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        ComposeUtils.setNodeValue(materialized, c2.i_2.c, composer);
+                        ComposeUtils.setNodeValue(materialized, node.NodeSetters.SET_MODIFIER, composer);
                         // The icon lives in a static on PdfScreens, so after the first build it is
                         // shared by every card and every later composition.
                         q1.f_2 downloadIcon = PdfScreens.downloadIcon;

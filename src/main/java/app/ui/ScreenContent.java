@@ -108,12 +108,12 @@ public final class ScreenContent implements Function4 {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1410580251);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
+                    z.r_2 column = z.q_2.a(z.j.e, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
-                    d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
-                    c2.j.b0.getClass();
-                    c2.a0_2 factory = c2.i_2.b;
+                    ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
+                    node.NodeUtils.companion.getClass();
+                    node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     screenComposer.startReusableNode();
                     // inserting selects createNode(factory) over useNode(); both paths continue with the same ComposeUtils.setNodeValue
                     // calls.
@@ -122,13 +122,13 @@ public final class ScreenContent implements Function4 {
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeUtils.setNodeValue(column, c2.i_2.e, screenComposer);
-                    ComposeUtils.setNodeValue(cc, c2.i_2.d, screenComposer);
-                    c2.h hash = c2.i_2.f;
+                    ComposeUtils.setNodeValue(column, node.NodeSetters.SET_MEASURE_POLICY, screenComposer);
+                    ComposeUtils.setNodeValue(cc, node.NodeSetters.SET_LOCALS, screenComposer);
+                    node.ReconcileBlock hash = node.NodeSetters.SET_KEY_HASH;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    ComposeUtils.setNodeValue(mod, c2.i_2.c, screenComposer);
+                    ComposeUtils.setNodeValue(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
                     b4_2.b(
                             "Loading...",
                             null,
@@ -189,25 +189,25 @@ public final class ScreenContent implements Function4 {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1413283637);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
+                    z.r_2 column = z.q_2.a(z.j.e, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
-                    d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
-                    c2.j.b0.getClass();
-                    c2.a0_2 factory = c2.i_2.b;
+                    ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
+                    node.NodeUtils.companion.getClass();
+                    node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     screenComposer.startReusableNode();
                     if (screenComposer.inserting) {
                         screenComposer.createNode(factory);
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeUtils.setNodeValue(column, c2.i_2.e, screenComposer);
-                    ComposeUtils.setNodeValue(cc, c2.i_2.d, screenComposer);
-                    c2.h hash = c2.i_2.f;
+                    ComposeUtils.setNodeValue(column, node.NodeSetters.SET_MEASURE_POLICY, screenComposer);
+                    ComposeUtils.setNodeValue(cc, node.NodeSetters.SET_LOCALS, screenComposer);
+                    node.ReconcileBlock hash = node.NodeSetters.SET_KEY_HASH;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    ComposeUtils.setNodeValue(mod, c2.i_2.c, screenComposer);
+                    ComposeUtils.setNodeValue(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
                     b4_2.b(
                             "Loading...",
                             null,

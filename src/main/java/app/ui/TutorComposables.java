@@ -52,7 +52,7 @@ public final class TutorComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        d1.m_2 modifier = d1.m_2.a;
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -76,16 +76,16 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d1.p_2 scrollModifier = f9.f_2.O(modifier, f9.f_2.D(composer));
+                        ui.UiModifier scrollModifier = f9.f_2.O(modifier, f9.f_2.D(composer));
                         // This node is set up in the same order as case 10. First comes startReusableNode(), then
                         // createNode(nodeFactory) or useNode(), then the three ComposeUtils.setNodeValue calls and the hash
                         // update, then the content, then end(true). The text call must stay between
                         // startReusableNode() and end(true) to land inside this column.
-                        z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
+                        z.r_2 columnPolicy = z.q_2.a(z.j.c, ui.Alignments.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
-                        d1.p_2 materializedModifier = d1.a_2.c(scrollModifier, composer);
-                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        ui.UiModifier materializedModifier = ui.Modifiers.materialize(scrollModifier, composer);
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         // Exactly one of createNode(nodeFactory) and useNode() runs on each pass, chosen by
                         // composer.inserting.
@@ -94,9 +94,9 @@ public final class TutorComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(columnPolicy, c2.i_2.e, composer);
-                        ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer);
-                        c2.h updater = c2.i_2.f;
+                        ComposeUtils.setNodeValue(columnPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        node.ReconcileBlock updater = node.NodeSetters.SET_KEY_HASH;
                         // The update is skipped when composer.inserting is false and the remembered value
                         // already equals compositeKeyHash. A repeat pass with the same hash
                         // therefore does no extra work here.
@@ -104,7 +104,7 @@ public final class TutorComposables implements Function2 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
-                        ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer);
+                        ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
                         // The chat count 5 is written literally here and in the watchAdText and
                         // optionalAdsPrompt strings. Keep all three in step with the number of
                         // chats actually granted.
@@ -246,25 +246,25 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
+                        z.r_2 columnPolicy = z.q_2.a(z.j.c, ui.Alignments.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
-                        d1.p_2 materializedModifier = d1.a_2.c(modifier, composer);
-                        c2.a0_2 nodeFactory = c2.i_2.b;
+                        ui.UiModifier materializedModifier = ui.Modifiers.materialize(modifier, composer);
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(columnPolicy, c2.i_2.e, composer);
-                        ComposeUtils.setNodeValue(localMap, c2.i_2.d, composer);
-                        c2.h updater = c2.i_2.f;
+                        ComposeUtils.setNodeValue(columnPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        node.ReconcileBlock updater = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
-                        ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer);
+                        ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
                         u.h1_2 scrollState = f9.f_2.D(composer);
                         MutableState uriHandlerState = r0.b_2.u((d2.c1_2) composer.consume(d2.n1_2.r), composer);
                         // Each composer.startReplaceGroup(key) in this branch is closed by composer.end(false)
@@ -335,7 +335,7 @@ public final class TutorComposables implements Function2 {
                         }
                         MutableState layoutResultState = (MutableState) rememberedLayoutState;
                         composer.end(false);
-                        d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(
+                        ui.UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(
                                 f9.f_2.O(modifier, scrollState), 0.0F, 8, 1);
                         composer.startReplaceGroup(2040415374);
                         // The non-short-circuit | makes both composer.changed calls run on every pass;
@@ -353,7 +353,7 @@ public final class TutorComposables implements Function2 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                         composer.end(false);
-                        d1.p_2 tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
+                        ui.UiModifier tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
                         n2.l0 bodyStyle = ((f4_2) composer.consume(g4_2.a)).k;
                         composer.startReplaceGroup(2040441417);
                         Object rememberedLayoutCallback = composer.rememberedValue();
