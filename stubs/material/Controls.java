@@ -19,7 +19,7 @@ public final class Controls {
         LayoutNode dialog = LayoutNode.start(composer, LayoutNode.DIALOG);
         dialog.onDismiss = onDismiss;
         LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
-        column.modifier = androidx.compose.foundation.layout.b_2.e(d1.m_2.a, 24f);
+        column.modifier = androidx.compose.foundation.layout.PaddingKt.padding(d1.m_2.a, 24f);
         if ((defaults & 32) == 0) Content.call(title, composer, 0);
         if ((defaults & 64) == 0) Content.call(text, composer, 0);
         LayoutNode buttons = LayoutNode.start(composer, LayoutNode.ROW);
@@ -45,7 +45,7 @@ public final class Controls {
     /** Scaffold(topBar, bottomBar, content(PaddingValues)): a full-size column; the content gets zero inner padding. */
     public static void scaffold(d1.p_2 modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.COLUMN);
-        node.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.c_2.b);
+        node.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         // The top bar has a group of its own, so the body keeps its place (and state) when the bar shows nothing.
         composer.startGroup(1);
         Content.call(topBar, composer, 0);

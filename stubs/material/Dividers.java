@@ -6,7 +6,7 @@ import composeview.LayoutNode;
 public final class Dividers {
     public static void horizontalDivider(d1.p_2 modifier, float thickness, long color, app.lambdas.Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.SPACER);
-        node.modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1f), thickness);
+        node.modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), thickness);
         LayoutNode.end(composer);
     }
 }

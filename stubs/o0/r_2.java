@@ -9,7 +9,7 @@ public final class r_2 {
     public static void b(Object title, d1.p_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
                          Object windowInsets, Object colors, Composer composer, int changed) {
         LayoutNode bar = LayoutNode.start(composer, LayoutNode.ROW);
-        bar.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.c_2.b(d1.m_2.a, 1f));
+        bar.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d1.m_2.a, 1f));
         Content.call(navigationIcon, composer, 0);
         LayoutNode titleBox = LayoutNode.start(composer, LayoutNode.BOX);
         titleBox.modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);

@@ -50,7 +50,7 @@ public final class BookmarksScreen {
         }
         MutableState showDeleteDialog = (MutableState) shown;
         screens.Dialogs.exitOnBack(activity, 10, 11, 2, composer);
-        compose.ComposeHelpers.lazyColumn(0, 253, null, null, androidx.compose.foundation.layout.c_2.b,
+        compose.ComposeHelpers.lazyColumn(0, 253, null, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new BookmarkListContent(bookmarks, PdfItem.BOOK, onOpen, activity, selectedBookmark, showDeleteDialog),
                 composer, null, null, null, null, true);
         Bookmark bookmark = (Bookmark) selectedBookmark.getValue();

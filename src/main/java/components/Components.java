@@ -8,10 +8,10 @@ public final class Components {
     /** A menu sheet item: the icon over its label, clickable as one. */
     public static void iconItem(q1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1_622_713_470);
-        d1.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(d1.m_2.a, false, null, onClick, 7), 8);
+        d1.p_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(d1.m_2.a, false, null, onClick, 7), 8);
         composeview.LayoutNode column = composeview.LayoutNode.start(composer, composeview.LayoutNode.COLUMN);
         column.modifier = modifier;
-        o0.c1_2.b(icon, label, androidx.compose.foundation.layout.c_2.g(d1.m_2.a, 24), 0L, composer, 432, 8);
+        o0.c1_2.b(icon, label, androidx.compose.foundation.layout.SizeKt.size(d1.m_2.a, 24), 0L, composer, 432, 8);
         o0.b4_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composeview.LayoutNode.end(composer);
         composer.endRestartGroup();

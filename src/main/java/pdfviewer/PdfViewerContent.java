@@ -47,7 +47,7 @@ public final class PdfViewerContent {
                 (Boolean) viewModel.isFullScreen.getValue())));
         androidx.compose.ui.viewinterop.a_2.b(
                 new PdfViewBuilder(pdfView, viewModel.countState, nightMode, viewModel.isFullScreen, viewModel, asset, title, 0),
-                androidx.compose.foundation.layout.c_2.b,
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new PdfViewBuilder(lastConfig, viewModel.countState, nightMode, viewModel.isFullScreen, viewModel, asset, title, 1),
                 composer, 0, 0);
         StateHelpers.disposableEffect(unitId, new ScreenLambda(viewModel, unitId, viewModel.countState, 8), composer);

@@ -18,8 +18,8 @@ public final class BadgeKt {
     public static void BadgedBox(Object badge, d1.p_2 modifier, Object content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.BOX);
         node.modifier = modifier;
-        Content.call(content, androidx.compose.foundation.layout.a_2.a, composer, 0);
-        Content.call(badge, androidx.compose.foundation.layout.a_2.a, composer, 0);
+        Content.call(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+        Content.call(badge, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
 }

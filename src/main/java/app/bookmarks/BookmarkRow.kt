@@ -12,7 +12,7 @@ fun bookmarkRow(bookmark: Bookmark, title: String, onOpen: Function0<Any?>, onDe
     composer.startRestartGroup(-1717215409)
     material.Controls.card(onOpen, d1.m_2.a, { _: Any?, c: Any?, _: Any? ->
         val row = LayoutNode.start(c as app.lambdas.Composer, LayoutNode.ROW)
-        row.modifier = androidx.compose.foundation.layout.c_2.b(d1.m_2.a, 1.0f)
+        row.modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d1.m_2.a, 1.0f)
         val column = LayoutNode.start(c, LayoutNode.COLUMN)
         column.modifier = d1.Els.on(d1.m_2.a, d1.Els.Weight(1.0f, true))
         o0.b4_2.b(title, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)

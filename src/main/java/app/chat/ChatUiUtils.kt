@@ -781,9 +781,9 @@ abstract class ChatUiUtils {
                 composer.end(false)
 
                 // ── Outer box ──
-                val fillWidth: UiModifier = androidx.compose.foundation.layout.c_2.b
+                val fillWidth: UiModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val largeGap = 16f
-                val boxPadding = androidx.compose.foundation.layout.b_2.e(fillWidth, largeGap)
+                val boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, largeGap)
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentLocals()
@@ -823,7 +823,7 @@ abstract class ChatUiUtils {
                 StateHelpers.update(columnMaterialized, setModifier, composer)
 
                 // ── Header row ──
-                val headerFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
+                val headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 val headerPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54)
                 val headerKeyHash = composer.compoundKeyHash
@@ -838,7 +838,7 @@ abstract class ChatUiUtils {
                 }
                 StateHelpers.update(headerMaterialized, setModifier, composer)
                 val smallGap = 8f
-                val infoPadding = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
+                val infoPadding = androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
                 composer.startReplaceGroup(1712420618)
                 var infoClick = composer.rememberedValue()
                 if (infoClick == empty) {
@@ -862,7 +862,7 @@ abstract class ChatUiUtils {
                 }
                 StateHelpers.update(actionsMaterialized, setModifier, composer)
                 val hasChatHistory = !(chatHistory.value as Collection<*>).isEmpty()
-                val clearPadding = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
+                val clearPadding = androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
                 composer.startReplaceGroup(-765641171)
                 var clearClick = composer.rememberedValue()
                 if (clearClick == empty) {
@@ -878,7 +878,7 @@ abstract class ChatUiUtils {
                 // across them changes which node it lands in.
                 composer.end(true)
                 composer.end(true)
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer)
+                Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, largeGap), composer)
 
                 // ── Chat history list ──
                 composer.startReplaceGroup(1112758811)
@@ -886,7 +886,7 @@ abstract class ChatUiUtils {
                 // at least one chat.
                 if (!reversedList.isEmpty()) {
                     val titleStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).titleStyle
-                    Texts.text("Chat History", androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7), 0L, 0L,
+                    Texts.text("Chat History", androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7), 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532)
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero")
@@ -894,14 +894,14 @@ abstract class ChatUiUtils {
                     // The list takes weight 1 in the column, so it fills the space left over after
                     // the header and the input column.
                     ComposeHelpers.lazyColumn(0, 510, null, null,
-                        androidx.compose.foundation.layout.c_2.b(LayoutWeightElement(1.0f, true), 1.0f),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutWeightElement(1.0f, true), 1.0f),
                         ScreenLambda(reversedList, deleteChatId, showDeleteDialog, 1), composer, null, null, null, null, false)
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer)
+                    Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, largeGap), composer)
                 }
                 composer.end(false)
 
                 // ── Input column ──
-                val inputModifier = InsetsPadding.apply(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), LimitedInsets(imeInsets, 32))
+                val inputModifier = InsetsPadding.apply(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), LimitedInsets(imeInsets, 32))
                 val inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
                 val inputKeyHash = composer.compoundKeyHash
                 val inputLocals = composer.currentLocals()
@@ -921,12 +921,12 @@ abstract class ChatUiUtils {
                 val keyboardAction = ScreenLambda(ctx, view, keyboardController, 2)
                 // The same keyboard action handles all six IME action types.
                 val keyboardHandlers = KeyboardHandlers(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction)
-                TextFields.outlinedField(promptValue, onPromptChange, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), fieldEnabled, null,
+                TextFields.outlinedField(promptValue, onPromptChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), fieldEnabled, null,
                     ComposableSingletons.askAnythingHint,
                     LambdaCache.remember(1135875861, PdfNavContent(sending, vm, ctx, view, keyboardController, prompt), composer),
                     null, keyboardSettings, keyboardHandlers, 5, 0, null, null, composer, 806879616)
                 val mediumGap = 12f
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer)
+                Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, mediumGap), composer)
                 // Send needs input enabled, no request in flight and a prompt that is not blank. A
                 // prompt of only spaces keeps the button disabled.
                 val sendEnabled = (inputEnabled.value as Boolean) && !(sending.value as Boolean) &&
@@ -942,7 +942,7 @@ abstract class ChatUiUtils {
                     val latestError = errorMessage.value as String?
                     val shownError = latestError ?: ""
                     val errorColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
-                    Texts.text(shownError, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, mediumGap, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, 0L,
+                    Texts.text(shownError, androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, mediumGap, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, 0L,
                         0, false, 0, 0, null, composer, 48, 0, 131064)
                 }
                 composer.end(false)
@@ -951,10 +951,10 @@ abstract class ChatUiUtils {
                 // ── Bonus banner ──
                 composer.startReplaceGroup(-475158521)
                 if (bonusGranted.value as Boolean) {
-                    val bannerFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
+                    val bannerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
                     val paletteLocal = PaletteLocal.LOCAL
                     val bannerBackground = androidx.compose.foundation.a_2.b(bannerFill, (composer.consume(paletteLocal) as Palette).primary, Shapes.RECTANGLE)
-                    val bannerWrap = androidx.compose.foundation.layout.a_2.a.a(bannerBackground, Alignments.TOP_CENTER)
+                    val bannerWrap = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(bannerBackground, Alignments.TOP_CENTER)
                     val bannerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
                     val bannerKeyHash = composer.compoundKeyHash
                     val bannerLocals = composer.currentLocals()
@@ -967,7 +967,7 @@ abstract class ChatUiUtils {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(bannerKeyHash, composer, bannerKeyHash, setKeyHash)
                     }
                     StateHelpers.update(bannerMaterialized, setModifier, composer)
-                    Texts.text("You've received 5 more AI chats!", androidx.compose.foundation.layout.b_2.e(emptyModifier, largeGap),
+                    Texts.text("You've received 5 more AI chats!", androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, largeGap),
                         (composer.consume(paletteLocal) as Palette).onPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064)
                     composer.end(true)
                 }
@@ -992,7 +992,7 @@ abstract class ChatUiUtils {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
                     }
                     StateHelpers.update(overlayMaterialized, setModifier, composer)
-                    Controls.button(IndexedViewModelAction(9, vm), androidx.compose.foundation.layout.b_2.e(emptyModifier, largeGap), false, null, null,
+                    Controls.button(IndexedViewModelAction(9, vm), androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, largeGap), false, null, null,
                         null, null, ComposableSingletons.watchAdToEnableChatButton, composer, 805306416, 508)
                     composer.end(true)
                 }
@@ -1098,7 +1098,7 @@ abstract class ChatUiUtils {
                 composer.skipToGroupEnd()
             } else {
                 val emptyModifier = EmptyModifier.INSTANCE
-                val columnFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
+                val columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
                 val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocals()
@@ -1118,7 +1118,7 @@ abstract class ChatUiUtils {
                 StateHelpers.update(columnMaterialized, setModifier, composer)
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 val spaceBetween = Arrangements.SPACE_BETWEEN
-                val rowFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
+                val rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
                 val rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentLocals()
@@ -1142,7 +1142,7 @@ abstract class ChatUiUtils {
                 Texts.text(questionText, LayoutWeightElement(1.0f, true), 0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65500)
                 Controls.iconButton(onDelete, null, false, null, ComposableSingletons.deleteIcon, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
                 composer.end(true)
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8f), composer)
+                Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8f), composer)
                 // The answer is prefixed with "A: " and rendered as markdown below the question
                 // row.
                 MarkdownText("A: " + chat.response, composer, 0)
@@ -1177,7 +1177,7 @@ abstract class ChatUiUtils {
                     ringColor = (composer.consume(PaletteLocal.LOCAL) as Palette).primary
                     composer.end(false)
                 }
-                val ringModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, ringSize), false,
+                val ringModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, ringSize), false,
                     null, onClick, 7)
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
                 val keyHash = composer.compoundKeyHash
@@ -1192,7 +1192,7 @@ abstract class ChatUiUtils {
                     org.bouncycastle.jcajce.provider.symmetric.a_2.x(keyHash, composer, keyHash, setKeyHash)
                 }
                 StateHelpers.update(materialized, NodeSetters.SET_MODIFIER, composer)
-                val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillElement: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 composer.startReplaceGroup(2066089855)
                 // The drawer is rebuilt only when the colour or the progress changes.
                 val drawerChanged = composer.changed(ringColor) or composer.changed(progress)
@@ -1378,7 +1378,7 @@ abstract class ChatUiUtils {
                 val renderer = rendererValue as MarkdownRenderer
                 composer.end(false)
                 val textColor = (composer.consume(PaletteLocal.LOCAL) as Palette).secondaryText
-                val fill = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f)
+                val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 composer.startReplaceGroup(2043686809)
                 val colorChanged = composer.changed(textColor)
                 var factoryValue = composer.rememberedValue()

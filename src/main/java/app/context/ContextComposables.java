@@ -33,7 +33,7 @@ public final class ContextComposables {
     public static void ContextContent(Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1_243_118_530);
         Dialogs.exitOnBack(context, 18, 19, 4, composer);
-        compose.ComposeHelpers.lazyColumn(0, 510, null, null, androidx.compose.foundation.layout.c_2.b,
+        compose.ComposeHelpers.lazyColumn(0, 510, null, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new ScreenLambda(new ArrayList<>(APPS.keySet()), APPS, context, 7), composer, null, null, null, null, true);
         composer.endRestartGroup().block = new RestartBlockDispatcher(context, changed, 3);
     }
@@ -44,7 +44,7 @@ public final class ContextComposables {
      */
     public static void subjectContent(String title, String link, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1_243_118_532);
-        material.Controls.card(null, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(d1.m_2.a, 1f), 16, 8),
+        material.Controls.card(null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d1.m_2.a, 1f), 16, 8),
                 new NavBarContent(title, "Download", context, link, 1), composer);
         composer.endRestartGroup().block = new ComposeDispatcher(title, link, context, 4);
     }

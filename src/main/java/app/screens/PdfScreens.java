@@ -23,7 +23,7 @@ public final class PdfScreens {
     public static void SplashScreen(navigation.NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1_406_112_317);
         LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
-        column.modifier = androidx.compose.foundation.layout.c_2.b;
+        column.modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         LayoutNode.start(composer, LayoutNode.IMAGE);
         LayoutNode.end(composer);
         o0.b4_2.b(navController.context.getString(R.string.app_name), null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);

@@ -82,7 +82,7 @@ public final class BottomSheetContent implements Function3 {
                 // innerPadding's slot holds 2, bit 4 is set, bit 0 is clear and composer.skipping()
                 // holds. Example: changed 0 becomes 2 above, and 2 & 91 = 2, so the body runs.
                 if ((changed & 91) != 18 || !composer.skipping()) {
-                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
+                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding);
                     Activity activity = (Activity) second;
                     AdViewModel adViewModel = (AdViewModel) third;
                     MutableState pdfViewerTitle = fourth;
@@ -104,7 +104,7 @@ public final class BottomSheetContent implements Function3 {
                     // Used for the sheet modifier and for both gaps between rows, so changing it
                     // moves all three.
                     float spacing = 16;
-                    d1.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
+                    d1.p_2 sheetModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing);
                     PdfViewerViewModel viewModel = (PdfViewerViewModel) first;
                     p4.j backStackEntry = (p4.j) second;
                     MutableState dialogVisible = (MutableState) third;
@@ -137,7 +137,7 @@ public final class BottomSheetContent implements Function3 {
                     }
                     c2.h setModifier = c2.i_2.c;
                     ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
-                    d1.p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    d1.p_2 firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     z.e_2 horizontal = z.j.f;
                     d1.g_2 verticalAlignment = d1.c_2.k;
                     z.n0_2 firstRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
@@ -202,8 +202,8 @@ public final class BottomSheetContent implements Function3 {
                     // this call closes the first row. Adding or removing a row means keeping both
                     // counts equal.
                     composer.end(true);
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                    d1.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+                    d1.p_2 secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     z.n0_2 secondRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int secondRowHash = composer.compoundKeyHash;
                     ComposerComposerState secondRowLocals = composer.currentLocals();
@@ -256,7 +256,7 @@ public final class BottomSheetContent implements Function3 {
                     // Kind 2 toggles night mode on the view model.
                     u5.a0_2.e(brightnessIcon, "Night Mode", new MenuAction(viewModel, backStackEntry, context, menuVisible, 2), composer, 48);
                     d1.f_2 centerAlignment = d1.c_2.p;
-                    d1.p_2 disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
+                    d1.p_2 disclaimerSize = androidx.compose.foundation.layout.SizeKt.width(100);
                     // Between composer.startReplaceGroup and composer.end(false), the click handler is made only
                     // once. When composer.rememberedValue() returns ComposerEmpty.EMPTY, a new ClickHandler is created
                     // and stored with composer.updateRememberedValue; otherwise the stored one is reused. It keeps
@@ -316,16 +316,16 @@ public final class BottomSheetContent implements Function3 {
                         infoIcon = iconBuilder.b();
                         d6.f_2.a_3 = infoIcon;
                     }
-                    o0.c1_2.b(infoIcon, "Disclaimer", androidx.compose.foundation.layout.c_2.g(modifier, 24), 0L, composer, 432, 8);
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
+                    o0.c1_2.b(infoIcon, "Disclaimer", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
+                    z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
                     n2.l0 textStyle = ((f4_2) composer.consume(g4_2.a)).n;
                     b4_2.b("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
                     // Closes the disclaimer column and then the second row, in reverse order of
                     // opening.
                     composer.end(true);
                     composer.end(true);
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                    d1.p_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+                    d1.p_2 thirdRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     z.n0_2 thirdRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
                     int thirdRowHash = composer.compoundKeyHash;
                     ComposerComposerState thirdRowLocals = composer.currentLocals();

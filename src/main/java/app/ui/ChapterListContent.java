@@ -90,7 +90,7 @@ public final class ChapterListContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     ChatUiUtils.ChatItem(chatEntity, (Function0) remembered, composer, 0);
                     // The divider uses the theme outline colour at 12% alpha.
-                    Dividers.horizontalDivider(androidx.compose.foundation.layout.b_2.g(Modifier.DEFAULT, 0.0f, 8, 1), DividerDefaults.THICKNESS,
+                    Dividers.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.DEFAULT, 0.0f, 8, 1), DividerDefaults.THICKNESS,
                             Color.withAlpha(0.12f, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).outline), composer, 6);
                     composer.endGroup(false);
                     break;

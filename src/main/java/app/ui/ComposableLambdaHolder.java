@@ -47,7 +47,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     break;
                 }
             default:
-                androidx.compose.foundation.layout.a_2 $this$BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
+                androidx.compose.foundation.layout.BoxScopeInstance $this$BadgedBox = (androidx.compose.foundation.layout.BoxScopeInstance) receiver;
                 Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if ((changed & 81) != 16 || !composer.skipping()) {
                     IconItem item = (IconItem) this.value;

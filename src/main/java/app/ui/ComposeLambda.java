@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.skipping()) {
-                    d3_2.g((MenuActions) content, androidx.compose.foundation.layout.b_2.h(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, DisclaimerSingletons.sendFeedbackButton, composer, 805306416, 508);
+                    d3_2.g((MenuActions) content, androidx.compose.foundation.layout.PaddingKt.padding$default(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, DisclaimerSingletons.sendFeedbackButton, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

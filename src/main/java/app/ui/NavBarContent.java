@@ -105,8 +105,8 @@ public final class NavBarContent implements Function3 {
                         // Card body: icon, title and link in one row, with 12 units between
                         // children.
                         d1.m_2 modifier = d1.m_2.a;
-                        d1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.e(
-                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
+                        d1.p_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                         d1.g_2 verticalAlignment = d1.c_2.l;
                         z.b_2 startArrangement = z.j.a;
                         float spacing = 12;
@@ -168,7 +168,7 @@ public final class NavBarContent implements Function3 {
                         }
                         k2_2 colorSchemeLocal = o0.l0.a;
                         long iconColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).a;
-                        o0.c1_2.b(downloadIcon, "Download icon", androidx.compose.foundation.layout.c_2.g(modifier, 28),
+                        o0.c1_2.b(downloadIcon, "Download icon", androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                                 iconColor, composer, 432, 0);
                         k2_2 typographyLocal = g4_2.a;
                         n2.l0 titleStyle = ((f4_2) composer.consume(typographyLocal)).j;
@@ -187,7 +187,7 @@ public final class NavBarContent implements Function3 {
                         // handler is attached; a tap runs PackageAction with context and
                         // link.
                         b4_2.b(linkText,
-                                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(
                                         ChatUiUtils.clip(modifier, f0.g_2.a(cornerRadius)), false, null,
                                         new PackageAction(1, context, link), 7), spacing, cornerRadius),
                                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65532);

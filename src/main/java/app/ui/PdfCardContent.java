@@ -112,9 +112,9 @@ public final class PdfCardContent implements Function3 {
                         // and a weighted column with title, subtitle and an icon row. Outer
                         // padding is 16, corner 8, and the small gaps are 4.
                         d1.m_2 base = d1.m_2.a;
-                        d1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        d1.p_2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float large = 16;
-                        d1.p_2 padded = androidx.compose.foundation.layout.b_2.e(fullWidth, large);
+                        d1.p_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, large);
                         d1.g_2 centerVertically = d1.c_2.l;
                         String title = (String) this.itemOrTitle;
                         String subtitle = (String) this.onClickOrSubtitle;
@@ -147,7 +147,7 @@ public final class PdfCardContent implements Function3 {
                         }
                         c2.h setModifier = c2.i_2.c;
                         ComposeUtils.setNodeValue(rowModifier, setModifier, composer2);
-                        d1.p_2 thumbSize = androidx.compose.foundation.layout.c_2.g(base, 80);
+                        d1.p_2 thumbSize = androidx.compose.foundation.layout.SizeKt.size(base, 80);
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
                         d1.p_2 thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
@@ -169,7 +169,7 @@ public final class PdfCardContent implements Function3 {
                         ComposeUtils.setNodeValue(boxModifier, setModifier, composer2);
                         Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
                         Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
-                        d1.p_2 imageModifier = kf.b_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
+                        d1.p_2 imageModifier = kf.b_2.p(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 small), shape);
                         ContentScale crop = a2.i_2.a;
                         // The image is always R.drawable.physics9, whatever title and subtitle are
@@ -212,7 +212,7 @@ public final class PdfCardContent implements Function3 {
                         composer2.end(false);
                         composer2.end(false);
                         composer2.end(true);
-                        z.c_2.a(androidx.compose.foundation.layout.c_2.j(large), composer2);
+                        z.c_2.a(androidx.compose.foundation.layout.SizeKt.width(large), composer2);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -240,7 +240,7 @@ public final class PdfCardContent implements Function3 {
                         n2.l0 titleStyle = ((f4_2) composer2.consume(typographyLocal)).g;
                         b4_2.b(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
                         b4_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.consume(typographyLocal)).k, composer2, 0, 3072, 57342);
-                        d1.p_2 infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
+                        d1.p_2 infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, small, 0.0F, 0.0F, 13);
                         z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
                         int infoHash = composer2.compoundKeyHash;
                         ComposerComposerState infoLocals = composer2.currentLocals();
@@ -332,8 +332,8 @@ public final class PdfCardContent implements Function3 {
                         }
                         k2_2 colorSchemeLocal = o0.l0.a;
                         long tint = ((o0.j0_2) composer2.consume(colorSchemeLocal)).w;
-                        o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.c_2.g(base, large), tint, composer2, 432, 0);
-                        z.c_2.a(androidx.compose.foundation.layout.c_2.j(tiny), composer2);
+                        o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer2, 432, 0);
+                        z.c_2.a(androidx.compose.foundation.layout.SizeKt.width(tiny), composer2);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
                         // Zero or more shows the number, with factor 0.8; for example, 12 gives
                         // "12 pages".

@@ -72,7 +72,7 @@ public final class PdfNavContent implements Function2 {
                         // Each branch opens with its own startReplaceGroup key and closes it with end(false); keep
                         // the keys distinct and every pair intact.
                         composer.startReplaceGroup(2037411476);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(d1.m_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(d1.m_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2037651447);

@@ -164,7 +164,7 @@ public final class PdfViewerDestination implements Function4 {
                composer.endGroup(false);
             } else {
                composer.startGroup(1415141653);
-               FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+               FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                MeasurePolicy measurePolicy = ColumnBuilder.columnPolicy(ArrangementHolder.top, AlignmentHolder.center, composer, 54);
                int keyHash = composer.compoundKeyHash;
                ComposerComposerState localScope = composer.currentLocals();

@@ -107,7 +107,7 @@ public final class ScreenContent implements Function4 {
                 } else {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1410580251);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function4 {
                 } else {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1413283637);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();

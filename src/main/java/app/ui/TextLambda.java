@@ -42,7 +42,7 @@ public final class TextLambda implements Function2 {
                     // The layout node is built inline. The calls from here down to
                     // composer2.end(true) belong together and must keep their order.
                     d1.m_2 modifier = d1.m_2.a;
-                    d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    d1.p_2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     z.r_2 measurePolicy = z.q_2.a(z.j.c, d1.c_2.n, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposerComposerState localMap = composer2.currentLocals();
@@ -66,7 +66,7 @@ public final class TextLambda implements Function2 {
                     ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer2);
                     // Children go in this order: the text, the 16-unit gap, then the footer.
                     b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer2);
+                    z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer2);
                     FooterComposables.Footer(6, composer2);
                     composer2.end(true);
                 }

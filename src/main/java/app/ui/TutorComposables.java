@@ -335,7 +335,7 @@ public final class TutorComposables implements Function2 {
                         }
                         MutableState layoutResultState = (MutableState) rememberedLayoutState;
                         composer.end(false);
-                        d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(
+                        d1.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                                 f9.f_2.O(modifier, scrollState), 0.0F, 8, 1);
                         composer.startReplaceGroup(2040415374);
                         // The non-short-circuit | makes both composer.changed calls run on every pass;
