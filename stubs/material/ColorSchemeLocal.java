@@ -1,6 +1,8 @@
-// Stand-in for Material3's LocalColorScheme under a readable name (the same local as o0.l0.a).
+// Stand-in for Material3's LocalColorScheme under a readable name; its default is the app's colour scheme.
 package material;
 
 public final class ColorSchemeLocal {
-    public static final app.lambdas.k2_2 LOCAL = o0.l0.a;
+    private static final ColorScheme scheme = new ColorScheme();
+
+    public static final app.lambdas.k2_2 LOCAL = new app.lambdas.k2_2(composer -> scheme);
 }

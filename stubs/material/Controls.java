@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog, Button, IconButton, Scaffold, ModalBottomSheet and Card (readable names).
+// Stand-in for Material3's AlertDialog, Button, TextButton, IconButton, Scaffold, ModalBottomSheet and Card (readable names).
 package material;
 
 import app.lambdas.Composer;
@@ -30,16 +30,32 @@ public final class Controls {
         LayoutNode.end(composer);
     }
 
-    /** Button; same parameters and mask as o0.d3_2.b. */
-    public static void button(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                              Object border, Object content, Composer composer, int changed, int defaults) {
-        o0.d3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    static void button(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object content, Object scope, Composer composer) {
+        LayoutNode node = LayoutNode.start(composer, LayoutNode.BUTTON);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        if (scope != null) Content.call(content, scope, composer, 0);
+        else Content.call(content, composer, 0);
+        LayoutNode.end(composer);
     }
 
-    /** IconButton; same parameters and mask as o0.d3_2.e. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): bit 2 defaults enabled. */
+    public static void button(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, z.o0_2.a, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, …, content): bit 2 defaults enabled. */
+    public static void textButton(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, z.o0_2.a, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): bit 2 defaults enabled. */
     public static void iconButton(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object colors, Object content,
                                   Composer composer, int changed, int defaults) {
-        o0.d3_2.e(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
     }
 
     /** Scaffold(topBar, bottomBar, content(PaddingValues)): a full-size column; the content gets zero inner padding. */

@@ -80,7 +80,7 @@ public final class BookmarksScreen {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            o0.d3_2.g(this.onClick, d1.m_2.a, false, null, null, null, this.label, (Composer) composer, 805306368, 510);
+            material.Controls.textButton(this.onClick, d1.m_2.a, false, null, null, null, this.label, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }
@@ -95,7 +95,7 @@ public final class BookmarksScreen {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            o0.b4_2.b(this.text, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            material.Texts.text(this.text, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

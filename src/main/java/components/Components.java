@@ -12,7 +12,7 @@ public final class Components {
         composeview.LayoutNode column = composeview.LayoutNode.start(composer, composeview.LayoutNode.COLUMN);
         column.modifier = modifier;
         o0.c1_2.b(icon, label, androidx.compose.foundation.layout.SizeKt.size(d1.m_2.a, 24), 0L, composer, 432, 8);
-        o0.b4_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material.Texts.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composeview.LayoutNode.end(composer);
         composer.endRestartGroup();
     }

@@ -64,7 +64,7 @@ public final class Dialogs {
 
     private static Function2<Object, Object, Object> text(String value) {
         return (composer, changed) -> {
-            o0.b4_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            material.Texts.text(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -72,7 +72,7 @@ public final class Dialogs {
     private static Function2<Object, Object, Object> button(String label, Function0<?> onClick) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> text(label).invoke(composer, changed);
         return (composer, changed) -> {
-            o0.d3_2.g(onClick, null, true, null, null, null, content, (Composer) composer, 0, 510);
+            material.Controls.textButton(onClick, null, true, null, null, null, content, (Composer) composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         };
     }

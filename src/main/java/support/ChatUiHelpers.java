@@ -33,7 +33,7 @@ public final class ChatUiHelpers {
 
     private static Function2 text(String value) {
         return (composer, changed) -> {
-            o0.b4_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            material.Texts.text(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -15,10 +15,10 @@ fun bookmarkRow(bookmark: Bookmark, title: String, onOpen: Function0<Any?>, onDe
         row.modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d1.m_2.a, 1.0f)
         val column = LayoutNode.start(c, LayoutNode.COLUMN)
         column.modifier = d1.Els.on(d1.m_2.a, d1.Els.Weight(1.0f, true))
-        o0.b4_2.b(title, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        o0.b4_2.b("Page " + bookmark.pageNumber, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        material.Texts.text(title, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        material.Texts.text("Page " + bookmark.pageNumber, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         LayoutNode.end(c)
-        o0.d3_2.e(onDelete, d1.m_2.a, false, null, { c2: Any?, _: Any? ->
+        material.Controls.iconButton(onDelete, d1.m_2.a, false, null, { c2: Any?, _: Any? ->
             o0.c1_2.b(null, "Delete Bookmark", d1.m_2.a, 0L, c2 as app.lambdas.Composer, 48, 12)
             Unit
         }, c, 0, 14)

@@ -86,8 +86,8 @@ import markdown.ThemeSpacing
 import markdownconfig.ParserSource
 import markdownconfig.SpanTable
 import material.Controls
-import material.Palette
-import material.PaletteLocal
+import material.ColorScheme
+import material.ColorSchemeLocal
 import material.TextFields
 import material.Texts
 import material.TypeScale
@@ -885,7 +885,7 @@ abstract class ChatUiUtils {
                 // The history heading, the list and its trailing spacer appear only when there is
                 // at least one chat.
                 if (!reversedList.isEmpty()) {
-                    val titleStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).titleStyle
+                    val titleStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).titleMedium
                     Texts.text("Chat History", androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7), 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532)
                     if (!(1.0f > 0.0)) {
@@ -941,7 +941,7 @@ abstract class ChatUiUtils {
                 if (errorValue != null && errorValue.length != 0) {
                     val latestError = errorMessage.value as String?
                     val shownError = latestError ?: ""
-                    val errorColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
+                    val errorColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).error
                     Texts.text(shownError, androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, mediumGap, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, 0L,
                         0, false, 0, 0, null, composer, 48, 0, 131064)
                 }
@@ -952,8 +952,8 @@ abstract class ChatUiUtils {
                 composer.startReplaceGroup(-475158521)
                 if (bonusGranted.value as Boolean) {
                     val bannerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
-                    val paletteLocal = PaletteLocal.LOCAL
-                    val bannerBackground = androidx.compose.foundation.a_2.b(bannerFill, (composer.consume(paletteLocal) as Palette).primary, Shapes.RECTANGLE)
+                    val paletteLocal = ColorSchemeLocal.LOCAL
+                    val bannerBackground = androidx.compose.foundation.a_2.b(bannerFill, (composer.consume(paletteLocal) as ColorScheme).primary, Shapes.RECTANGLE)
                     val bannerWrap = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(bannerBackground, Alignments.TOP_CENTER)
                     val bannerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
                     val bannerKeyHash = composer.compoundKeyHash
@@ -968,7 +968,7 @@ abstract class ChatUiUtils {
                     }
                     StateHelpers.update(bannerMaterialized, setModifier, composer)
                     Texts.text("You've received 5 more AI chats!", androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, largeGap),
-                        (composer.consume(paletteLocal) as Palette).onPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064)
+                        (composer.consume(paletteLocal) as ColorScheme).onPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064)
                     composer.end(true)
                 }
                 composer.end(false)
@@ -1132,7 +1132,7 @@ abstract class ChatUiUtils {
                 }
                 StateHelpers.update(rowMaterialized, setModifier, composer)
                 val questionText = StringJoin.concat("Q: ", chat.prompt)
-                val bodyStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).bodyStyle
+                val bodyStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).bodyMedium
                 val emphasis = Weight.EMPHASIS
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero")
@@ -1170,11 +1170,11 @@ abstract class ChatUiUtils {
                 val ringColor: Long
                 if (remaining == 0) {
                     composer.startReplaceGroup(-557752539)
-                    ringColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
+                    ringColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).error
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-557699901)
-                    ringColor = (composer.consume(PaletteLocal.LOCAL) as Palette).primary
+                    ringColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).primary
                     composer.end(false)
                 }
                 val ringModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, ringSize), false,
@@ -1207,16 +1207,16 @@ abstract class ChatUiUtils {
                 ComposeHelpers.canvas(fillElement, onDraw, composer, 6)
                 // A count above 5 makes remaining negative, and it is shown as "0" as well.
                 val label = if (remaining > 0) "$remaining left" else "0"
-                val labelStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).labelStyle
+                val labelStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).bodySmall
                 val strong = Weight.STRONG
                 val labelColor: Long
                 if (remaining == 0) {
                     composer.startReplaceGroup(2066125106)
-                    labelColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
+                    labelColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).error
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(2066126678)
-                    labelColor = (composer.consume(PaletteLocal.LOCAL) as Palette).secondaryText
+                    labelColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).onSurfaceVariant
                     composer.end(false)
                 }
                 Texts.text(label, null, labelColor, 0L, strong, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498)
@@ -1377,7 +1377,7 @@ abstract class ChatUiUtils {
                 }
                 val renderer = rendererValue as MarkdownRenderer
                 composer.end(false)
-                val textColor = (composer.consume(PaletteLocal.LOCAL) as Palette).secondaryText
+                val textColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).onSurfaceVariant
                 val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 composer.startReplaceGroup(2043686809)
                 val colorChanged = composer.changed(textColor)

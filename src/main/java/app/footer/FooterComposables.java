@@ -7,7 +7,7 @@ public final class FooterComposables {
     public static void Footer(int changed, Composer composer) {
         composer.startRestartGroup(-2_019_560_245);
         String name = composer.getActivity().getString(com.alsara.physicsgr9.R.string.app_name);
-        o0.b4_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material.Texts.text(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endRestartGroup();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.BadgeKt;
 
 import app.lambdas.Composer;
-import o0.b4_2;
+import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class BadgeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 if ((changed & 81) != 16 || !composer.skipping()) {
                     // Shows the count as plain decimal text, so 3 becomes "3".
-                    b4_2.b(String.valueOf(this.badgeCount), null, ((o0.j0_2) composer.consume(o0.l0.a)).d, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    Texts.text(String.valueOf(this.badgeCount), null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).onError, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

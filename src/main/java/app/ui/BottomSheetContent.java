@@ -9,9 +9,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ads.AdViewModel;
-import o0.b4_2;
-import o0.f4_2;
-import o0.g4_2;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
 import viewer.PdfViewerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -318,8 +318,8 @@ public final class BottomSheetContent implements Function3 {
                     }
                     o0.c1_2.b(infoIcon, "Disclaimer", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
                     z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
-                    n2.l0 textStyle = ((f4_2) composer.consume(g4_2.a)).n;
-                    b4_2.b("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+                    n2.l0 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
+                    Texts.text("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
                     // Closes the disclaimer column and then the second row, in reverse order of
                     // opening.
                     composer.end(true);

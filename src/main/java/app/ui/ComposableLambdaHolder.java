@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
-import o0.b4_2;
+import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 // Text is emitted unless the changed bits masked by 81 equal 16 and skipping() is true,
                 // in which case only skipToGroupEnd() runs.
                 if ((changed & 81) != 16 || !composer.skipping()) {
-                    b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 z.o0_2 $this$TextButton2 = (z.o0_2) receiver;
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.skipping()) {
-                    b4_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

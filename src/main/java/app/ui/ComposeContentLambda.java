@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.lambdas.Composer;
-import o0.d3_2;
+import material.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps content and text in a d3_2.g call. The two opcodes differ only in the group key and in
+ * Wraps content and text in a Controls.textButton call. The two opcodes differ only in the group key and in
  * which ComposableLambdaHolder case draws the text. When the changed flags masked with 11 equal 2
  * and composer.skipping() is true, only skipToGroupEnd() is called.
  */
@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d3_2.g(this.content, null, false, null, null, null, z0.h.d(2045502786, new ComposableLambdaHolder(0, this.text), composer), composer, 805306368, 510);
+                    Controls.textButton(this.content, null, false, null, null, null, z0.h.d(2045502786, new ComposableLambdaHolder(0, this.text), composer), composer, 805306368, 510);
                 }
                 return unit;
             default:
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    d3_2.g(this.content, null, false, null, null, null, z0.h.d(-845595324, new ComposableLambdaHolder(1, this.text), composer2), composer2, 805306368, 510);
+                    Controls.textButton(this.content, null, false, null, null, null, z0.h.d(-845595324, new ComposableLambdaHolder(1, this.text), composer2), composer2, 805306368, 510);
                 }
                 return unit;
         }

@@ -3,8 +3,8 @@ package app.ui;
 import app.lambdas.Composer;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
-import o0.b4_2;
-import o0.d3_2;
+import material.Texts;
+import material.Controls;
 import tasks.ButtonHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function2 {
                 // Mask 11 is 8+2+1. The body is skipped only when those bits equal 2 and
                 // composer.skipping() holds; every case uses the same test.
                 if ((changed & 11) != 2 || !composer.skipping()) {
-                    d3_2.b((RewardedAdShowAction) content, null, false, null, null, null, null, ComposableSingletons.watchAdButton, composer, 805306368, 510);
+                    Controls.button((RewardedAdShowAction) content, null, false, null, null, null, null, ComposableSingletons.watchAdButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.skipping()) {
-                    d3_2.g((ButtonHandler) content, null, false, null, null, null, ComposableSingletons.notNowButton, composer, 805306368, 510);
+                    Controls.textButton((ButtonHandler) content, null, false, null, null, null, ComposableSingletons.notNowButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    d3_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.gotItButton, composer, 805306374, 510);
+                    Controls.button(onClick, null, false, null, null, null, null, ComposableSingletons.gotItButton, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.skipping()) {
-                    d3_2.g((MenuActions) content, androidx.compose.foundation.layout.PaddingKt.padding$default(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, DisclaimerSingletons.sendFeedbackButton, composer, 805306416, 508);
+                    Controls.textButton((MenuActions) content, androidx.compose.foundation.layout.PaddingKt.padding$default(d1.m_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, DisclaimerSingletons.sendFeedbackButton, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.skipping()) {
-                    d3_2.g((Function0) content, null, false, null, null, null, DisclaimerSingletons.iUnderstandButton, composer, 805306368, 510);
+                    Controls.textButton((Function0) content, null, false, null, null, null, DisclaimerSingletons.iUnderstandButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposeLambda implements Function2 {
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.skipping()) {
                     // Passes only IconItem.label and the composer.
-                    b4_2.b(((IconItem) content).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(((IconItem) content).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.b4_2;
+import material.Texts;
 import app.lambdas.Composer;
 import z.o0_2;
 import kotlin.Unit;
@@ -61,14 +61,14 @@ public final class DialogButtonContent implements Function3 {
                 // 81 is 64 + 16 + 1, so the test holds only when bit 16 is set and bits 1 and 64
                 // are clear. For example, changed = 16 or 18 passes, while 17 or 80 fails.
                 // Because && short-circuits, composer.skipping() is asked only after the mask matches,
-                // and when it returns true composer.skipToGroupEnd() runs instead of b4_2.b.
+                // and when it returns true composer.skipToGroupEnd() runs instead of Texts.text.
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Apart from the string, every argument is the same in all branches: the
                     // composer in the thirteenth position, then 6, 0 and 131070, which is 2^17 - 2
                     // with bits 1 through 16 set.
-                    b4_2.b(
+                    Texts.text(
                             "Yes",
                             null,
                             0L,
@@ -87,7 +87,7 @@ public final class DialogButtonContent implements Function3 {
                             131070
                     );
                 }
-                // Every branch returns the same Unit.INSTANCE whether or not b4_2.b ran, so a caller
+                // Every branch returns the same Unit.INSTANCE whether or not Texts.text ran, so a caller
                 // cannot tell from the result which path was taken.
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Watch Ad to Enable Chat",
                             null,
                             0L,
@@ -129,7 +129,7 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The exclamation mark is part of the literal shown to the user.
-                    b4_2.b(
+                    Texts.text(
                             "Got It!",
                             null,
                             0L,
@@ -158,7 +158,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Watch Ad",
                             null,
                             0L,
@@ -190,7 +190,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Not Now",
                             null,
                             0L,
@@ -219,7 +219,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "No",
                             null,
                             0L,
@@ -249,7 +249,7 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The space before the question mark is part of the literal.
-                    b4_2.b(
+                    Texts.text(
                             "Help ?",
                             null,
                             0L,
@@ -278,7 +278,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Clear All",
                             null,
                             0L,
@@ -307,7 +307,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Ask AI",
                             null,
                             0L,
@@ -336,7 +336,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Send Feedback",
                             null,
                             0L,
@@ -365,7 +365,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "I Understand",
                             null,
                             0L,
@@ -394,7 +394,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Open",
                             null,
                             0L,
@@ -423,7 +423,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Remove",
                             null,
                             0L,
@@ -455,7 +455,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Go Back",
                             null,
                             0L,

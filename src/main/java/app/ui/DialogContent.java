@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lambdas.Composer;
-import o0.d3_2;
+import material.Controls;
 
 import app.ui.viewmodel.ChatViewModel;
 import kotlin.Unit;
@@ -19,8 +19,8 @@ public final class DialogContent implements Function2 {
     }
 
     /**
-     * Kind 0 shows d3_2.b wired to LaunchScopeAction kind 0 with yesButton; any other kind shows
-     * d3_2.g with kind 1 and noButton.
+     * Kind 0 shows Controls.button wired to LaunchScopeAction kind 0 with yesButton; any other kind shows
+     * Controls.textButton with kind 1 and noButton.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -33,7 +33,7 @@ public final class DialogContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 11) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d3_2.b(new LaunchScopeAction(this.scope, this.viewModel, 0), null, false, null, null, null, null, ComposableSingletons.yesButton, composer, 805306368, 510);
+                        Controls.button(new LaunchScopeAction(this.scope, this.viewModel, 0), null, false, null, null, null, null, ComposableSingletons.yesButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class DialogContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 11) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d3_2.g(new LaunchScopeAction(this.scope, this.viewModel, 1), null, false, null, null, null, ComposableSingletons.noButton, composer, 805306368, 510);
+                        Controls.textButton(new LaunchScopeAction(this.scope, this.viewModel, 1), null, false, null, null, null, ComposableSingletons.noButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

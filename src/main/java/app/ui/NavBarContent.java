@@ -14,9 +14,9 @@ import app.navigation.NavigateAction;
 import app.screens.PdfScreens;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.b4_2;
-import o0.f4_2;
-import o0.g4_2;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
 import o0.l2_2;
 import app.lambdas.MutableState;
 import app.lambdas.State;
@@ -166,27 +166,27 @@ public final class NavBarContent implements Function3 {
                             downloadIcon = builder.b();
                             PdfScreens.downloadIcon = downloadIcon;
                         }
-                        k2_2 colorSchemeLocal = o0.l0.a;
-                        long iconColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).a;
+                        k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
+                        long iconColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                         o0.c1_2.b(downloadIcon, "Download icon", androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                                 iconColor, composer, 432, 0);
-                        k2_2 typographyLocal = g4_2.a;
-                        n2.l0 titleStyle = ((f4_2) composer.consume(typographyLocal)).j;
-                        long titleColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).q;
+                        k2_2 typographyLocal = TypeScaleLocal.LOCAL;
+                        n2.l0 titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
+                        long titleColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 with fill true gives the title all the width the icon and
                         // link leave, so a long title cannot push the link out of the row.
-                        b4_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, 0L, 0, false, 2, 0,
+                        Texts.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, 0L, 0, false, 2, 0,
                                 titleStyle, composer, 0, 3072, 57336);
-                        n2.l0 linkStyle = n2.l0.a(((f4_2) composer.consume(typographyLocal)).m,
-                                ((o0.j0_2) composer.consume(colorSchemeLocal)).a, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
+                        n2.l0 linkStyle = n2.l0.a(((TypeScale) composer.consume(typographyLocal)).labelLarge,
+                                ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
                         float cornerRadius = 6;
                         // The link is clipped to a rounded shape of radius 6 before the click
                         // handler is attached; a tap runs PackageAction with context and
                         // link.
-                        b4_2.b(linkText,
+                        Texts.text(linkText,
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(
                                         ChatUiUtils.clip(modifier, f0.g_2.a(cornerRadius)), false, null,
                                         new PackageAction(1, context, link), 7), spacing, cornerRadius),

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.Buttons;
+import material.Controls;
 import navigation.NavHostController;
 import app.lambdas.Composer;
 
@@ -23,7 +23,7 @@ public final class NavigationIconContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else if (this.canNavigateBack) {
-            Buttons.iconButton(new NavigationAction(this.navController, 0), null, false, null, ComposableLambdas.backIcon, composer, 196608, 30);
+            Controls.iconButton(new NavigationAction(this.navController, 0), null, false, null, ComposableLambdas.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -25,9 +25,9 @@ import coil.size.Scale;
 
 import com.alsara.physicsgr9.R;
 
-import o0.b4_2;
-import o0.f4_2;
-import o0.g4_2;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
 
 import app.lambdas.k2_2;
 
@@ -236,10 +236,10 @@ public final class PdfCardContent implements Function3 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
                         }
                         ComposeUtils.setNodeValue(columnModifier, setModifier, composer2);
-                        k2_2 typographyLocal = g4_2.a;
-                        n2.l0 titleStyle = ((f4_2) composer2.consume(typographyLocal)).g;
-                        b4_2.b(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                        b4_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.consume(typographyLocal)).k, composer2, 0, 3072, 57342);
+                        k2_2 typographyLocal = TypeScaleLocal.LOCAL;
+                        n2.l0 titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleLarge;
+                        Texts.text(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
+                        Texts.text(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((TypeScale) composer2.consume(typographyLocal)).bodyMedium, composer2, 0, 3072, 57342);
                         d1.p_2 infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, small, 0.0F, 0.0F, 13);
                         z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
                         int infoHash = composer2.compoundKeyHash;
@@ -330,8 +330,8 @@ public final class PdfCardContent implements Function3 {
                             pictureAsPdf = iconBuilder.b();
                             f9.f_2.e = pictureAsPdf;
                         }
-                        k2_2 colorSchemeLocal = o0.l0.a;
-                        long tint = ((o0.j0_2) composer2.consume(colorSchemeLocal)).w;
+                        k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
+                        long tint = ((material.ColorScheme) composer2.consume(colorSchemeLocal)).error;
                         o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer2, 432, 0);
                         z.c_2.a(androidx.compose.foundation.layout.SizeKt.width(tiny), composer2);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
@@ -341,15 +341,15 @@ public final class PdfCardContent implements Function3 {
                             // Each branch has its own startReplaceGroup key and closes it with end(false) before the
                             // shared closes below.
                             composer2.startReplaceGroup(-567700645);
-                            n2.l0 loadingStyle = ((f4_2) composer2.consume(typographyLocal)).n;
-                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.consume(colorSchemeLocal)).q), 0L, null, 0L, 0L,
+                            n2.l0 loadingStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
+                            Texts.text("Loading pages...", null, k1.p_2.b(0.6F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, 0L,
                                     0, false, 0, 0, loadingStyle, composer2, 6, 0, 65530);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-567396225);
                             String pagesText = count + " pages";
-                            n2.l0 pagesStyle = ((f4_2) composer2.consume(typographyLocal)).n;
-                            b4_2.b(pagesText, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.consume(colorSchemeLocal)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
+                            n2.l0 pagesStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
+                            Texts.text(pagesText, null, k1.p_2.b(0.8F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
                                     0, pagesStyle, composer2, 196608, 0, 65498);
                             composer2.end(false);
                         }

@@ -11,7 +11,7 @@ import d2.v2_2;
 
 import java.util.List;
 
-import o0.d3_2;
+import material.Controls;
 import o0.l2_2;
 
 import app.lambdas.State;
@@ -82,7 +82,7 @@ public final class PdfNavContent implements Function2 {
                         v2_2 keyboardController = (v2_2) this.controller;
                         // The third argument is the negation of StringsKt.isBlank on the current
                         // valueState text, read again on every pass.
-                        d3_2.e(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !StringsKt.isBlank((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);
+                        Controls.iconButton(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !StringsKt.isBlank((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

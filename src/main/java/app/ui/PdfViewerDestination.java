@@ -22,7 +22,7 @@ import node.NodeUtils;
 import node.ReconcileBlock;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import material.TextComposables;
+import material.Texts;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import scopes.NavScope;
@@ -190,7 +190,7 @@ public final class PdfViewerDestination implements Function4 {
                }
 
                ComposeUtils.setNodeValue(materialized, NodeSetters.modifierSetter, composer);
-               TextComposables.text("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Texts.text("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                // true closes the node opened by startNode. The following false closes the group
                // opened for the loading branch.
                composer.endGroup(true);

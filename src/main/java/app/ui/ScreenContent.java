@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ads.AdViewModel;
 
 import app.ui.screen.ScreenLambda;
-import o0.b4_2;
+import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function4 {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
                     ComposeUtils.setNodeValue(mod, c2.i_2.c, screenComposer);
-                    b4_2.b(
+                    Texts.text(
                             "Loading...",
                             null,
                             0L,
@@ -208,7 +208,7 @@ public final class ScreenContent implements Function4 {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
                     ComposeUtils.setNodeValue(mod, c2.i_2.c, screenComposer);
-                    b4_2.b(
+                    Texts.text(
                             "Loading...",
                             null,
                             0L,

@@ -4,7 +4,7 @@ import app.footer.FooterComposables;
 import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
-import o0.b4_2;
+import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class TextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -65,7 +65,7 @@ public final class TextLambda implements Function2 {
                     }
                     ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer2);
                     // Children go in this order: the text, the 16-unit gap, then the footer.
-                    b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer2);
                     FooterComposables.Footer(6, composer2);
                     composer2.end(true);
@@ -80,7 +80,7 @@ public final class TextLambda implements Function2 {
                     // text goes through Intrinsics.checkNotNull before use, so this opcode expects a non-null
                     // string.
                     Intrinsics.checkNotNull(str);
-                    b4_2.b(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 2, false, 2, 0, null, composer3, 196608, 3120, 120798);
+                    Texts.text(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 2, false, 2, 0, null, composer3, 196608, 3120, 120798);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.content.Context;
 
-import o0.d3_2;
+import material.Controls;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class TopAppBarContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Context context = this.context;
-            d3_2.e(new ActivityFinder(context, 3), null, false, null, ComposableLambdas.rotateIcon, composer, 196608, 30);
+            Controls.iconButton(new ActivityFinder(context, 3), null, false, null, ComposableLambdas.rotateIcon, composer, 196608, 30);
             composer.startReplaceGroup(182374176);
             // the click action is remembered across recompositions
             Object rememberedAction = composer.rememberedValue();
@@ -47,7 +47,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.updateRememberedValue(rememberedAction);
             }
             composer.end(false);
-            d3_2.e((Function0) rememberedAction, null, false, null, ComposableLambdas.menuIcon, composer, 196614, 30);
+            Controls.iconButton((Function0) rememberedAction, null, false, null, ComposableLambdas.menuIcon, composer, 196614, 30);
         }
         return Unit.INSTANCE;
     }

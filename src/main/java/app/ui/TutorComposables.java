@@ -7,9 +7,9 @@ import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import o0.b4_2;
-import o0.f4_2;
-import o0.g4_2;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
 
 import app.lambdas.k2_2;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b4_2.b("How to Use AI Tutor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        Texts.text("How to Use AI Tutor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -152,10 +152,10 @@ public final class TutorComposables implements Function2 {
                             icon = iconBuilder.b();
                             x9.b_2.a_3 = icon;
                         }
-                        // Only this icon passes a color, taken from the .w entry of the o0.l0.a
+                        // Only this icon passes a color, taken from the error entry of the material.ColorSchemeLocal.LOCAL
                         // local. The disclaimer's warning heading uses the same entry, while the
                         // other icons pass 0L.
-                        o0.c1_2.b(icon, "Delete chat", null, ((o0.j0_2) composer.consume(o0.l0.a)).w, composer, 48,
+                        o0.c1_2.b(icon, "Delete chat", null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).error, composer, 48,
                                 4);
                     }
                     return unit;
@@ -166,8 +166,8 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b4_2.b("Get More AI Chats", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                                ((f4_2) composer.consume(g4_2.a)).g, composer, 6, 0, 65534);
+                        Texts.text("Get More AI Chats", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                                ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleLarge, composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -177,8 +177,8 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b4_2.b("Watch a short ad to get 5 more free chats with our AI tutor.", null, 0L, 0L, null, 0L,
-                                0L, 0, false, 0, 0, ((f4_2) composer.consume(g4_2.a)).k, composer, 6, 0, 65534);
+                        Texts.text("Watch a short ad to get 5 more free chats with our AI tutor.", null, 0L, 0L, null, 0L,
+                                0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyMedium, composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b4_2.b("Ad Consent", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Texts.text("Ad Consent", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -198,7 +198,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b4_2.b("Would you like to watch optional ads to get 5 more free AI chats?", null, 0L, 0L, null,
+                        Texts.text("Would you like to watch optional ads to get 5 more free AI chats?", null, 0L, 0L, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -209,7 +209,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b4_2.b("Ask anything", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        Texts.text("Ask anything", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -230,12 +230,12 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        n2.l0 titleStyle = ((f4_2) composer.consume(g4_2.a)).f;
+                        n2.l0 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headlineSmall;
                         r2.r_2 fontWeight = r2.r_2.h;
                         // The 196614 and 65498 arguments go with the non-default color and
                         // fontWeight passed here. The plain title cases pass 6 and 131070 with no
                         // style, or 6 and 65534 with a style only.
-                        b4_2.b("Important Disclaimer", null, ((o0.j0_2) composer.consume(o0.l0.a)).a, 0L, fontWeight, 0L,
+                        Texts.text("Important Disclaimer", null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).primary, 0L, fontWeight, 0L,
                                 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                     }
                     return unit;
@@ -273,8 +273,8 @@ public final class TutorComposables implements Function2 {
                         composer.startReplaceGroup(2040322962);
                         n2.d_2 textBuilder = new n2.d_2();
                         r2.r_2 fontWeight = r2.r_2.h;
-                        k2_2 colorSchemeLocal = o0.l0.a;
-                        long emphasisColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).w;
+                        k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
+                        long emphasisColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).error;
                         // f returns an index that d must receive. The try/finally makes d run even
                         // if the append throws, so the bold warning style does not spill into the
                         // paragraphs that follow.
@@ -292,7 +292,7 @@ public final class TutorComposables implements Function2 {
                         // Links carry a URL annotation so taps can open them.
                         textBuilder.e("https://www.moe.gov.et");
                         y2.l_2 linkDecoration = y2.l_2.c;
-                        int ministryStyleIndex = textBuilder.f(new n2.d0_2(((o0.j0_2) composer.consume(colorSchemeLocal)).a,
+                        int ministryStyleIndex = textBuilder.f(new n2.d0_2(((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null,
                                 61438));
                         try {
@@ -308,7 +308,7 @@ public final class TutorComposables implements Function2 {
                         // and closed with d in a finally, then c(). Add further links the same
                         // way.
                         textBuilder.e("https://app-developer.example/privacy-policy/");
-                        int policyStyleIndex = textBuilder.f(new n2.d0_2(((o0.j0_2) composer.consume(colorSchemeLocal)).a,
+                        int policyStyleIndex = textBuilder.f(new n2.d0_2(((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null,
                                 61438));
                         try {
@@ -354,7 +354,7 @@ public final class TutorComposables implements Function2 {
                         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                         composer.end(false);
                         d1.p_2 tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
-                        n2.l0 bodyStyle = ((f4_2) composer.consume(g4_2.a)).k;
+                        n2.l0 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyMedium;
                         composer.startReplaceGroup(2040441417);
                         Object rememberedLayoutCallback = composer.rememberedValue();
                         if (rememberedLayoutCallback == empty) {
