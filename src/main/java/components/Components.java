@@ -2,6 +2,7 @@ package components;
 
 import app.lambdas.Composer;
 import composeview.Content;
+import androidx.compose.material3.IconKt;
 
 /** Small shared composables: the menu sheet's items and a back stack entry's content. */
 public final class Components {
@@ -11,7 +12,7 @@ public final class Components {
         d1.p_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(d1.m_2.a, false, null, onClick, 7), 8);
         composeview.LayoutNode column = composeview.LayoutNode.start(composer, composeview.LayoutNode.COLUMN);
         column.modifier = modifier;
-        o0.c1_2.b(icon, label, androidx.compose.foundation.layout.SizeKt.size(d1.m_2.a, 24), 0L, composer, 432, 8);
+        IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(d1.m_2.a, 24), 0L, composer, 432, 8);
         material.Texts.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composeview.LayoutNode.end(composer);
         composer.endRestartGroup();

@@ -3,6 +3,7 @@ package app.bookmarks
 import app.data.Bookmark
 import app.ui.BookmarkItemContent
 import composeview.LayoutNode
+import androidx.compose.material3.IconKt
 
 /**
  * One bookmark: a card with the unit's title and the page. Tapping the card opens the page; the
@@ -19,7 +20,7 @@ fun bookmarkRow(bookmark: Bookmark, title: String, onOpen: Function0<Any?>, onDe
         material.Texts.text("Page " + bookmark.pageNumber, d1.m_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         LayoutNode.end(c)
         material.Controls.iconButton(onDelete, d1.m_2.a, false, null, { c2: Any?, _: Any? ->
-            o0.c1_2.b(null, "Delete Bookmark", d1.m_2.a, 0L, c2 as app.lambdas.Composer, 48, 12)
+            IconKt.Icon(null, "Delete Bookmark", d1.m_2.a, 0L, c2 as app.lambdas.Composer, 48, 12)
             Unit
         }, c, 0, 14)
         LayoutNode.end(c)

@@ -7,6 +7,7 @@ import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.material3.IconKt;
 
 import app.ads.AdViewModel;
 import material.Texts;
@@ -316,7 +317,7 @@ public final class BottomSheetContent implements Function3 {
                         infoIcon = iconBuilder.b();
                         d6.f_2.a_3 = infoIcon;
                     }
-                    o0.c1_2.b(infoIcon, "Disclaimer", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
+                    IconKt.Icon(infoIcon, "Disclaimer", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
                     z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
                     n2.l0 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
                     Texts.text("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);

@@ -5,6 +5,7 @@ import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconKt;
 
 /**
  * Content callback picked by id: ids 0 and 1 show value as a String in the same way, and any other
@@ -52,7 +53,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 if ((changed & 81) != 16 || !composer.skipping()) {
                     IconItem item = (IconItem) this.value;
                     // The icon's label is passed with the icon itself.
-                    o0.c1_2.b(item.icon, item.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(item.icon, item.label, null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

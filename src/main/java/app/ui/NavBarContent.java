@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import o0.l2_2;
+import androidx.compose.material3.NavigationBarKt;
 import app.lambdas.MutableState;
 import app.lambdas.State;
 import app.lambdas.k2_2;
@@ -84,7 +85,7 @@ public final class NavBarContent implements Function3 {
                             // An item is selected only when its screen equals the current selected
                             // value, so at most one matches if the screens are distinct. The
                             // rowScope bits are forwarded together with the fixed bits 0x180c00.
-                            l2_2.b(rowScope, Intrinsics.areEqual(selectedScreen.getValue(), screen),
+                            NavigationBarKt.NavigationBarItem(rowScope, Intrinsics.areEqual(selectedScreen.getValue(), screen),
                                     new NavigateAction(screen, navController, selectedScreen, 3),
                                     z0.h.d(-432401368, new NavItemIcon(badgeCount, item), composer), null, false,
                                     z0.h.d(1560137989, new ComposeLambda(5, item), composer), false, null, composer,
@@ -168,7 +169,7 @@ public final class NavBarContent implements Function3 {
                         }
                         k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
                         long iconColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
-                        o0.c1_2.b(downloadIcon, "Download icon", androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
+                        IconKt.Icon(downloadIcon, "Download icon", androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                                 iconColor, composer, 432, 0);
                         k2_2 typographyLocal = TypeScaleLocal.LOCAL;
                         n2.l0 titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;

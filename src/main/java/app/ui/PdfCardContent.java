@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -332,7 +333,7 @@ public final class PdfCardContent implements Function3 {
                         }
                         k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
                         long tint = ((material.ColorScheme) composer2.consume(colorSchemeLocal)).error;
-                        o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer2, 432, 0);
+                        IconKt.Icon(pictureAsPdf, "PDF", androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer2, 432, 0);
                         z.c_2.a(androidx.compose.foundation.layout.SizeKt.width(tiny), composer2);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
                         // Zero or more shows the number, with factor 0.8; for example, 12 gives

@@ -12,7 +12,7 @@ import d2.v2_2;
 import java.util.List;
 
 import material.Controls;
-import o0.l2_2;
+import androidx.compose.material3.NavigationBarKt;
 
 import app.lambdas.State;
 
@@ -103,7 +103,7 @@ public final class PdfNavContent implements Function2 {
                         State targetState = (State) this.target;
                         p4.y_2 navController = (p4.y_2) this.controller;
                         MutableState valueState = this.valueState;
-                        l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
                     }
                     return Unit.INSTANCE;
                 }

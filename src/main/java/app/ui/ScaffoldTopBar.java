@@ -43,7 +43,7 @@ public final class ScaffoldTopBar implements Function2 {
             if (!(fullScreen && (currentRoute.equals("pdf_viewer_page/{unitId}/{pageNumber}") || currentRoute.equals("pdf_viewer_last/{unitId}")))) {
                 // Outside full screen the splash route still gets no bar.
                 if (!currentRoute.equals("splash")) {
-                    o0.r_2.b(z0.h.d(-1009645592, new TextLambda(this.title, 2), composer), null, z0.h.d(394223594, new NavigationIconContent(this.canNavigateBack, this.navController), composer), z0.h.d(1006315411, new TopAppBarContent(this.context, this.showMenu), composer), 0.0F, null, null, composer, 3462);
+                    androidx.compose.material3.AppBarKt.TopAppBar(z0.h.d(-1009645592, new TextLambda(this.title, 2), composer), null, z0.h.d(394223594, new NavigationIconContent(this.canNavigateBack, this.navController), composer), z0.h.d(1006315411, new TopAppBarContent(this.context, this.showMenu), composer), 0.0F, null, null, composer, 3462);
                 }
             }
         }

@@ -6,6 +6,7 @@ import app.lambdas.ComposerComposerState;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.material3.IconKt;
 
 import material.Texts;
 import material.TypeScale;
@@ -155,7 +156,7 @@ public final class TutorComposables implements Function2 {
                         // Only this icon passes a color, taken from the error entry of the material.ColorSchemeLocal.LOCAL
                         // local. The disclaimer's warning heading uses the same entry, while the
                         // other icons pass 0L.
-                        o0.c1_2.b(icon, "Delete chat", null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).error, composer, 48,
+                        IconKt.Icon(icon, "Delete chat", null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).error, composer, 48,
                                 4);
                     }
                     return unit;
@@ -220,7 +221,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.c1_2.b(v5.p_2.s(), "Send", null, 0L, composer, 48, 12);
+                        IconKt.Icon(v5.p_2.s(), "Send", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -400,7 +401,7 @@ public final class TutorComposables implements Function2 {
                             icon = iconBuilder.b();
                             u5.a0_2.a_3 = icon;
                         }
-                        o0.c1_2.b(icon, "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -452,7 +453,7 @@ public final class TutorComposables implements Function2 {
                             icon = iconBuilder.b();
                             kf.b_2.a_3 = icon;
                         }
-                        o0.c1_2.b(icon, "Rotate", null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, "Rotate", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -490,7 +491,7 @@ public final class TutorComposables implements Function2 {
                             icon = iconBuilder.b();
                             d9.a_2.c = icon;
                         }
-                        o0.c1_2.b(icon, "Menu", null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, "Menu", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -1,12 +1,12 @@
-// Stand-in for Material3's Icon(ImageVector) (o0.c1_2.b): an IMAGE node with the content description.
-package o0;
+// Stand-in for Material3's Icon(ImageVector): an IMAGE node with the content description.
+package androidx.compose.material3;
 
 import app.lambdas.Composer;
 import composeview.LayoutNode;
 
-public final class c1_2 {
+public final class IconKt {
     /** The last int is the $default mask: bit 2 defaults the modifier, bit 3 the tint. */
-    public static void b(q1.f_2 icon, String contentDescription, d1.p_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(q1.f_2 icon, String contentDescription, d1.p_2 modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.IMAGE);
         node.contentDescription = contentDescription;
         node.modifier = (defaults & 4) != 0 ? null : modifier;

@@ -1,15 +1,15 @@
-// Stand-in for Material3's NavigationBar (a) and NavigationBarItem (b).
-package o0;
+// Stand-in for Material3's NavigationBar and NavigationBarItem.
+package androidx.compose.material3;
 
 import app.lambdas.Composer;
 import composeview.Content;
 import composeview.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class l2_2 {
+public final class NavigationBarKt {
     /** NavigationBar: a row holding the items. */
-    public static void a(d1.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-                         Object content, Composer composer, int changed) {
+    public static void NavigationBar(d1.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+                                     Object content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.ROW);
         node.modifier = modifier;
         Content.call(content, z.o0_2.a, composer, 0);
@@ -20,8 +20,8 @@ public final class l2_2 {
      * NavigationBarItem: a button taking an equal share of the bar, its icon above its label. The call carries no
      * $default mask, so the `false` it passes for enabled and alwaysShowLabel stand for their defaults (true).
      */
-    public static void b(z.o0_2 scope, boolean selected, Function0<?> onClick, Object icon, d1.p_2 modifier, boolean enabled,
-                         Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
+    public static void NavigationBarItem(z.o0_2 scope, boolean selected, Function0<?> onClick, Object icon, d1.p_2 modifier, boolean enabled,
+                                         Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.BUTTON);
         node.onClick = onClick;
         node.enabled = true;

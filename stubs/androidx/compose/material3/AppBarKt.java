@@ -1,13 +1,13 @@
-// Stand-in for Material3's TopAppBar (o0.r_2.b): a row with the navigation icon, the title and the actions.
-package o0;
+// Stand-in for Material3's TopAppBar: a row with the navigation icon, the title and the actions.
+package androidx.compose.material3;
 
 import app.lambdas.Composer;
 import composeview.Content;
 import composeview.LayoutNode;
 
-public final class r_2 {
-    public static void b(Object title, d1.p_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-                         Object windowInsets, Object colors, Composer composer, int changed) {
+public final class AppBarKt {
+    public static void TopAppBar(Object title, d1.p_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+                                 Object windowInsets, Object colors, Composer composer, int changed) {
         LayoutNode bar = LayoutNode.start(composer, LayoutNode.ROW);
         bar.modifier = d1.Els.on(modifier, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d1.m_2.a, 1f));
         Content.call(navigationIcon, composer, 0);
