@@ -1,8 +1,10 @@
-// Stand-in for Compose's columnMeasurePolicy under a readable name (same as z.q_2.a).
+// Stand-in for Compose's columnMeasurePolicy under a readable name.
 package layout;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 public final class ColumnPolicies {
-    public static z.r_2 measurePolicy(z.d_2 arrangement, d1.f_2 alignment, app.lambdas.Composer composer, int changed) {
-        return z.q_2.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(Arrangements.Vertical arrangement, d1.f_2 alignment, app.lambdas.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

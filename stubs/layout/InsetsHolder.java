@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder: the per-view holder map and the IME insets.
+// Stand-in for Compose's WindowInsetsHolder: the per-view holder map, the IME insets, the access count and the insets listener.
 package layout;
 
 import java.util.WeakHashMap;
@@ -11,4 +11,6 @@ public final class InsetsHolder {
     }
 
     public final Insets ime = new Insets();
+    public int accessCounter;
+    public final androidx.compose.foundation.layout.InsetsListener insetsListener = new androidx.compose.foundation.layout.InsetsListener();
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's rowMeasurePolicy under a readable name (same as z.m0.a).
+// Stand-in for Compose's rowMeasurePolicy under a readable name.
 package layout;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 public final class RowPolicies {
-    public static z.n0_2 measurePolicy(z.b_2 arrangement, d1.g_2 alignment, app.lambdas.Composer composer, int changed) {
-        return z.m0.a(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy measurePolicy(Arrangements.Horizontal arrangement, d1.g_2 alignment, app.lambdas.Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose's Spacer under a readable name (same as z.c_2.a).
+// Stand-in for Compose's Spacer under a readable name: a Spacer node with its modifier.
 package layout;
+
+import composeview.LayoutNode;
 
 public final class Spacers {
     public static void spacer(d1.p_2 modifier, app.lambdas.Composer composer) {
-        z.c_2.a(modifier, composer);
+        LayoutNode node = LayoutNode.start(composer, LayoutNode.SPACER);
+        node.modifier = modifier;
+        LayoutNode.end(composer);
     }
 }

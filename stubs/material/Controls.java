@@ -5,6 +5,9 @@ import app.lambdas.Composer;
 import composeview.Content;
 import composeview.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class Controls {
     /**
@@ -43,13 +46,13 @@ public final class Controls {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): bit 2 defaults enabled. */
     public static void button(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, z.o0_2.a, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, …, content): bit 2 defaults enabled. */
     public static void textButton(Function0<?> onClick, d1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                                   Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, z.o0_2.a, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): bit 2 defaults enabled. */
@@ -68,7 +71,7 @@ public final class Controls {
         composer.endGroup(false);
         LayoutNode body = LayoutNode.start(composer, LayoutNode.BOX);
         body.modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
-        Content.call(content, new z.i0_2(0f, 0f, 0f, 0f), composer, 0);
+        Content.call(content, new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         LayoutNode.end(composer);
         Content.call(bottomBar, composer, 0);
         LayoutNode.end(composer);
@@ -80,7 +83,7 @@ public final class Controls {
         sheet.onDismiss = onDismiss;
         LayoutNode column = LayoutNode.start(composer, LayoutNode.COLUMN);
         column.modifier = modifier;
-        Content.call(content, z.s_2.a, composer, 0);
+        Content.call(content, ColumnScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
         LayoutNode.end(composer);
     }
@@ -89,7 +92,7 @@ public final class Controls {
     public static void card(Function0<?> onClick, d1.p_2 modifier, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.COLUMN);
         node.modifier = onClick == null ? modifier : d1.Els.on(modifier, new d1.Els.Clickable(onClick, true));
-        Content.call(content, z.s_2.a, composer, 0);
+        Content.call(content, ColumnScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import app.lambdas.Composer;
 import composeview.Content;
 import composeview.LayoutNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class AppBarKt {
     public static void TopAppBar(Object title, d1.p_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
@@ -15,7 +16,7 @@ public final class AppBarKt {
         titleBox.modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
         Content.call(title, composer, 0);
         LayoutNode.end(composer);
-        Content.call(actions, z.o0_2.a, composer, 0);
+        Content.call(actions, RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
 }

@@ -4,13 +4,14 @@ package androidx.compose.material3;
 import app.lambdas.Composer;
 import composeview.Content;
 import composeview.LayoutNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class BadgeKt {
     /** Badge: a small row with its content. */
     public static void Badge(d1.p_2 modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.ROW);
         node.modifier = modifier;
-        Content.call(content, z.o0_2.a, composer, 0);
+        Content.call(content, RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
 

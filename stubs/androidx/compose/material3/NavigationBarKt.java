@@ -5,6 +5,7 @@ import app.lambdas.Composer;
 import composeview.Content;
 import composeview.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class NavigationBarKt {
     /** NavigationBar: a row holding the items. */
@@ -12,7 +13,7 @@ public final class NavigationBarKt {
                                      Object content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.ROW);
         node.modifier = modifier;
-        Content.call(content, z.o0_2.a, composer, 0);
+        Content.call(content, RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
 
@@ -20,7 +21,7 @@ public final class NavigationBarKt {
      * NavigationBarItem: a button taking an equal share of the bar, its icon above its label. The call carries no
      * $default mask, so the `false` it passes for enabled and alwaysShowLabel stand for their defaults (true).
      */
-    public static void NavigationBarItem(z.o0_2 scope, boolean selected, Function0<?> onClick, Object icon, d1.p_2 modifier, boolean enabled,
+    public static void NavigationBarItem(RowScopeInstance scope, boolean selected, Function0<?> onClick, Object icon, d1.p_2 modifier, boolean enabled,
                                          Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.BUTTON);
         node.onClick = onClick;

@@ -23,6 +23,7 @@ import app.lambdas.t_2;
 import app.lambdas.z0_2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.InsetsListener;
 
 /**
  * One Function1 whose behavior is chosen by kind. Each case casts owner, argument and p1 to its
@@ -555,12 +556,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 23: {
                 DisposableScope scope = (DisposableScope) p1;
-                z.u0_2 insetsHolder = (z.u0_2) this.owner;
+                layout.InsetsHolder insetsHolder = (layout.InsetsHolder) this.owner;
                 View view = (View) this.argument;
-                z.a0_2 listener = insetsHolder.u;
+                InsetsListener listener = insetsHolder.insetsListener;
                 // The listener is installed only when the count goes from 0 to 1; later calls just
-                // increment t.
-                if (insetsHolder.t == 0) {
+                // increment accessCounter.
+                if (insetsHolder.accessCounter == 0) {
                     Field field = r3.b0_2.a;
                     r3.v_2.g(view, listener);
                     // Insets are requested again only for a view that is already attached.
@@ -570,7 +571,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     view.addOnAttachStateChangeListener(listener);
                     r3.b0_2.f(view, listener);
                 }
-                insetsHolder.t++;
+                insetsHolder.accessCounter++;
                 return new c0.m0(insetsHolder, 14, view);
             }
             default: {

@@ -7,6 +7,7 @@ import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class BadgeLambda implements Function3 {
     public final int opcode;
@@ -25,7 +26,7 @@ public final class BadgeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.opcode) {
             case 0:
-                z.o0_2 badge = (z.o0_2) obj;
+                RowScopeInstance badge = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badge, "$this$Badge");

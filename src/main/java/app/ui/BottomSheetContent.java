@@ -18,6 +18,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.Arrangements;
 
 /**
  * Content shared by two call sites and chosen by kind. The first three fields change meaning with
@@ -34,7 +39,7 @@ public final class BottomSheetContent implements Function3 {
     public final Context context;
 
     /**
-     * Kind 0: the receiver passed to a() must be a z.i0_2 (innerPadding).
+     * Kind 0: the receiver passed to a() must be a PaddingValues (innerPadding).
      */
     public BottomSheetContent(p4.y_2 navController, Activity activity, AdViewModel adViewModel, MutableState pdfViewerTitle, Context context) {
         kind = 0;
@@ -70,7 +75,7 @@ public final class BottomSheetContent implements Function3 {
         switch (kind) {
             case 0: {
                 p4.y_2 navController = (p4.y_2) first;
-                z.i0_2 innerPadding = (z.i0_2) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -95,7 +100,7 @@ public final class BottomSheetContent implements Function3 {
                 }
             }
             default: {
-                z.s_2 sheetScope = (z.s_2) receiver;
+                ColumnScopeInstance sheetScope = (ColumnScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -110,8 +115,8 @@ public final class BottomSheetContent implements Function3 {
                     p4.j backStackEntry = (p4.j) second;
                     MutableState dialogVisible = (MutableState) third;
                     MutableState menuVisible = fourth;
-                    z.d_2 vertical = z.j.c;
-                    z.r_2 columnPolicy = z.q_2.a(vertical, d1.c_2.n, composer, 0);
+                    Arrangements.Vertical vertical = layout.Arrangements.TOP;
+                    ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(vertical, d1.c_2.n, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     ComposerComposerState columnLocals = composer.currentLocals();
                     d1.p_2 columnModifier = d1.a_2.c(sheetModifier, composer);
@@ -139,9 +144,9 @@ public final class BottomSheetContent implements Function3 {
                     c2.h setModifier = c2.i_2.c;
                     ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
                     d1.p_2 firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    z.e_2 horizontal = z.j.f;
+                    Arrangements.HorizontalOrVertical horizontal = layout.Arrangements.SPACE_EVENLY;
                     d1.g_2 verticalAlignment = d1.c_2.k;
-                    z.n0_2 firstRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    RowMeasurePolicy firstRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int firstRowHash = composer.compoundKeyHash;
                     ComposerComposerState firstRowLocals = composer.currentLocals();
                     d1.p_2 firstRowMaterialized = d1.a_2.c(firstRowModifier, composer);
@@ -203,9 +208,9 @@ public final class BottomSheetContent implements Function3 {
                     // this call closes the first row. Adding or removing a row means keeping both
                     // counts equal.
                     composer.end(true);
-                    z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     d1.p_2 secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    z.n0_2 secondRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    RowMeasurePolicy secondRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int secondRowHash = composer.compoundKeyHash;
                     ComposerComposerState secondRowLocals = composer.currentLocals();
                     d1.p_2 secondRowMaterialized = d1.a_2.c(secondRowModifier, composer);
@@ -272,7 +277,7 @@ public final class BottomSheetContent implements Function3 {
                     Function0 onDisclaimerClick = (Function0) remembered;
                     composer.end(false);
                     d1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
-                    z.r_2 disclaimerPolicy = z.q_2.a(vertical, centerAlignment, composer, 48);
+                    ColumnMeasurePolicy disclaimerPolicy = layout.ColumnPolicies.measurePolicy(vertical, centerAlignment, composer, 48);
                     int disclaimerHash = composer.compoundKeyHash;
                     ComposerComposerState disclaimerLocals = composer.currentLocals();
                     d1.p_2 disclaimerMaterialized = d1.a_2.c(clickableModifier, composer);
@@ -318,16 +323,16 @@ public final class BottomSheetContent implements Function3 {
                         d6.f_2.a_3 = infoIcon;
                     }
                     IconKt.Icon(infoIcon, "Disclaimer", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
-                    z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
                     n2.l0 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
                     Texts.text("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
                     // Closes the disclaimer column and then the second row, in reverse order of
                     // opening.
                     composer.end(true);
                     composer.end(true);
-                    z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     d1.p_2 thirdRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    z.n0_2 thirdRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    RowMeasurePolicy thirdRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int thirdRowHash = composer.compoundKeyHash;
                     ComposerComposerState thirdRowLocals = composer.currentLocals();
                     d1.p_2 thirdRowMaterialized = d1.a_2.c(thirdRowModifier, composer);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content callback picked by id: ids 0 and 1 show value as a String in the same way, and any other
@@ -26,7 +27,7 @@ public final class ComposableLambdaHolder implements Function3 {
         int changed = ((Number) changedArg).intValue();
         switch (this.id) {
             case 0:
-                z.o0_2 $this$TextButton = (z.o0_2) receiver;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) receiver;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Text is emitted unless the changed bits masked by 81 equal 16 and skipping() is true,
                 // in which case only skipToGroupEnd() runs.
@@ -38,7 +39,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     break;
                 }
             case 1:
-                z.o0_2 $this$TextButton2 = (z.o0_2) receiver;
+                RowScopeInstance $this$TextButton2 = (RowScopeInstance) receiver;
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.skipping()) {
                     Texts.text((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import app.lambdas.Composer;
-import z.o0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
 
 /** Text content lambdas for Button and TextButton. */
@@ -41,7 +41,7 @@ public final class DialogButtonContent implements Function3 {
     public DialogButtonContent(int kind) { this.kind = kind; }
 
     /**
-     * Each branch casts receiver to o0_2, composerObject to Composer and flags to Number. A wrong type
+     * Each branch casts receiver to RowScopeInstance, composerObject to Composer and flags to Number. A wrong type
      * throws ClassCastException, and a null flags throws NullPointerException. The branches differ
      * only in the string and in the label passed to Intrinsics.checkNotNullParameter, so a change to any other argument has to be
      * repeated in all fourteen.
@@ -52,7 +52,7 @@ public final class DialogButtonContent implements Function3 {
             case 0: {
                 // The receiver is cast and passed to Intrinsics.checkNotNullParameter before the flags test, so this happens
                 // on both paths below.
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 // The integer is read only by the mask test below. Bits outside 1, 16 and 64 have
                 // no effect on which path runs.
@@ -92,7 +92,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -121,7 +121,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -151,7 +151,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -183,7 +183,7 @@ public final class DialogButtonContent implements Function3 {
             // "$this$Button". Moving a text to another case can therefore change this label as
             // well.
             case 4: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -212,7 +212,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -241,7 +241,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -271,7 +271,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -300,7 +300,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -329,7 +329,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -358,7 +358,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -387,7 +387,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -416,7 +416,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -448,7 +448,7 @@ public final class DialogButtonContent implements Function3 {
             // the switch has no separate case 13.
             default: {
                 // case 13
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

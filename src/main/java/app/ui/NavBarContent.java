@@ -24,6 +24,10 @@ import app.lambdas.State;
 import app.lambdas.k2_2;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.Arrangements;
 
 /**
  * Two bodies share this class, picked by kind: 0 fills a navigation bar row, any other value lays
@@ -56,7 +60,7 @@ public final class NavBarContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    z.o0_2 rowScope = (z.o0_2) obj;
+                    RowScopeInstance rowScope = (RowScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -96,7 +100,7 @@ public final class NavBarContent implements Function3 {
                 }
             default:
                 {
-                    z.s_2 columnScope = (z.s_2) obj;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -109,14 +113,14 @@ public final class NavBarContent implements Function3 {
                         d1.p_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                         d1.g_2 verticalAlignment = d1.c_2.l;
-                        z.b_2 startArrangement = z.j.a;
+                        Arrangements.Horizontal startArrangement = layout.Arrangements.START;
                         float spacing = 12;
-                        z.g_2 arrangement = new z.g_2(spacing);
+                        Arrangements.SpacedAligned arrangement = new Arrangements.SpacedAligned(spacing);
                         String title = (String) first;
                         String linkText = (String) second;
                         Context context = (Context) third;
                         String link = (String) fourth;
-                        z.n0_2 measurePolicy = z.m0.a(arrangement, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = layout.RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         d1.p_2 materialized = d1.a_2.c(rowModifier, composer);

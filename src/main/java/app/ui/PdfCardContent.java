@@ -37,6 +37,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.Arrangements;
 
 /**
  * Card content in two kinds. Kind 0 fills an AnimatedVisibility slot from a PdfItem; kind 1 draws
@@ -99,7 +103,7 @@ public final class PdfCardContent implements Function3 {
                 }
             default:
                 {
-                    z.s_2 cardScope = (z.s_2) obj;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -120,8 +124,8 @@ public final class PdfCardContent implements Function3 {
                         String title = (String) this.itemOrTitle;
                         String subtitle = (String) this.onClickOrSubtitle;
                         int count = this.pageCount;
-                        z.b_2 start = z.j.a;
-                        z.n0_2 rowPolicy = z.m0.a(start, centerVertically, composer2, 48);
+                        Arrangements.Horizontal start = layout.Arrangements.START;
+                        RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
                         int rowHash = composer2.compoundKeyHash;
                         ComposerComposerState rowLocals = composer2.currentLocals();
                         d1.p_2 rowModifier = d1.a_2.c(padded, composer2);
@@ -213,7 +217,7 @@ public final class PdfCardContent implements Function3 {
                         composer2.end(false);
                         composer2.end(false);
                         composer2.end(true);
-                        z.c_2.a(androidx.compose.foundation.layout.SizeKt.width(large), composer2);
+                        layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(large), composer2);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -221,7 +225,7 @@ public final class PdfCardContent implements Function3 {
                         // the 80-unit thumbnail and the 16-unit spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float tiny = 4;
-                        z.r_2 columnPolicy = z.q_2.a(new z.g_2(tiny), d1.c_2.n, composer2, 6);
+                        ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(new Arrangements.SpacedAligned(tiny), d1.c_2.n, composer2, 6);
                         int columnHash = composer2.compoundKeyHash;
                         ComposerComposerState columnLocals = composer2.currentLocals();
                         d1.p_2 columnModifier = d1.a_2.c(element, composer2);
@@ -242,7 +246,7 @@ public final class PdfCardContent implements Function3 {
                         Texts.text(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
                         Texts.text(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((TypeScale) composer2.consume(typographyLocal)).bodyMedium, composer2, 0, 3072, 57342);
                         d1.p_2 infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, small, 0.0F, 0.0F, 13);
-                        z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
+                        RowMeasurePolicy infoPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
                         int infoHash = composer2.compoundKeyHash;
                         ComposerComposerState infoLocals = composer2.currentLocals();
                         d1.p_2 infoModifier = d1.a_2.c(infoPadding, composer2);
@@ -334,7 +338,7 @@ public final class PdfCardContent implements Function3 {
                         k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
                         long tint = ((material.ColorScheme) composer2.consume(colorSchemeLocal)).error;
                         IconKt.Icon(pictureAsPdf, "PDF", androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer2, 432, 0);
-                        z.c_2.a(androidx.compose.foundation.layout.SizeKt.width(tiny), composer2);
+                        layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(tiny), composer2);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
                         // Zero or more shows the number, with factor 0.8; for example, 12 gives
                         // "12 pages".

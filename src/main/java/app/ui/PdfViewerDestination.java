@@ -29,9 +29,9 @@ import scopes.NavScope;
 import savedstate.SavedStateHandle;
 import kotlin.Unit;
 import pdfviewer.PdfViewerContent;
-import arrangement.ArrangementHolder;
-import arrangement.ColumnBuilder;
-import arrangement.MeasurePolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Navigation destination content for three routes, chosen by kind. Kind 0 opens a unit's PDF with
@@ -165,7 +165,7 @@ public final class PdfViewerDestination implements Function4 {
             } else {
                composer.startGroup(1415141653);
                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-               MeasurePolicy measurePolicy = ColumnBuilder.columnPolicy(ArrangementHolder.top, AlignmentHolder.center, composer, 54);
+               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, AlignmentHolder.center, composer, 54);
                int keyHash = composer.compoundKeyHash;
                ComposerComposerState localScope = composer.currentLocals();
                ModifiedNode materialized = ModifierSupport.materialize(fillModifier, composer);

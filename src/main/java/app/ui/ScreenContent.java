@@ -16,6 +16,7 @@ import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /** Content lambdas for navigation destinations. */
 public final class ScreenContent implements Function4 {
@@ -108,7 +109,7 @@ public final class ScreenContent implements Function4 {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1410580251);
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
+                    ColumnMeasurePolicy column = layout.ColumnPolicies.measurePolicy(layout.Arrangements.CENTER, d1.c_2.p, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
                     d1.p_2 mod = d1.a_2.c(modifier, screenComposer);
@@ -189,7 +190,7 @@ public final class ScreenContent implements Function4 {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1413283637);
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    z.r_2 column = z.q_2.a(z.j.e, d1.c_2.p, screenComposer, 54);
+                    ColumnMeasurePolicy column = layout.ColumnPolicies.measurePolicy(layout.Arrangements.CENTER, d1.c_2.p, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
                     d1.p_2 mod = d1.a_2.c(modifier, screenComposer);

@@ -8,6 +8,7 @@ import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Opcode 0 draws the text alone. Opcode 1 draws it in a full-width layout followed by a gap and
@@ -43,7 +44,7 @@ public final class TextLambda implements Function2 {
                     // composer2.end(true) belong together and must keep their order.
                     d1.m_2 modifier = d1.m_2.a;
                     d1.p_2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    z.r_2 measurePolicy = z.q_2.a(z.j.c, d1.c_2.n, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, d1.c_2.n, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposerComposerState localMap = composer2.currentLocals();
                     d1.p_2 materializedModifier = d1.a_2.c(fillModifier, composer2);
@@ -66,7 +67,7 @@ public final class TextLambda implements Function2 {
                     ComposeUtils.setNodeValue(materializedModifier, c2.i_2.c, composer2);
                     // Children go in this order: the text, the 16-unit gap, then the footer.
                     Texts.text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    z.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer2);
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer2);
                     FooterComposables.Footer(6, composer2);
                     composer2.end(true);
                 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Top bar action content: a rotate button built from the context, then the menu button that sets
@@ -26,7 +27,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.o0_2 rowScope = (z.o0_2) receiver;
+        RowScopeInstance rowScope = (RowScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

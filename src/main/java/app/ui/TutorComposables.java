@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable lambdas for the AI tutor, ad consent and disclaimer screens, selected by {@link #kind}.
@@ -82,7 +83,7 @@ public final class TutorComposables implements Function2 {
                         // createNode(nodeFactory) or useNode(), then the three ComposeUtils.setNodeValue calls and the hash
                         // update, then the content, then end(true). The text call must stay between
                         // startReusableNode() and end(true) to land inside this column.
-                        z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, d1.c_2.n, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         d1.p_2 materializedModifier = d1.a_2.c(scrollModifier, composer);
@@ -247,7 +248,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z.r_2 columnPolicy = z.q_2.a(z.j.c, d1.c_2.n, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, d1.c_2.n, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         d1.p_2 materializedModifier = d1.a_2.c(modifier, composer);

@@ -6,7 +6,7 @@ import d1.p_2;
 
 public final class PaddingKt {
     /** padding(PaddingValues) */
-    public static p_2 padding(p_2 m, z.i0_2 values) {
+    public static p_2 padding(p_2 m, PaddingValues values) {
         return Els.on(m, new Els.Padding(values.start, values.top, values.end, values.bottom));
     }
 

@@ -1,8 +1,0 @@
-// Stand-in for Compose's RowKt (z.m0): rowMeasurePolicy.
-package z;
-
-public final class m0 {
-    public static n0_2 a(b_2 arrangement, d1.g_2 alignment, app.lambdas.Composer composer, int changed) {
-        return new n0_2(arrangement, alignment);
-    }
-}
