@@ -68,7 +68,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 import app.ui.screen.ScreenLambda
 import layout.Arrangements
-import layout.BoxPolicies
+import androidx.compose.foundation.layout.BoxKt
 import layout.ColumnPolicies
 import layout.InsetsLocals
 import layout.InsetsPadding
@@ -784,7 +784,7 @@ abstract class ChatUiUtils {
                 val fillWidth: UiModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val largeGap = 16f
                 val boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, largeGap)
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentLocals()
                 val boxModifier = Modifiers.materialize(boxPadding, composer)
@@ -955,7 +955,7 @@ abstract class ChatUiUtils {
                     val paletteLocal = ColorSchemeLocal.LOCAL
                     val bannerBackground = androidx.compose.foundation.a_2.b(bannerFill, (composer.consume(paletteLocal) as ColorScheme).primary, Shapes.RECTANGLE)
                     val bannerWrap = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(bannerBackground, Alignments.TOP_CENTER)
-                    val bannerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
+                    val bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false)
                     val bannerKeyHash = composer.compoundKeyHash
                     val bannerLocals = composer.currentLocals()
                     val bannerMaterialized = Modifiers.materialize(bannerWrap, composer)
@@ -980,7 +980,7 @@ abstract class ChatUiUtils {
                 // enabled flag, so it stays clickable.
                 if (!(inputEnabled.value as Boolean)) {
                     val overlayClick = androidx.compose.foundation.a_2.e(fillWidth, false, null, IndexedAction(8), 6)
-                    val overlayPolicy = BoxPolicies.measurePolicy(Alignments.BOTTOM_CENTER, false)
+                    val overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOTTOM_CENTER, false)
                     val overlayKeyHash = composer.compoundKeyHash
                     val overlayLocals = composer.currentLocals()
                     val overlayMaterialized = Modifiers.materialize(overlayClick, composer)
@@ -1179,7 +1179,7 @@ abstract class ChatUiUtils {
                 }
                 val ringModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, ringSize), false,
                     null, onClick, 7)
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocals()
                 val materialized = Modifiers.materialize(ringModifier, composer)
