@@ -1,6 +1,6 @@
 package app.anim
 
-import androidx.compose.material3.internal.a_2
+import androidx.compose.material3.internal.AnchoredDraggableKt
 import drag.DragState
 import store.FileStore
 import store.ReadError
@@ -9,7 +9,7 @@ import store.StoreState
 class CoroutineRunner {
 
     suspend fun anchoredDrag(state: DragState, block: suspend (DragState, Any?) -> Unit) {
-        a_2.a(
+        AnchoredDraggableKt.restartable(
             { state.anchors },
             { latest -> block(state, latest) }
         )
