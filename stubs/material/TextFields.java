@@ -13,7 +13,7 @@ public final class TextFields {
                                      int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed) {
         LayoutNode row = LayoutNode.start(composer, LayoutNode.ROW);
         row.modifier = modifier;
-        String hint = material.Texts.capture(label, composer);
+        String hint = Texts.capture(label, composer);
         LayoutNode field = LayoutNode.start(composer, LayoutNode.TEXT_FIELD);
         field.text = value;
         field.label = hint;
