@@ -50,7 +50,7 @@ public final class BookmarksScreen {
         }
         MutableState showDeleteDialog = (MutableState) shown;
         screens.Dialogs.exitOnBack(activity, 10, 11, 2, composer);
-        compose.ComposeHelpers.lazyColumn(0, 253, null, null, androidx.compose.foundation.layout.c_2.b,
+        compose.ComposeHelpers.lazyColumn(0, 253, null, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new BookmarkListContent(bookmarks, PdfItem.BOOK, onOpen, activity, selectedBookmark, showDeleteDialog),
                 composer, null, null, null, null, true);
         Bookmark bookmark = (Bookmark) selectedBookmark.getValue();
@@ -80,7 +80,7 @@ public final class BookmarksScreen {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            o0.d3_2.g(this.onClick, ui.EmptyModifier.INSTANCE, false, null, null, null, this.label, (Composer) composer, 805306368, 510);
+            material.Controls.textButton(this.onClick, ui.EmptyModifier.INSTANCE, false, null, null, null, this.label, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }
@@ -95,7 +95,7 @@ public final class BookmarksScreen {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            o0.b4_2.b(this.text, ui.EmptyModifier.INSTANCE, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            material.Texts.text(this.text, ui.EmptyModifier.INSTANCE, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

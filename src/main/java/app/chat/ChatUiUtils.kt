@@ -68,7 +68,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 import app.ui.screen.ScreenLambda
 import layout.Arrangements
-import layout.BoxPolicies
+import androidx.compose.foundation.layout.BoxKt
 import layout.ColumnPolicies
 import layout.InsetsLocals
 import layout.InsetsPadding
@@ -86,8 +86,8 @@ import markdown.ThemeSpacing
 import markdownconfig.ParserSource
 import markdownconfig.SpanTable
 import material.Controls
-import material.Palette
-import material.PaletteLocal
+import material.ColorScheme
+import material.ColorSchemeLocal
 import material.TextFields
 import material.Texts
 import material.TypeScale
@@ -781,10 +781,10 @@ abstract class ChatUiUtils {
                 composer.end(false)
 
                 // ── Outer box ──
-                val fillWidth: UiModifier = androidx.compose.foundation.layout.c_2.b
+                val fillWidth: UiModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val largeGap = 16f
-                val boxPadding = androidx.compose.foundation.layout.b_2.e(fillWidth, largeGap)
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
+                val boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, largeGap)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentLocals()
                 val boxModifier = Modifiers.materialize(boxPadding, composer)
@@ -823,7 +823,7 @@ abstract class ChatUiUtils {
                 StateHelpers.update(columnMaterialized, setModifier, composer)
 
                 // ── Header row ──
-                val headerFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
+                val headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 val headerPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54)
                 val headerKeyHash = composer.compoundKeyHash
@@ -838,7 +838,7 @@ abstract class ChatUiUtils {
                 }
                 StateHelpers.update(headerMaterialized, setModifier, composer)
                 val smallGap = 8f
-                val infoPadding = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
+                val infoPadding = androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
                 composer.startReplaceGroup(1712420618)
                 var infoClick = composer.rememberedValue()
                 if (infoClick == empty) {
@@ -862,7 +862,7 @@ abstract class ChatUiUtils {
                 }
                 StateHelpers.update(actionsMaterialized, setModifier, composer)
                 val hasChatHistory = !(chatHistory.value as Collection<*>).isEmpty()
-                val clearPadding = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
+                val clearPadding = androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, 0.0f, smallGap, 0.0f, 11)
                 composer.startReplaceGroup(-765641171)
                 var clearClick = composer.rememberedValue()
                 if (clearClick == empty) {
@@ -878,15 +878,15 @@ abstract class ChatUiUtils {
                 // across them changes which node it lands in.
                 composer.end(true)
                 composer.end(true)
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer)
+                Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, largeGap), composer)
 
                 // ── Chat history list ──
                 composer.startReplaceGroup(1112758811)
                 // The history heading, the list and its trailing spacer appear only when there is
                 // at least one chat.
                 if (!reversedList.isEmpty()) {
-                    val titleStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).titleStyle
-                    Texts.text("Chat History", androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7), 0L, 0L,
+                    val titleStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).titleMedium
+                    Texts.text("Chat History", androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7), 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532)
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero")
@@ -894,14 +894,14 @@ abstract class ChatUiUtils {
                     // The list takes weight 1 in the column, so it fills the space left over after
                     // the header and the input column.
                     ComposeHelpers.lazyColumn(0, 510, null, null,
-                        androidx.compose.foundation.layout.c_2.b(LayoutWeightElement(1.0f, true), 1.0f),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutWeightElement(1.0f, true), 1.0f),
                         ScreenLambda(reversedList, deleteChatId, showDeleteDialog, 1), composer, null, null, null, null, false)
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer)
+                    Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, largeGap), composer)
                 }
                 composer.end(false)
 
                 // ── Input column ──
-                val inputModifier = InsetsPadding.apply(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), LimitedInsets(imeInsets, 32))
+                val inputModifier = InsetsPadding.apply(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), LimitedInsets(imeInsets, 32))
                 val inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
                 val inputKeyHash = composer.compoundKeyHash
                 val inputLocals = composer.currentLocals()
@@ -921,12 +921,12 @@ abstract class ChatUiUtils {
                 val keyboardAction = ScreenLambda(ctx, view, keyboardController, 2)
                 // The same keyboard action handles all six IME action types.
                 val keyboardHandlers = KeyboardHandlers(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction)
-                TextFields.outlinedField(promptValue, onPromptChange, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), fieldEnabled, null,
+                TextFields.outlinedField(promptValue, onPromptChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), fieldEnabled, null,
                     ComposableSingletons.askAnythingHint,
                     LambdaCache.remember(1135875861, PdfNavContent(sending, vm, ctx, view, keyboardController, prompt), composer),
                     null, keyboardSettings, keyboardHandlers, 5, 0, null, null, composer, 806879616)
                 val mediumGap = 12f
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer)
+                Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, mediumGap), composer)
                 // Send needs input enabled, no request in flight and a prompt that is not blank. A
                 // prompt of only spaces keeps the button disabled.
                 val sendEnabled = (inputEnabled.value as Boolean) && !(sending.value as Boolean) &&
@@ -941,8 +941,8 @@ abstract class ChatUiUtils {
                 if (errorValue != null && errorValue.length != 0) {
                     val latestError = errorMessage.value as String?
                     val shownError = latestError ?: ""
-                    val errorColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
-                    Texts.text(shownError, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, mediumGap, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, 0L,
+                    val errorColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).error
+                    Texts.text(shownError, androidx.compose.foundation.layout.PaddingKt.`padding$default`(emptyModifier, 0.0f, mediumGap, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, 0L,
                         0, false, 0, 0, null, composer, 48, 0, 131064)
                 }
                 composer.end(false)
@@ -951,11 +951,11 @@ abstract class ChatUiUtils {
                 // ── Bonus banner ──
                 composer.startReplaceGroup(-475158521)
                 if (bonusGranted.value as Boolean) {
-                    val bannerFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
-                    val paletteLocal = PaletteLocal.LOCAL
-                    val bannerBackground = androidx.compose.foundation.a_2.b(bannerFill, (composer.consume(paletteLocal) as Palette).primary, Shapes.RECTANGLE)
-                    val bannerWrap = androidx.compose.foundation.layout.a_2.a.a(bannerBackground, Alignments.TOP_CENTER)
-                    val bannerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
+                    val bannerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
+                    val paletteLocal = ColorSchemeLocal.LOCAL
+                    val bannerBackground = androidx.compose.foundation.a_2.b(bannerFill, (composer.consume(paletteLocal) as ColorScheme).primary, Shapes.RECTANGLE)
+                    val bannerWrap = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(bannerBackground, Alignments.TOP_CENTER)
+                    val bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false)
                     val bannerKeyHash = composer.compoundKeyHash
                     val bannerLocals = composer.currentLocals()
                     val bannerMaterialized = Modifiers.materialize(bannerWrap, composer)
@@ -967,8 +967,8 @@ abstract class ChatUiUtils {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(bannerKeyHash, composer, bannerKeyHash, setKeyHash)
                     }
                     StateHelpers.update(bannerMaterialized, setModifier, composer)
-                    Texts.text("You've received 5 more AI chats!", androidx.compose.foundation.layout.b_2.e(emptyModifier, largeGap),
-                        (composer.consume(paletteLocal) as Palette).onPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064)
+                    Texts.text("You've received 5 more AI chats!", androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, largeGap),
+                        (composer.consume(paletteLocal) as ColorScheme).onPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064)
                     composer.end(true)
                 }
                 composer.end(false)
@@ -980,7 +980,7 @@ abstract class ChatUiUtils {
                 // enabled flag, so it stays clickable.
                 if (!(inputEnabled.value as Boolean)) {
                     val overlayClick = androidx.compose.foundation.a_2.e(fillWidth, false, null, IndexedAction(8), 6)
-                    val overlayPolicy = BoxPolicies.measurePolicy(Alignments.BOTTOM_CENTER, false)
+                    val overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOTTOM_CENTER, false)
                     val overlayKeyHash = composer.compoundKeyHash
                     val overlayLocals = composer.currentLocals()
                     val overlayMaterialized = Modifiers.materialize(overlayClick, composer)
@@ -992,7 +992,7 @@ abstract class ChatUiUtils {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
                     }
                     StateHelpers.update(overlayMaterialized, setModifier, composer)
-                    Controls.button(IndexedViewModelAction(9, vm), androidx.compose.foundation.layout.b_2.e(emptyModifier, largeGap), false, null, null,
+                    Controls.button(IndexedViewModelAction(9, vm), androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, largeGap), false, null, null,
                         null, null, ComposableSingletons.watchAdToEnableChatButton, composer, 805306416, 508)
                     composer.end(true)
                 }
@@ -1098,7 +1098,7 @@ abstract class ChatUiUtils {
                 composer.skipToGroupEnd()
             } else {
                 val emptyModifier = EmptyModifier.INSTANCE
-                val columnFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
+                val columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
                 val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocals()
@@ -1118,7 +1118,7 @@ abstract class ChatUiUtils {
                 StateHelpers.update(columnMaterialized, setModifier, composer)
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 val spaceBetween = Arrangements.SPACE_BETWEEN
-                val rowFill = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f)
+                val rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
                 val rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentLocals()
@@ -1132,7 +1132,7 @@ abstract class ChatUiUtils {
                 }
                 StateHelpers.update(rowMaterialized, setModifier, composer)
                 val questionText = StringJoin.concat("Q: ", chat.prompt)
-                val bodyStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).bodyStyle
+                val bodyStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).bodyMedium
                 val emphasis = Weight.EMPHASIS
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero")
@@ -1142,7 +1142,7 @@ abstract class ChatUiUtils {
                 Texts.text(questionText, LayoutWeightElement(1.0f, true), 0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65500)
                 Controls.iconButton(onDelete, null, false, null, ComposableSingletons.deleteIcon, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
                 composer.end(true)
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8f), composer)
+                Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8f), composer)
                 // The answer is prefixed with "A: " and rendered as markdown below the question
                 // row.
                 MarkdownText("A: " + chat.response, composer, 0)
@@ -1170,16 +1170,16 @@ abstract class ChatUiUtils {
                 val ringColor: Long
                 if (remaining == 0) {
                     composer.startReplaceGroup(-557752539)
-                    ringColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
+                    ringColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).error
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-557699901)
-                    ringColor = (composer.consume(PaletteLocal.LOCAL) as Palette).primary
+                    ringColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).primary
                     composer.end(false)
                 }
-                val ringModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, ringSize), false,
+                val ringModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, ringSize), false,
                     null, onClick, 7)
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocals()
                 val materialized = Modifiers.materialize(ringModifier, composer)
@@ -1192,7 +1192,7 @@ abstract class ChatUiUtils {
                     org.bouncycastle.jcajce.provider.symmetric.a_2.x(keyHash, composer, keyHash, setKeyHash)
                 }
                 StateHelpers.update(materialized, NodeSetters.SET_MODIFIER, composer)
-                val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillElement: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 composer.startReplaceGroup(2066089855)
                 // The drawer is rebuilt only when the colour or the progress changes.
                 val drawerChanged = composer.changed(ringColor) or composer.changed(progress)
@@ -1207,16 +1207,16 @@ abstract class ChatUiUtils {
                 ComposeHelpers.canvas(fillElement, onDraw, composer, 6)
                 // A count above 5 makes remaining negative, and it is shown as "0" as well.
                 val label = if (remaining > 0) "$remaining left" else "0"
-                val labelStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).labelStyle
+                val labelStyle = (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).bodySmall
                 val strong = Weight.STRONG
                 val labelColor: Long
                 if (remaining == 0) {
                     composer.startReplaceGroup(2066125106)
-                    labelColor = (composer.consume(PaletteLocal.LOCAL) as Palette).error
+                    labelColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).error
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(2066126678)
-                    labelColor = (composer.consume(PaletteLocal.LOCAL) as Palette).secondaryText
+                    labelColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).onSurfaceVariant
                     composer.end(false)
                 }
                 Texts.text(label, null, labelColor, 0L, strong, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498)
@@ -1377,8 +1377,8 @@ abstract class ChatUiUtils {
                 }
                 val renderer = rendererValue as MarkdownRenderer
                 composer.end(false)
-                val textColor = (composer.consume(PaletteLocal.LOCAL) as Palette).secondaryText
-                val fill = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f)
+                val textColor = (composer.consume(ColorSchemeLocal.LOCAL) as ColorScheme).onSurfaceVariant
+                val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 composer.startReplaceGroup(2043686809)
                 val colorChanged = composer.changed(textColor)
                 var factoryValue = composer.rememberedValue()

@@ -3,10 +3,11 @@ package app.ui;
 import androidx.compose.material3.BadgeKt;
 
 import app.lambdas.Composer;
-import o0.b4_2;
+import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class BadgeLambda implements Function3 {
     public final int opcode;
@@ -25,19 +26,19 @@ public final class BadgeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.opcode) {
             case 0:
-                z.o0_2 badge = (z.o0_2) obj;
+                RowScopeInstance badge = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 if ((changed & 81) != 16 || !composer.skipping()) {
                     // Shows the count as plain decimal text, so 3 becomes "3".
-                    b4_2.b(String.valueOf(this.badgeCount), null, ((o0.j0_2) composer.consume(o0.l0.a)).d, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    Texts.text(String.valueOf(this.badgeCount), null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).onError, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");

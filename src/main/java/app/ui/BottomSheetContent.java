@@ -7,17 +7,22 @@ import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.material3.IconKt;
 
 import app.ads.AdViewModel;
-import o0.b4_2;
-import o0.f4_2;
-import o0.g4_2;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
 import viewer.PdfViewerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.Arrangements;
 
 /**
  * Content shared by two call sites and chosen by kind. The first three fields change meaning with
@@ -34,7 +39,7 @@ public final class BottomSheetContent implements Function3 {
     public final Context context;
 
     /**
-     * Kind 0: the receiver passed to a() must be a z.i0_2 (innerPadding).
+     * Kind 0: the receiver passed to a() must be a PaddingValues (innerPadding).
      */
     public BottomSheetContent(androidx.navigation.NavHostController navController, Activity activity, AdViewModel adViewModel, MutableState pdfViewerTitle, Context context) {
         kind = 0;
@@ -70,7 +75,7 @@ public final class BottomSheetContent implements Function3 {
         switch (kind) {
             case 0: {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
-                z.i0_2 innerPadding = (z.i0_2) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -83,7 +88,7 @@ public final class BottomSheetContent implements Function3 {
                 // innerPadding's slot holds 2, bit 4 is set, bit 0 is clear and composer.skipping()
                 // holds. Example: changed 0 becomes 2 above, and 2 & 91 = 2, so the body runs.
                 if ((changed & 91) != 18 || !composer.skipping()) {
-                    ui.UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, innerPadding);
+                    ui.UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding);
                     Activity activity = (Activity) second;
                     AdViewModel adViewModel = (AdViewModel) third;
                     MutableState pdfViewerTitle = fourth;
@@ -95,7 +100,7 @@ public final class BottomSheetContent implements Function3 {
                 }
             }
             default: {
-                z.s_2 sheetScope = (z.s_2) receiver;
+                ColumnScopeInstance sheetScope = (ColumnScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -105,13 +110,13 @@ public final class BottomSheetContent implements Function3 {
                     // Used for the sheet modifier and for both gaps between rows, so changing it
                     // moves all three.
                     float spacing = 16;
-                    ui.UiModifier sheetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing);
+                    ui.UiModifier sheetModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing);
                     PdfViewerViewModel viewModel = (PdfViewerViewModel) first;
                     androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) second;
                     MutableState dialogVisible = (MutableState) third;
                     MutableState menuVisible = fourth;
-                    z.d_2 vertical = z.j.c;
-                    z.r_2 columnPolicy = z.q_2.a(vertical, ui.Alignments.START, composer, 0);
+                    Arrangements.Vertical vertical = layout.Arrangements.TOP;
+                    ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(vertical, ui.Alignments.START, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     ComposerComposerState columnLocals = composer.currentLocals();
                     ui.UiModifier columnModifier = ui.Modifiers.materialize(sheetModifier, composer);
@@ -138,10 +143,10 @@ public final class BottomSheetContent implements Function3 {
                     }
                     node.ReconcileBlock setModifier = node.NodeSetters.SET_MODIFIER;
                     ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
-                    ui.UiModifier firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    z.e_2 horizontal = z.j.f;
-                    Alignment.Vertical verticalAlignment = ui.Alignments.TOP;
-                    z.n0_2 firstRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    ui.UiModifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Arrangements.HorizontalOrVertical horizontal = layout.Arrangements.SPACE_EVENLY;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = ui.Alignments.TOP;
+                    RowMeasurePolicy firstRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int firstRowHash = composer.compoundKeyHash;
                     ComposerComposerState firstRowLocals = composer.currentLocals();
                     ui.UiModifier firstRowMaterialized = ui.Modifiers.materialize(firstRowModifier, composer);
@@ -203,9 +208,9 @@ public final class BottomSheetContent implements Function3 {
                     // this call closes the first row. Adding or removing a row means keeping both
                     // counts equal.
                     composer.end(true);
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                    ui.UiModifier secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    z.n0_2 secondRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+                    ui.UiModifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    RowMeasurePolicy secondRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int secondRowHash = composer.compoundKeyHash;
                     ComposerComposerState secondRowLocals = composer.currentLocals();
                     ui.UiModifier secondRowMaterialized = ui.Modifiers.materialize(secondRowModifier, composer);
@@ -256,8 +261,8 @@ public final class BottomSheetContent implements Function3 {
                     }
                     // Kind 2 toggles night mode on the view model.
                     u5.a0_2.e(brightnessIcon, "Night Mode", new MenuAction(viewModel, backStackEntry, context, menuVisible, 2), composer, 48);
-                    Alignment.Horizontal centerAlignment = ui.Alignments.CENTER_HORIZONTALLY;
-                    ui.UiModifier disclaimerSize = androidx.compose.foundation.layout.c_2.j(100);
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = ui.Alignments.CENTER_HORIZONTALLY;
+                    ui.UiModifier disclaimerSize = androidx.compose.foundation.layout.SizeKt.width(100);
                     // Between composer.startReplaceGroup and composer.end(false), the click handler is made only
                     // once. When composer.rememberedValue() returns ComposerEmpty.EMPTY, a new ClickHandler is created
                     // and stored with composer.updateRememberedValue; otherwise the stored one is reused. It keeps
@@ -272,7 +277,7 @@ public final class BottomSheetContent implements Function3 {
                     Function0 onDisclaimerClick = (Function0) remembered;
                     composer.end(false);
                     ui.UiModifier clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
-                    z.r_2 disclaimerPolicy = z.q_2.a(vertical, centerAlignment, composer, 48);
+                    ColumnMeasurePolicy disclaimerPolicy = layout.ColumnPolicies.measurePolicy(vertical, centerAlignment, composer, 48);
                     int disclaimerHash = composer.compoundKeyHash;
                     ComposerComposerState disclaimerLocals = composer.currentLocals();
                     ui.UiModifier disclaimerMaterialized = ui.Modifiers.materialize(clickableModifier, composer);
@@ -317,17 +322,17 @@ public final class BottomSheetContent implements Function3 {
                         infoIcon = iconBuilder.b();
                         d6.f_2.a_3 = infoIcon;
                     }
-                    o0.c1_2.b(infoIcon, "Disclaimer", androidx.compose.foundation.layout.c_2.g(modifier, 24), 0L, composer, 432, 8);
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
-                    n2.l0 textStyle = ((f4_2) composer.consume(g4_2.a)).n;
-                    b4_2.b("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+                    IconKt.Icon(infoIcon, "Disclaimer", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
+                    n2.l0 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
+                    Texts.text("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
                     // Closes the disclaimer column and then the second row, in reverse order of
                     // opening.
                     composer.end(true);
                     composer.end(true);
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                    ui.UiModifier thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    z.n0_2 thirdRowPolicy = z.m0.a(horizontal, verticalAlignment, composer, 6);
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+                    ui.UiModifier thirdRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    RowMeasurePolicy thirdRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int thirdRowHash = composer.compoundKeyHash;
                     ComposerComposerState thirdRowLocals = composer.currentLocals();
                     ui.UiModifier thirdRowMaterialized = ui.Modifiers.materialize(thirdRowModifier, composer);

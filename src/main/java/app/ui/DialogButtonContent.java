@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.b4_2;
+import material.Texts;
 import app.lambdas.Composer;
-import z.o0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
 
 /** Text content lambdas for Button and TextButton. */
@@ -41,7 +41,7 @@ public final class DialogButtonContent implements Function3 {
     public DialogButtonContent(int kind) { this.kind = kind; }
 
     /**
-     * Each branch casts receiver to o0_2, composerObject to Composer and flags to Number. A wrong type
+     * Each branch casts receiver to RowScopeInstance, composerObject to Composer and flags to Number. A wrong type
      * throws ClassCastException, and a null flags throws NullPointerException. The branches differ
      * only in the string and in the label passed to Intrinsics.checkNotNullParameter, so a change to any other argument has to be
      * repeated in all fourteen.
@@ -52,7 +52,7 @@ public final class DialogButtonContent implements Function3 {
             case 0: {
                 // The receiver is cast and passed to Intrinsics.checkNotNullParameter before the flags test, so this happens
                 // on both paths below.
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 // The integer is read only by the mask test below. Bits outside 1, 16 and 64 have
                 // no effect on which path runs.
@@ -61,14 +61,14 @@ public final class DialogButtonContent implements Function3 {
                 // 81 is 64 + 16 + 1, so the test holds only when bit 16 is set and bits 1 and 64
                 // are clear. For example, changed = 16 or 18 passes, while 17 or 80 fails.
                 // Because && short-circuits, composer.skipping() is asked only after the mask matches,
-                // and when it returns true composer.skipToGroupEnd() runs instead of b4_2.b.
+                // and when it returns true composer.skipToGroupEnd() runs instead of Texts.text.
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Apart from the string, every argument is the same in all branches: the
                     // composer in the thirteenth position, then 6, 0 and 131070, which is 2^17 - 2
                     // with bits 1 through 16 set.
-                    b4_2.b(
+                    Texts.text(
                             "Yes",
                             null,
                             0L,
@@ -87,19 +87,19 @@ public final class DialogButtonContent implements Function3 {
                             131070
                     );
                 }
-                // Every branch returns the same Unit.INSTANCE whether or not b4_2.b ran, so a caller
+                // Every branch returns the same Unit.INSTANCE whether or not Texts.text ran, so a caller
                 // cannot tell from the result which path was taken.
                 return Unit.INSTANCE;
             }
             case 1: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Watch Ad to Enable Chat",
                             null,
                             0L,
@@ -121,7 +121,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -129,7 +129,7 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The exclamation mark is part of the literal shown to the user.
-                    b4_2.b(
+                    Texts.text(
                             "Got It!",
                             null,
                             0L,
@@ -151,14 +151,14 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Watch Ad",
                             null,
                             0L,
@@ -183,14 +183,14 @@ public final class DialogButtonContent implements Function3 {
             // "$this$Button". Moving a text to another case can therefore change this label as
             // well.
             case 4: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Not Now",
                             null,
                             0L,
@@ -212,14 +212,14 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "No",
                             null,
                             0L,
@@ -241,7 +241,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -249,7 +249,7 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The space before the question mark is part of the literal.
-                    b4_2.b(
+                    Texts.text(
                             "Help ?",
                             null,
                             0L,
@@ -271,14 +271,14 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Clear All",
                             null,
                             0L,
@@ -300,14 +300,14 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Ask AI",
                             null,
                             0L,
@@ -329,14 +329,14 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Send Feedback",
                             null,
                             0L,
@@ -358,14 +358,14 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "I Understand",
                             null,
                             0L,
@@ -387,14 +387,14 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Open",
                             null,
                             0L,
@@ -416,14 +416,14 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Remove",
                             null,
                             0L,
@@ -448,14 +448,14 @@ public final class DialogButtonContent implements Function3 {
             // the switch has no separate case 13.
             default: {
                 // case 13
-                o0_2 rowScope = (o0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(
+                    Texts.text(
                             "Go Back",
                             null,
                             0L,

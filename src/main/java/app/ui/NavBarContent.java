@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -14,16 +15,19 @@ import app.navigation.NavigateAction;
 import app.screens.PdfScreens;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.b4_2;
-import o0.f4_2;
-import o0.g4_2;
-import o0.l2_2;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import androidx.compose.material3.NavigationBarKt;
 import app.lambdas.MutableState;
 import app.lambdas.State;
 import app.lambdas.k2_2;
 import kotlin.Unit;
 import kotlin.Pair;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.Arrangements;
 
 /**
  * Two bodies share this class, picked by kind: 0 fills a navigation bar row, any other value lays
@@ -56,7 +60,7 @@ public final class NavBarContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    z.o0_2 rowScope = (z.o0_2) obj;
+                    RowScopeInstance rowScope = (RowScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -85,7 +89,7 @@ public final class NavBarContent implements Function3 {
                             // An item is selected only when its screen equals the current selected
                             // value, so at most one matches if the screens are distinct. The
                             // rowScope bits are forwarded together with the fixed bits 0x180c00.
-                            l2_2.b(rowScope, Intrinsics.areEqual(selectedScreen.getValue(), screen),
+                            NavigationBarKt.NavigationBarItem(rowScope, Intrinsics.areEqual(selectedScreen.getValue(), screen),
                                     new NavigateAction(screen, navController, selectedScreen, 3),
                                     z0.h.d(-432401368, new NavItemIcon(badgeCount, item), composer), null, false,
                                     z0.h.d(1560137989, new ComposeLambda(5, item), composer), false, null, composer,
@@ -96,7 +100,7 @@ public final class NavBarContent implements Function3 {
                 }
             default:
                 {
-                    z.s_2 columnScope = (z.s_2) obj;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -106,17 +110,17 @@ public final class NavBarContent implements Function3 {
                         // Card body: icon, title and link in one row, with 12 units between
                         // children.
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.e(
-                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
-                        Alignment.Vertical verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
-                        z.b_2 startArrangement = z.j.a;
+                        ui.UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
+                        Arrangements.Horizontal startArrangement = layout.Arrangements.START;
                         float spacing = 12;
-                        z.g_2 arrangement = new z.g_2(spacing);
+                        Arrangements.SpacedAligned arrangement = new Arrangements.SpacedAligned(spacing);
                         String title = (String) first;
                         String linkText = (String) second;
                         Context context = (Context) third;
                         String link = (String) fourth;
-                        z.n0_2 measurePolicy = z.m0.a(arrangement, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = layout.RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposerComposerState localMap = composer.currentLocals();
                         ui.UiModifier materialized = ui.Modifiers.materialize(rowModifier, composer);
@@ -167,28 +171,28 @@ public final class NavBarContent implements Function3 {
                             downloadIcon = builder.b();
                             PdfScreens.downloadIcon = downloadIcon;
                         }
-                        k2_2 colorSchemeLocal = o0.l0.a;
-                        long iconColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).a;
-                        o0.c1_2.b(downloadIcon, "Download icon", androidx.compose.foundation.layout.c_2.g(modifier, 28),
+                        k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
+                        long iconColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                        IconKt.Icon(downloadIcon, "Download icon", androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                                 iconColor, composer, 432, 0);
-                        k2_2 typographyLocal = g4_2.a;
-                        n2.l0 titleStyle = ((f4_2) composer.consume(typographyLocal)).j;
-                        long titleColor = ((o0.j0_2) composer.consume(colorSchemeLocal)).q;
+                        k2_2 typographyLocal = TypeScaleLocal.LOCAL;
+                        n2.l0 titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
+                        long titleColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 with fill true gives the title all the width the icon and
                         // link leave, so a long title cannot push the link out of the row.
-                        b4_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, 0L, 0, false, 2, 0,
+                        Texts.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, 0L, 0, false, 2, 0,
                                 titleStyle, composer, 0, 3072, 57336);
-                        n2.l0 linkStyle = n2.l0.a(((f4_2) composer.consume(typographyLocal)).m,
-                                ((o0.j0_2) composer.consume(colorSchemeLocal)).a, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
+                        n2.l0 linkStyle = n2.l0.a(((TypeScale) composer.consume(typographyLocal)).labelLarge,
+                                ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
                         float cornerRadius = 6;
                         // The link is clipped to a rounded shape of radius 6 before the click
                         // handler is attached; a tap runs PackageAction with context and
                         // link.
-                        b4_2.b(linkText,
-                                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(
+                        Texts.text(linkText,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(
                                         ChatUiUtils.clip(modifier, f0.g_2.a(cornerRadius)), false, null,
                                         new PackageAction(1, context, link), 7), spacing, cornerRadius),
                                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65532);

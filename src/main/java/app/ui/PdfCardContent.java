@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,9 +26,9 @@ import coil.size.Scale;
 
 import com.alsara.physicsgr9.R;
 
-import o0.b4_2;
-import o0.f4_2;
-import o0.g4_2;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
 
 import app.lambdas.k2_2;
 
@@ -36,6 +37,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.Arrangements;
 
 /**
  * Card content in two kinds. Kind 0 fills an AnimatedVisibility slot from a PdfItem; kind 1 draws
@@ -98,7 +103,7 @@ public final class PdfCardContent implements Function3 {
                 }
             default:
                 {
-                    z.s_2 cardScope = (z.s_2) obj;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -112,15 +117,15 @@ public final class PdfCardContent implements Function3 {
                         // and a weighted column with title, subtitle and an icon row. Outer
                         // padding is 16, corner 8, and the small gaps are 4.
                         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-                        ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float large = 16;
-                        ui.UiModifier padded = androidx.compose.foundation.layout.b_2.e(fullWidth, large);
-                        Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                        ui.UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, large);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         String title = (String) this.itemOrTitle;
                         String subtitle = (String) this.onClickOrSubtitle;
                         int count = this.pageCount;
-                        z.b_2 start = z.j.a;
-                        z.n0_2 rowPolicy = z.m0.a(start, centerVertically, composer2, 48);
+                        Arrangements.Horizontal start = layout.Arrangements.START;
+                        RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
                         int rowHash = composer2.compoundKeyHash;
                         ComposerComposerState rowLocals = composer2.currentLocals();
                         ui.UiModifier rowModifier = ui.Modifiers.materialize(padded, composer2);
@@ -147,7 +152,7 @@ public final class PdfCardContent implements Function3 {
                         }
                         node.ReconcileBlock setModifier = node.NodeSetters.SET_MODIFIER;
                         ComposeUtils.setNodeValue(rowModifier, setModifier, composer2);
-                        ui.UiModifier thumbSize = androidx.compose.foundation.layout.c_2.g(base, 80);
+                        ui.UiModifier thumbSize = androidx.compose.foundation.layout.SizeKt.size(base, 80);
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
                         ui.UiModifier thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
@@ -169,7 +174,7 @@ public final class PdfCardContent implements Function3 {
                         ComposeUtils.setNodeValue(boxModifier, setModifier, composer2);
                         Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
                         Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
-                        ui.UiModifier imageModifier = kf.b_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
+                        ui.UiModifier imageModifier = kf.b_2.p(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 small), shape);
                         ContentScale crop = a2.i_2.a;
                         // The image is always R.drawable.physics9, whatever title and subtitle are
@@ -212,7 +217,7 @@ public final class PdfCardContent implements Function3 {
                         composer2.end(false);
                         composer2.end(false);
                         composer2.end(true);
-                        z.c_2.a(androidx.compose.foundation.layout.c_2.j(large), composer2);
+                        layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(large), composer2);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -220,7 +225,7 @@ public final class PdfCardContent implements Function3 {
                         // the 80-unit thumbnail and the 16-unit spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float tiny = 4;
-                        z.r_2 columnPolicy = z.q_2.a(new z.g_2(tiny), ui.Alignments.START, composer2, 6);
+                        ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(new Arrangements.SpacedAligned(tiny), ui.Alignments.START, composer2, 6);
                         int columnHash = composer2.compoundKeyHash;
                         ComposerComposerState columnLocals = composer2.currentLocals();
                         ui.UiModifier columnModifier = ui.Modifiers.materialize(element, composer2);
@@ -236,12 +241,12 @@ public final class PdfCardContent implements Function3 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
                         }
                         ComposeUtils.setNodeValue(columnModifier, setModifier, composer2);
-                        k2_2 typographyLocal = g4_2.a;
-                        n2.l0 titleStyle = ((f4_2) composer2.consume(typographyLocal)).g;
-                        b4_2.b(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                        b4_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((f4_2) composer2.consume(typographyLocal)).k, composer2, 0, 3072, 57342);
-                        ui.UiModifier infoPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, small, 0.0F, 0.0F, 13);
-                        z.n0_2 infoPolicy = z.m0.a(start, centerVertically, composer2, 48);
+                        k2_2 typographyLocal = TypeScaleLocal.LOCAL;
+                        n2.l0 titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleLarge;
+                        Texts.text(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
+                        Texts.text(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((TypeScale) composer2.consume(typographyLocal)).bodyMedium, composer2, 0, 3072, 57342);
+                        ui.UiModifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, small, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy infoPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
                         int infoHash = composer2.compoundKeyHash;
                         ComposerComposerState infoLocals = composer2.currentLocals();
                         ui.UiModifier infoModifier = ui.Modifiers.materialize(infoPadding, composer2);
@@ -330,10 +335,10 @@ public final class PdfCardContent implements Function3 {
                             pictureAsPdf = iconBuilder.b();
                             f9.f_2.e = pictureAsPdf;
                         }
-                        k2_2 colorSchemeLocal = o0.l0.a;
-                        long tint = ((o0.j0_2) composer2.consume(colorSchemeLocal)).w;
-                        o0.c1_2.b(pictureAsPdf, "PDF", androidx.compose.foundation.layout.c_2.g(base, large), tint, composer2, 432, 0);
-                        z.c_2.a(androidx.compose.foundation.layout.c_2.j(tiny), composer2);
+                        k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
+                        long tint = ((material.ColorScheme) composer2.consume(colorSchemeLocal)).error;
+                        IconKt.Icon(pictureAsPdf, "PDF", androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer2, 432, 0);
+                        layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(tiny), composer2);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
                         // Zero or more shows the number, with factor 0.8; for example, 12 gives
                         // "12 pages".
@@ -341,15 +346,15 @@ public final class PdfCardContent implements Function3 {
                             // Each branch has its own startReplaceGroup key and closes it with end(false) before the
                             // shared closes below.
                             composer2.startReplaceGroup(-567700645);
-                            n2.l0 loadingStyle = ((f4_2) composer2.consume(typographyLocal)).n;
-                            b4_2.b("Loading pages...", null, k1.p_2.b(0.6F, ((o0.j0_2) composer2.consume(colorSchemeLocal)).q), 0L, null, 0L, 0L,
+                            n2.l0 loadingStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
+                            Texts.text("Loading pages...", null, k1.p_2.b(0.6F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, 0L,
                                     0, false, 0, 0, loadingStyle, composer2, 6, 0, 65530);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-567396225);
                             String pagesText = count + " pages";
-                            n2.l0 pagesStyle = ((f4_2) composer2.consume(typographyLocal)).n;
-                            b4_2.b(pagesText, null, k1.p_2.b(0.8F, ((o0.j0_2) composer2.consume(colorSchemeLocal)).q), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
+                            n2.l0 pagesStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
+                            Texts.text(pagesText, null, k1.p_2.b(0.8F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
                                     0, pagesStyle, composer2, 196608, 0, 65498);
                             composer2.end(false);
                         }

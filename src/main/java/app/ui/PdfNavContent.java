@@ -11,8 +11,8 @@ import d2.v2_2;
 
 import java.util.List;
 
-import o0.d3_2;
-import o0.l2_2;
+import material.Controls;
+import androidx.compose.material3.NavigationBarKt;
 
 import app.lambdas.State;
 
@@ -72,7 +72,7 @@ public final class PdfNavContent implements Function2 {
                         // Each branch opens with its own startReplaceGroup key and closes it with end(false); keep
                         // the keys distinct and every pair intact.
                         composer.startReplaceGroup(2037411476);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(ui.EmptyModifier.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2037651447);
@@ -82,7 +82,7 @@ public final class PdfNavContent implements Function2 {
                         v2_2 keyboardController = (v2_2) this.controller;
                         // The third argument is the negation of StringsKt.isBlank on the current
                         // valueState text, read again on every pass.
-                        d3_2.e(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !StringsKt.isBlank((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);
+                        Controls.iconButton(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !StringsKt.isBlank((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class PdfNavContent implements Function2 {
                         State targetState = (State) this.target;
                         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
                         MutableState valueState = this.valueState;
-                        l2_2.a(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
                     }
                     return Unit.INSTANCE;
                 }

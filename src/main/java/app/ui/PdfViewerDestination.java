@@ -22,16 +22,16 @@ import node.NodeUtils;
 import node.ReconcileBlock;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import material.TextComposables;
+import material.Texts;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.animation.AnimatedContentScope;
 import savedstate.SavedStateHandle;
 import kotlin.Unit;
 import pdfviewer.PdfViewerContent;
-import arrangement.ArrangementHolder;
-import arrangement.ColumnBuilder;
-import arrangement.MeasurePolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Navigation destination content for three routes, chosen by kind. Kind 0 opens a unit's PDF with
@@ -164,8 +164,8 @@ public final class PdfViewerDestination implements Function4 {
                composer.endGroup(false);
             } else {
                composer.startGroup(1415141653);
-               FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-               MeasurePolicy measurePolicy = ColumnBuilder.columnPolicy(ArrangementHolder.top, Alignments.CENTER_HORIZONTALLY, composer, 54);
+               FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
                int keyHash = composer.compoundKeyHash;
                ComposerComposerState localScope = composer.currentLocals();
                UiModifier materialized = Modifiers.materialize(fillModifier, composer);
@@ -190,7 +190,7 @@ public final class PdfViewerDestination implements Function4 {
                }
 
                ComposeUtils.setNodeValue(materialized, NodeSetters.SET_MODIFIER, composer);
-               TextComposables.text("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Texts.text("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                // true closes the node opened by startNode. The following false closes the group
                // opened for the loading branch.
                composer.endGroup(true);

@@ -12,10 +12,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ads.AdViewModel;
 
 import app.ui.screen.ScreenLambda;
-import o0.b4_2;
+import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /** Content lambdas for navigation destinations. */
 public final class ScreenContent implements Function4 {
@@ -107,8 +108,8 @@ public final class ScreenContent implements Function4 {
                 } else {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1410580251);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    z.r_2 column = z.q_2.a(z.j.e, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    ColumnMeasurePolicy column = layout.ColumnPolicies.measurePolicy(layout.Arrangements.CENTER, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
                     ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
@@ -129,7 +130,7 @@ public final class ScreenContent implements Function4 {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
                     ComposeUtils.setNodeValue(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
-                    b4_2.b(
+                    Texts.text(
                             "Loading...",
                             null,
                             0L,
@@ -188,8 +189,8 @@ public final class ScreenContent implements Function4 {
                 } else {
                     // Centered "Loading..." column filling the screen
                     screenComposer.startReplaceGroup(1413283637);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    z.r_2 column = z.q_2.a(z.j.e, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    ColumnMeasurePolicy column = layout.ColumnPolicies.measurePolicy(layout.Arrangements.CENTER, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
                     ComposerComposerState cc = screenComposer.currentLocals();
                     ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
@@ -208,7 +209,7 @@ public final class ScreenContent implements Function4 {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
                     ComposeUtils.setNodeValue(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
-                    b4_2.b(
+                    Texts.text(
                             "Loading...",
                             null,
                             0L,

@@ -4,10 +4,11 @@ import app.footer.FooterComposables;
 import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
 import app.lambdas.ComposerComposerState;
-import o0.b4_2;
+import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Opcode 0 draws the text alone. Opcode 1 draws it in a full-width layout followed by a gap and
@@ -31,7 +32,7 @@ public final class TextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -42,8 +43,8 @@ public final class TextLambda implements Function2 {
                     // The layout node is built inline. The calls from here down to
                     // composer2.end(true) belong together and must keep their order.
                     ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    z.r_2 measurePolicy = z.q_2.a(z.j.c, ui.Alignments.START, composer2, 0);
+                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposerComposerState localMap = composer2.currentLocals();
                     ui.UiModifier materializedModifier = ui.Modifiers.materialize(fillModifier, composer2);
@@ -65,8 +66,8 @@ public final class TextLambda implements Function2 {
                     }
                     ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer2);
                     // Children go in this order: the text, the 16-unit gap, then the footer.
-                    b4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer2);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer2);
                     FooterComposables.Footer(6, composer2);
                     composer2.end(true);
                 }
@@ -80,7 +81,7 @@ public final class TextLambda implements Function2 {
                     // text goes through Intrinsics.checkNotNull before use, so this opcode expects a non-null
                     // string.
                     Intrinsics.checkNotNull(str);
-                    b4_2.b(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 2, false, 2, 0, null, composer3, 196608, 3120, 120798);
+                    Texts.text(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 2, false, 2, 0, null, composer3, 196608, 3120, 120798);
                 }
                 return unit;
         }
