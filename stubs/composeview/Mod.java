@@ -1,4 +1,4 @@
-// Stand-in helper (no library name): what the renderer reads from a Compose Modifier chain (see /tmp/tools/compose-api.md).
+// Stand-in helper (no library name): what the renderer reads from a Compose Modifier chain.
 package composeview;
 
 import java.util.List;
