@@ -1,8 +1,10 @@
-// Stand-in for Compose's SolidColor under its readable name (same class as k1.k0_2).
+// Stand-in for Compose's SolidColor brush.
 package graphics;
 
-public final class SolidColor extends k1.k0_2 {
+public final class SolidColor extends k1.l_2 {
+    public final long value;
+
     public SolidColor(long value) {
-        super(value);
+        this.value = value;
     }
 }

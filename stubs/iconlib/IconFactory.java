@@ -14,7 +14,7 @@ public final class IconFactory {
             path.g(12f, 17f);
             path.g(6f, 21f);
             path.b();
-            q1.e_2.a(builder, path.a, new k1.k0_2(k1.p_2.b));
+            q1.e_2.a(builder, path.a, new graphics.SolidColor(graphics.Color.BLACK));
             bookmarks = builder.b();
         }
         return bookmarks;

@@ -57,6 +57,6 @@ public class d_2 {
 
     /** drawPath$default(path, brush, …) */
     public static void Q(d_2 scope, k1.g_2 path, k1.l_2 brush, float alpha, Object style, int mask) {
-        scope.canvas.drawPath(path.path, paint(brush instanceof k1.k0_2 ? ((k1.k0_2) brush).value : k1.p_2.b, null));
+        scope.canvas.drawPath(path.path, paint(brush instanceof graphics.SolidColor ? ((graphics.SolidColor) brush).value : graphics.Color.BLACK, null));
     }
 }

@@ -2,11 +2,11 @@
 package material;
 
 public class ColorScheme {
-    public final long primary = k1.p_2.pack(0xFF3F51B5);
-    public final long onPrimary = k1.p_2.pack(0xFFFFFFFF);
-    public final long onError = k1.p_2.pack(0xFFFFFFFF);
-    public final long onSurface = k1.p_2.pack(0xFF1C1B1F);
-    public final long onSurfaceVariant = k1.p_2.pack(0xFF49454F);
-    public final long error = k1.p_2.pack(0xFFB3261E);
-    public final long outline = k1.p_2.pack(0xFF79747E);
+    public final long primary = graphics.Color.pack(0xFF3F51B5);
+    public final long onPrimary = graphics.Color.pack(0xFFFFFFFF);
+    public final long onError = graphics.Color.pack(0xFFFFFFFF);
+    public final long onSurface = graphics.Color.pack(0xFF1C1B1F);
+    public final long onSurfaceVariant = graphics.Color.pack(0xFF49454F);
+    public final long error = graphics.Color.pack(0xFFB3261E);
+    public final long outline = graphics.Color.pack(0xFF79747E);
 }

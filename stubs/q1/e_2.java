@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
-    /** One recorded path: its PathBuilder nodes and the fill (a k1.k0_2 SolidColor). */
+    /** One recorded path: its PathBuilder nodes and the fill (a graphics.SolidColor SolidColor). */
     public static final class VectorPath {
         public final List<g_2.PathNode> nodes;
-        public final k1.k0_2 fill;
+        public final graphics.SolidColor fill;
 
-        VectorPath(List<g_2.PathNode> nodes, k1.k0_2 fill) {
+        VectorPath(List<g_2.PathNode> nodes, graphics.SolidColor fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
@@ -34,7 +34,7 @@ public class e_2 {
     }
 
     /** addPath$default: records the nodes with their fill. */
-    public static e_2 a(e_2 builder, List nodes, k1.k0_2 fill) {
+    public static e_2 a(e_2 builder, List nodes, graphics.SolidColor fill) {
         builder.paths.add(new VectorPath(new ArrayList<g_2.PathNode>(nodes), fill));
         return builder;
     }

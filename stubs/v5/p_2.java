@@ -41,7 +41,7 @@ public final class p_2 {
             path.g(21f, 12f);
             path.g(3f, 20f);
             path.b();
-            q1.e_2.a(builder, path.a, new k1.k0_2(k1.p_2.b));
+            q1.e_2.a(builder, path.a, new graphics.SolidColor(graphics.Color.BLACK));
             send = builder.b();
         }
         return send;

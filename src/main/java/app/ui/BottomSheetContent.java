@@ -169,7 +169,7 @@ public final class BottomSheetContent implements Function3 {
                     if (copyIcon == null) {
                         q1.e_2 iconBuilder = new q1.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = q1.i0_2.a;
-                        k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                         q1.g_2 path = new q1.g_2();
                         path.i(16.0f, 1.0f);
                         path.g(4.0f, 1.0f);
@@ -230,7 +230,7 @@ public final class BottomSheetContent implements Function3 {
                     if (brightnessIcon == null) {
                         q1.e_2 iconBuilder = new q1.e_2("Filled.Brightness6", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = q1.i0_2.a;
-                        k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                         q1.g_2 path = new q1.g_2();
                         path.i(20.0f, 15.31f);
                         path.g(23.31f, 12.0f);
@@ -298,7 +298,7 @@ public final class BottomSheetContent implements Function3 {
                     if (infoIcon == null) {
                         q1.e_2 iconBuilder = new q1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = q1.i0_2.a;
-                        k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                         q1.g_2 path = new q1.g_2();
                         path.i(12.0f, 2.0f);
                         path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -353,7 +353,7 @@ public final class BottomSheetContent implements Function3 {
                     if (starIcon == null) {
                         q1.e_2 iconBuilder = new q1.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = q1.i0_2.a;
-                        k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                         q1.g_2 path = new q1.g_2();
                         path.i(12.0f, 17.27f);
                         path.g(18.18f, 21.0f);

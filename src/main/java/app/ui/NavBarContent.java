@@ -150,7 +150,7 @@ public final class NavBarContent implements Function3 {
                             // coordinates below run from 0 to 24.
                             q1.e_2 builder = new q1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = q1.i0_2.a;
-                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                             q1.g_2 path = new q1.g_2();
                             path.i(5.0F, 20.0F);
                             path.f(14.0F);

@@ -268,7 +268,7 @@ public final class PdfCardContent implements Function3 {
                         if (pictureAsPdf == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = q1.i0_2.a;
-                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                             q1.g_2 path = new q1.g_2();
                             path.i(20.0F, 2.0F);
                             path.g(8.0F, 2.0F);
@@ -347,14 +347,14 @@ public final class PdfCardContent implements Function3 {
                             // shared closes below.
                             composer2.startReplaceGroup(-567700645);
                             n2.l0 loadingStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
-                            Texts.text("Loading pages...", null, k1.p_2.b(0.6F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, 0L,
+                            Texts.text("Loading pages...", null, graphics.Color.withAlpha(0.6F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, 0L,
                                     0, false, 0, 0, loadingStyle, composer2, 6, 0, 65530);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-567396225);
                             String pagesText = count + " pages";
                             n2.l0 pagesStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
-                            Texts.text(pagesText, null, k1.p_2.b(0.8F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
+                            Texts.text(pagesText, null, graphics.Color.withAlpha(0.8F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
                                     0, pagesStyle, composer2, 196608, 0, 65498);
                             composer2.end(false);
                         }

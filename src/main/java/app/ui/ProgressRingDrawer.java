@@ -27,7 +27,7 @@ public final class ProgressRingDrawer implements Function1 {
         m1.d_2 canvas = (m1.d_2) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         long color = this.color;
-        long trackColor = k1.p_2.b(0.2F, color);
+        long trackColor = graphics.Color.withAlpha(0.2F, color);
         float size = this.size;
         float sizePx = canvas.W(size);
         float half = 2;

@@ -130,7 +130,7 @@ public final class TutorComposables implements Function2 {
                         if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                             q1.g_2 path = new q1.g_2();
                             path.i(6.0F, 19.0F);
                             path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -385,7 +385,7 @@ public final class TutorComposables implements Function2 {
                             // icon builders, and it goes with the AutoMirrored name.
                             q1.e_2 iconBuilder = new q1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
-                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                             q1.g_2 path = new q1.g_2();
                             path.i(20.0F, 11.0F);
                             path.e(7.83F);
@@ -416,7 +416,7 @@ public final class TutorComposables implements Function2 {
                         if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                             q1.g_2 path = new q1.g_2();
                             path.i(16.48F, 2.52F);
                             path.d(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
@@ -468,7 +468,7 @@ public final class TutorComposables implements Function2 {
                         if (icon == null) {
                             q1.e_2 iconBuilder = new q1.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            k1.k0_2 fill = new k1.k0_2(k1.p_2.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
                             q1.g_2 path = new q1.g_2();
                             path.i(12.0F, 8.0F);
                             path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
