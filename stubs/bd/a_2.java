@@ -2,7 +2,7 @@
 package bd;
 
 public final class a_2 {
-    public static q1.f_2 f;
+    public static vector.ImageVector f;
 
     public static void n(k5.a_2 connection, String sql) {
         connection.db.execSQL(sql);

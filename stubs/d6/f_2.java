@@ -16,7 +16,7 @@ public final class f_2 {
     }
 
     /** Cached Icons.Filled.Info (compose-ui stand-in). */
-    public static q1.f_2 a_3;
+    public static vector.ImageVector a_3;
 
     /**
      * NavHost(navController, modifier, …, builder): builds the graph once (start "splash"), hands it to the controller,

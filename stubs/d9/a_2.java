@@ -12,7 +12,7 @@ public class a_2 {
     }
 
     /** Cached Icons.Filled.MoreVert (compose-ui stand-in). */
-    public static q1.f_2 c;
+    public static vector.ImageVector c;
 
     /** Coil's newImageLoader(context) (added by pdf). */
     public static h6.i_2 l(android.content.Context context) {

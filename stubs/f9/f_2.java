@@ -7,7 +7,7 @@ public class f_2 {
     }
 
     /** Cached Icons.Filled.PictureAsPdf (compose-ui stand-in). */
-    public static q1.f_2 e;
+    public static vector.ImageVector e;
 
     /** rememberScrollState() */
     public static u.h1_2 D(app.lambdas.Composer composer) {

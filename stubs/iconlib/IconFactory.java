@@ -6,16 +6,16 @@ public final class IconFactory {
 
     public static vector.ImageVector bookmarks() {
         if (bookmarks == null) {
-            q1.e_2 builder = new q1.e_2("Filled.Bookmarks", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            q1.g_2 path = new q1.g_2();
-            path.i(6f, 3f);
-            path.e(18f);
-            path.m(21f);
-            path.g(12f, 17f);
-            path.g(6f, 21f);
-            path.b();
-            q1.e_2.a(builder, path.a, new graphics.SolidColor(graphics.Color.BLACK));
-            bookmarks = builder.b();
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Bookmarks", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            vector.PathBuilder path = new vector.PathBuilder();
+            path.moveTo(6f, 3f);
+            path.horizontalLineTo(18f);
+            path.verticalLineTo(21f);
+            path.lineTo(12f, 17f);
+            path.lineTo(6f, 21f);
+            path.close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.BLACK));
+            bookmarks = builder.build();
         }
         return bookmarks;
     }

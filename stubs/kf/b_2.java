@@ -7,7 +7,7 @@ public final class b_2 {
     }
 
     /** Cached Icons.Filled.ScreenRotation (compose-ui stand-in). */
-    public static q1.f_2 a_3;
+    public static vector.ImageVector a_3;
 
     /** Modifier.clip(shape) (compose-ui stand-in): inert here. */
     public static ui.UiModifier p(ui.UiModifier modifier, f0.f_2 shape) {

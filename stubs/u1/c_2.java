@@ -11,7 +11,7 @@ public class c_2 {
     }
 
     /** Icons.Filled.Bookmark (compose-ui stand-in): the same plain bookmark shape as Icons.Filled.Bookmarks. */
-    public static q1.f_2 E() {
+    public static vector.ImageVector E() {
         return iconlib.IconFactory.bookmarks();
     }
 

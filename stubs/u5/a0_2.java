@@ -3,10 +3,10 @@
 package u5;
 
 public final class a0_2 {
-    public static q1.f_2 b;
-    public static q1.f_2 a_3;
+    public static vector.ImageVector b;
+    public static vector.ImageVector a_3;
 
-    public static void e(q1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, app.lambdas.Composer composer, int changed) {
+    public static void e(vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, app.lambdas.Composer composer, int changed) {
         components.Components.iconItem(icon, label, onClick, composer, changed);
     }
 

@@ -29,20 +29,20 @@ public final class p_2 {
     }
 
     /** Cached Icons.Filled.ContentCopy (compose-ui stand-in). */
-    public static q1.f_2 b;
-    private static q1.f_2 send;
+    public static vector.ImageVector b;
+    private static vector.ImageVector send;
 
     /** Icons.AutoMirrored.Filled.Send: a plain arrow shape, built once. */
-    public static q1.f_2 s() {
+    public static vector.ImageVector s() {
         if (send == null) {
-            q1.e_2 builder = new q1.e_2("AutoMirrored.Filled.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-            q1.g_2 path = new q1.g_2();
-            path.i(3f, 4f);
-            path.g(21f, 12f);
-            path.g(3f, 20f);
-            path.b();
-            q1.e_2.a(builder, path.a, new graphics.SolidColor(graphics.Color.BLACK));
-            send = builder.b();
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            vector.PathBuilder path = new vector.PathBuilder();
+            path.moveTo(3f, 4f);
+            path.lineTo(21f, 12f);
+            path.lineTo(3f, 20f);
+            path.close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.BLACK));
+            send = builder.build();
         }
         return send;
     }

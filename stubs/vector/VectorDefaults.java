@@ -1,6 +1,6 @@
-// Stand-in for Compose's VectorKt defaults under a readable name (same values as q1.i0_2).
+// Stand-in for Compose's VectorKt defaults: the default fill type (non-zero winding).
 package vector;
 
 public final class VectorDefaults {
-    public static final int DEFAULT_FILL_TYPE = q1.i0_2.a;
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

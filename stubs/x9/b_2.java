@@ -4,7 +4,7 @@ package x9;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static q1.f_2 a_3;
+    public static vector.ImageVector a_3;
 
     /** painterResource(id) */
     public static androidx.compose.ui.graphics.painter.Painter z(int id, app.lambdas.Composer composer) {

@@ -7,7 +7,7 @@ import androidx.compose.material3.IconKt;
 /** Small shared composables: the menu sheet's items and a back stack entry's content. */
 public final class Components {
     /** A menu sheet item: the icon over its label, clickable as one. */
-    public static void iconItem(q1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static void iconItem(vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1_622_713_470);
         ui.UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(ui.EmptyModifier.INSTANCE, false, null, onClick, 7), 8);
         composeview.LayoutNode column = composeview.LayoutNode.start(composer, composeview.LayoutNode.COLUMN);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /** The splash screen, and the Download icon cache. */
 public final class PdfScreens {
     /** Cached Icons.Filled.Download (built by its first user). */
-    public static q1.f_2 downloadIcon;
+    public static vector.ImageVector downloadIcon;
 
     /**
      * The splash: the book's cover and name. A second later it goes on to the Book tab and leaves

@@ -165,39 +165,39 @@ public final class BottomSheetContent implements Function3 {
                     // Built on the first pass where v5.p_2.b is null, then stored there so later
                     // passes reuse the same vector. All four size arguments are 24.0f and the path
                     // stays within 0 to 24.
-                    q1.f_2 copyIcon = v5.p_2.b;
+                    vector.ImageVector copyIcon = v5.p_2.b;
                     if (copyIcon == null) {
-                        q1.e_2 iconBuilder = new q1.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = q1.i0_2.a;
+                        vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                        q1.g_2 path = new q1.g_2();
-                        path.i(16.0f, 1.0f);
-                        path.g(4.0f, 1.0f);
-                        path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.n(14.0f);
-                        path.f(2.0f);
-                        path.g(4.0f, 3.0f);
-                        path.f(12.0f);
-                        path.g(16.0f, 1.0f);
-                        path.b();
-                        path.i(19.0f, 5.0f);
-                        path.g(8.0f, 5.0f);
-                        path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.n(14.0f);
-                        path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.f(11.0f);
-                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.g(21.0f, 7.0f);
-                        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.b();
-                        path.i(19.0f, 21.0f);
-                        path.g(8.0f, 21.0f);
-                        path.g(8.0f, 7.0f);
-                        path.f(11.0f);
-                        path.n(14.0f);
-                        path.b();
-                        q1.e_2.a(iconBuilder, path.a, fill);
-                        copyIcon = iconBuilder.b();
+                        vector.PathBuilder path = new vector.PathBuilder();
+                        path.moveTo(16.0f, 1.0f);
+                        path.lineTo(4.0f, 1.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(4.0f, 3.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.lineTo(16.0f, 1.0f);
+                        path.close();
+                        path.moveTo(19.0f, 5.0f);
+                        path.lineTo(8.0f, 5.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(11.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(21.0f, 7.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(19.0f, 21.0f);
+                        path.lineTo(8.0f, 21.0f);
+                        path.lineTo(8.0f, 7.0f);
+                        path.horizontalLineToRelative(11.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.close();
+                        vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        copyIcon = iconBuilder.build();
                         v5.p_2.b = copyIcon;
                     }
                     // The four-argument MenuAction is kind 0 (copy page); kind 1 bookmarks the
@@ -226,37 +226,37 @@ public final class BottomSheetContent implements Function3 {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(secondRowHash, composer, secondRowHash, setHash);
                     }
                     ComposeUtils.setNodeValue(secondRowMaterialized, setModifier, composer);
-                    q1.f_2 brightnessIcon = u5.a0_2.b;
+                    vector.ImageVector brightnessIcon = u5.a0_2.b;
                     if (brightnessIcon == null) {
-                        q1.e_2 iconBuilder = new q1.e_2("Filled.Brightness6", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = q1.i0_2.a;
+                        vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Brightness6", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                        q1.g_2 path = new q1.g_2();
-                        path.i(20.0f, 15.31f);
-                        path.g(23.31f, 12.0f);
-                        path.g(20.0f, 8.69f);
-                        path.m(4.0f);
-                        path.f(-4.69f);
-                        path.g(12.0f, 0.69f);
-                        path.g(8.69f, 4.0f);
-                        path.e(4.0f);
-                        path.n(4.69f);
-                        path.g(0.69f, 12.0f);
-                        path.g(4.0f, 15.31f);
-                        path.m(20.0f);
-                        path.f(4.69f);
-                        path.g(12.0f, 23.31f);
-                        path.g(15.31f, 20.0f);
-                        path.e(20.0f);
-                        path.n(-4.69f);
-                        path.b();
-                        path.i(12.0f, 18.0f);
-                        path.m(6.0f);
-                        path.d(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        path.k(-2.69f, 6.0f, -6.0f, 6.0f);
-                        path.b();
-                        q1.e_2.a(iconBuilder, path.a, fill);
-                        brightnessIcon = iconBuilder.b();
+                        vector.PathBuilder path = new vector.PathBuilder();
+                        path.moveTo(20.0f, 15.31f);
+                        path.lineTo(23.31f, 12.0f);
+                        path.lineTo(20.0f, 8.69f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(-4.69f);
+                        path.lineTo(12.0f, 0.69f);
+                        path.lineTo(8.69f, 4.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.verticalLineToRelative(4.69f);
+                        path.lineTo(0.69f, 12.0f);
+                        path.lineTo(4.0f, 15.31f);
+                        path.verticalLineTo(20.0f);
+                        path.horizontalLineToRelative(4.69f);
+                        path.lineTo(12.0f, 23.31f);
+                        path.lineTo(15.31f, 20.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(-4.69f);
+                        path.close();
+                        path.moveTo(12.0f, 18.0f);
+                        path.verticalLineTo(6.0f);
+                        path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        path.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                        path.close();
+                        vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        brightnessIcon = iconBuilder.build();
                         u5.a0_2.b = brightnessIcon;
                     }
                     // Kind 2 toggles night mode on the view model.
@@ -294,32 +294,32 @@ public final class BottomSheetContent implements Function3 {
                     }
                     ComposeUtils.setNodeValue(disclaimerMaterialized, setModifier, composer);
                     // Same lazy build as the copy icon, cached in d6.f_2.a_3.
-                    q1.f_2 infoIcon = d6.f_2.a_3;
+                    vector.ImageVector infoIcon = d6.f_2.a_3;
                     if (infoIcon == null) {
-                        q1.e_2 iconBuilder = new q1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = q1.i0_2.a;
+                        vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                        q1.g_2 path = new q1.g_2();
-                        path.i(12.0f, 2.0f);
-                        path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.k(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.k(10.0f, -4.48f, 10.0f, -10.0f);
-                        path.j(17.52f, 2.0f, 12.0f, 2.0f);
-                        path.b();
-                        path.i(13.0f, 17.0f);
-                        path.f(-2.0f);
-                        path.n(-6.0f);
-                        path.f(2.0f);
-                        path.n(6.0f);
-                        path.b();
-                        path.i(13.0f, 9.0f);
-                        path.f(-2.0f);
-                        path.g(11.0f, 7.0f);
-                        path.f(2.0f);
-                        path.n(2.0f);
-                        path.b();
-                        q1.e_2.a(iconBuilder, path.a, fill);
-                        infoIcon = iconBuilder.b();
+                        vector.PathBuilder path = new vector.PathBuilder();
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 17.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.close();
+                        path.moveTo(13.0f, 9.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.lineTo(11.0f, 7.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        infoIcon = iconBuilder.build();
                         d6.f_2.a_3 = infoIcon;
                     }
                     IconKt.Icon(infoIcon, "Disclaimer", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
@@ -349,25 +349,25 @@ public final class BottomSheetContent implements Function3 {
                     }
                     ComposeUtils.setNodeValue(thirdRowMaterialized, setModifier, composer);
                     // Cached in bd.a_2.f after the first build.
-                    q1.f_2 starIcon = bd.a_2.f;
+                    vector.ImageVector starIcon = bd.a_2.f;
                     if (starIcon == null) {
-                        q1.e_2 iconBuilder = new q1.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = q1.i0_2.a;
+                        vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                        q1.g_2 path = new q1.g_2();
-                        path.i(12.0f, 17.27f);
-                        path.g(18.18f, 21.0f);
-                        path.h(-1.64f, -7.03f);
-                        path.g(22.0f, 9.24f);
-                        path.h(-7.19f, -0.61f);
-                        path.g(12.0f, 2.0f);
-                        path.g(9.19f, 8.63f);
-                        path.g(2.0f, 9.24f);
-                        path.h(5.46f, 4.73f);
-                        path.g(5.82f, 21.0f);
-                        path.b();
-                        q1.e_2.a(iconBuilder, path.a, fill);
-                        starIcon = iconBuilder.b();
+                        vector.PathBuilder path = new vector.PathBuilder();
+                        path.moveTo(12.0f, 17.27f);
+                        path.lineTo(18.18f, 21.0f);
+                        path.lineToRelative(-1.64f, -7.03f);
+                        path.lineTo(22.0f, 9.24f);
+                        path.lineToRelative(-7.19f, -0.61f);
+                        path.lineTo(12.0f, 2.0f);
+                        path.lineTo(9.19f, 8.63f);
+                        path.lineTo(2.0f, 9.24f);
+                        path.lineToRelative(5.46f, 4.73f);
+                        path.lineTo(5.82f, 21.0f);
+                        path.close();
+                        vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        starIcon = iconBuilder.build();
                         bd.a_2.f = starIcon;
                     }
                     // Rate Us uses MenuActions kind 1 and Telegram uses kind 2; only the kind

@@ -143,32 +143,32 @@ public final class NavBarContent implements Function3 {
                         ComposeUtils.setNodeValue(materialized, node.NodeSetters.SET_MODIFIER, composer);
                         // The icon lives in a static on PdfScreens, so after the first build it is
                         // shared by every card and every later composition.
-                        q1.f_2 downloadIcon = PdfScreens.downloadIcon;
+                        vector.ImageVector downloadIcon = PdfScreens.downloadIcon;
                         // Build the icon once and cache it
                         if (downloadIcon == null) {
                             // The builder gets 24 for both size and viewport values, so the path
                             // coordinates below run from 0 to 24.
-                            q1.e_2 builder = new q1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = q1.i0_2.a;
+                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                            q1.g_2 path = new q1.g_2();
-                            path.i(5.0F, 20.0F);
-                            path.f(14.0F);
-                            path.n(-2.0F);
-                            path.e(5.0F);
-                            path.m(20.0F);
-                            path.b();
-                            path.i(19.0F, 9.0F);
-                            path.f(-4.0F);
-                            path.m(3.0F);
-                            path.e(9.0F);
-                            path.n(6.0F);
-                            path.e(5.0F);
-                            path.h(7.0F, 7.0F);
-                            path.g(19.0F, 9.0F);
-                            path.b();
-                            q1.e_2.a(builder, path.a, fill);
-                            downloadIcon = builder.b();
+                            vector.PathBuilder path = new vector.PathBuilder();
+                            path.moveTo(5.0F, 20.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(20.0F);
+                            path.close();
+                            path.moveTo(19.0F, 9.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.lineToRelative(7.0F, 7.0F);
+                            path.lineTo(19.0F, 9.0F);
+                            path.close();
+                            vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            downloadIcon = builder.build();
                             PdfScreens.downloadIcon = downloadIcon;
                         }
                         k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;

@@ -123,35 +123,35 @@ public final class TutorComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Build the icon once and cache it.
-                        q1.f_2 icon = x9.b_2.a_3;
+                        vector.ImageVector icon = x9.b_2.a_3;
                         // The field is static, so every instance and any other code that reads or
                         // sets x9.b_2.a_3 share this one vector. A value stored there elsewhere is
                         // drawn as is.
                         if (icon == null) {
-                            q1.e_2 iconBuilder = new q1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                            q1.g_2 path = new q1.g_2();
-                            path.i(6.0F, 19.0F);
-                            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.f(8.0F);
-                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.m(7.0F);
-                            path.e(6.0F);
-                            path.n(12.0F);
-                            path.b();
-                            path.i(19.0F, 4.0F);
-                            path.f(-3.5F);
-                            path.h(-1.0F, -1.0F);
-                            path.f(-5.0F);
-                            path.h(-1.0F, 1.0F);
-                            path.e(5.0F);
-                            path.n(2.0F);
-                            path.f(14.0F);
-                            path.m(4.0F);
-                            path.b();
-                            q1.e_2.a(iconBuilder, path.a, fill);
-                            icon = iconBuilder.b();
+                            vector.PathBuilder path = new vector.PathBuilder();
+                            path.moveTo(6.0F, 19.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(12.0F);
+                            path.close();
+                            path.moveTo(19.0F, 4.0F);
+                            path.horizontalLineToRelative(-3.5F);
+                            path.lineToRelative(-1.0F, -1.0F);
+                            path.horizontalLineToRelative(-5.0F);
+                            path.lineToRelative(-1.0F, 1.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineTo(4.0F);
+                            path.close();
+                            vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            icon = iconBuilder.build();
                             x9.b_2.a_3 = icon;
                         }
                         // Only this icon passes a color, taken from the error entry of the material.ColorSchemeLocal.LOCAL
@@ -379,27 +379,27 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q1.f_2 icon = u5.a0_2.a_3;
+                        vector.ImageVector icon = u5.a0_2.a_3;
                         if (icon == null) {
                             // Passing true here is the only argument that differs from the other
                             // icon builders, and it goes with the AutoMirrored name.
-                            q1.e_2 iconBuilder = new q1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
+                            vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                            q1.g_2 path = new q1.g_2();
-                            path.i(20.0F, 11.0F);
-                            path.e(7.83F);
-                            path.h(5.59F, -5.59F);
-                            path.g(12.0F, 4.0F);
-                            path.h(-8.0F, 8.0F);
-                            path.h(8.0F, 8.0F);
-                            path.h(1.41F, -1.41F);
-                            path.g(7.83F, 13.0F);
-                            path.e(20.0F);
-                            path.n(-2.0F);
-                            path.b();
-                            q1.e_2.a(iconBuilder, path.a, fill);
-                            icon = iconBuilder.b();
+                            vector.PathBuilder path = new vector.PathBuilder();
+                            path.moveTo(20.0F, 11.0F);
+                            path.horizontalLineTo(7.83F);
+                            path.lineToRelative(5.59F, -5.59F);
+                            path.lineTo(12.0F, 4.0F);
+                            path.lineToRelative(-8.0F, 8.0F);
+                            path.lineToRelative(8.0F, 8.0F);
+                            path.lineToRelative(1.41F, -1.41F);
+                            path.lineTo(7.83F, 13.0F);
+                            path.horizontalLineTo(20.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.close();
+                            vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            icon = iconBuilder.build();
                             u5.a0_2.a_3 = icon;
                         }
                         IconKt.Icon(icon, "Back", null, 0L, composer, 48, 12);
@@ -412,46 +412,46 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q1.f_2 icon = kf.b_2.a_3;
+                        vector.ImageVector icon = kf.b_2.a_3;
                         if (icon == null) {
-                            q1.e_2 iconBuilder = new q1.e_2("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                            q1.g_2 path = new q1.g_2();
-                            path.i(16.48F, 2.52F);
-                            path.d(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
-                            path.f(1.5F);
-                            path.c(23.44F, 4.84F, 18.29F, 0.0F, 12.0F, 0.0F);
-                            path.h(-0.66F, 0.03F);
-                            path.h(3.81F, 3.81F);
-                            path.h(1.33F, -1.32F);
-                            path.b();
-                            path.i(10.23F, 1.75F);
-                            path.d(-0.59F, -0.59F, -1.54F, -0.59F, -2.12F, 0.0F);
-                            path.g(1.75F, 8.11F);
-                            path.d(-0.59F, 0.59F, -0.59F, 1.54F, 0.0F, 2.12F);
-                            path.h(12.02F, 12.02F);
-                            path.d(0.59F, 0.59F, 1.54F, 0.59F, 2.12F, 0.0F);
-                            path.h(6.36F, -6.36F);
-                            path.d(0.59F, -0.59F, 0.59F, -1.54F, 0.0F, -2.12F);
-                            path.g(10.23F, 1.75F);
-                            path.b();
-                            path.i(14.83F, 21.19F);
-                            path.g(2.81F, 9.17F);
-                            path.h(6.36F, -6.36F);
-                            path.h(12.02F, 12.02F);
-                            path.h(-6.36F, 6.36F);
-                            path.b();
-                            path.i(7.52F, 21.48F);
-                            path.c(4.25F, 19.94F, 1.91F, 16.76F, 1.55F, 13.0F);
-                            path.g(0.05F, 13.0F);
-                            path.c(0.56F, 19.16F, 5.71F, 24.0F, 12.0F, 24.0F);
-                            path.h(0.66F, -0.03F);
-                            path.h(-3.81F, -3.81F);
-                            path.h(-1.33F, 1.32F);
-                            path.b();
-                            q1.e_2.a(iconBuilder, path.a, fill);
-                            icon = iconBuilder.b();
+                            vector.PathBuilder path = new vector.PathBuilder();
+                            path.moveTo(16.48F, 2.52F);
+                            path.curveToRelative(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
+                            path.horizontalLineToRelative(1.5F);
+                            path.curveTo(23.44F, 4.84F, 18.29F, 0.0F, 12.0F, 0.0F);
+                            path.lineToRelative(-0.66F, 0.03F);
+                            path.lineToRelative(3.81F, 3.81F);
+                            path.lineToRelative(1.33F, -1.32F);
+                            path.close();
+                            path.moveTo(10.23F, 1.75F);
+                            path.curveToRelative(-0.59F, -0.59F, -1.54F, -0.59F, -2.12F, 0.0F);
+                            path.lineTo(1.75F, 8.11F);
+                            path.curveToRelative(-0.59F, 0.59F, -0.59F, 1.54F, 0.0F, 2.12F);
+                            path.lineToRelative(12.02F, 12.02F);
+                            path.curveToRelative(0.59F, 0.59F, 1.54F, 0.59F, 2.12F, 0.0F);
+                            path.lineToRelative(6.36F, -6.36F);
+                            path.curveToRelative(0.59F, -0.59F, 0.59F, -1.54F, 0.0F, -2.12F);
+                            path.lineTo(10.23F, 1.75F);
+                            path.close();
+                            path.moveTo(14.83F, 21.19F);
+                            path.lineTo(2.81F, 9.17F);
+                            path.lineToRelative(6.36F, -6.36F);
+                            path.lineToRelative(12.02F, 12.02F);
+                            path.lineToRelative(-6.36F, 6.36F);
+                            path.close();
+                            path.moveTo(7.52F, 21.48F);
+                            path.curveTo(4.25F, 19.94F, 1.91F, 16.76F, 1.55F, 13.0F);
+                            path.lineTo(0.05F, 13.0F);
+                            path.curveTo(0.56F, 19.16F, 5.71F, 24.0F, 12.0F, 24.0F);
+                            path.lineToRelative(0.66F, -0.03F);
+                            path.lineToRelative(-3.81F, -3.81F);
+                            path.lineToRelative(-1.33F, 1.32F);
+                            path.close();
+                            vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            icon = iconBuilder.build();
                             kf.b_2.a_3 = icon;
                         }
                         IconKt.Icon(icon, "Rotate", null, 0L, composer, 48, 12);
@@ -464,32 +464,32 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q1.f_2 icon = d9.a_2.c;
+                        vector.ImageVector icon = d9.a_2.c;
                         if (icon == null) {
-                            q1.e_2 iconBuilder = new q1.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
-                            q1.g_2 path = new q1.g_2();
-                            path.i(12.0F, 8.0F);
-                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.k(-2.0F, 0.9F, -2.0F, 2.0F);
-                            path.k(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.b();
-                            path.i(12.0F, 10.0F);
-                            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.k(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.k(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.b();
-                            path.i(12.0F, 16.0F);
-                            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.k(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.k(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.b();
-                            q1.e_2.a(iconBuilder, path.a, fill);
-                            icon = iconBuilder.b();
+                            vector.PathBuilder path = new vector.PathBuilder();
+                            path.moveTo(12.0F, 8.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 10.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 16.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            icon = iconBuilder.build();
                             d9.a_2.c = icon;
                         }
                         IconKt.Icon(icon, "Menu", null, 0L, composer, 48, 12);
