@@ -2,7 +2,7 @@
 package node;
 
 public class Coordinator {
-    public static final k1.f0_2 graphicsLayerScope = new k1.f0_2();
+    public static final androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = new androidx.compose.ui.graphics.GraphicsLayerScope();
     public LookaheadPart lookahead;
     public long measuredSize;
     public final TailNode tail = new TailNode();

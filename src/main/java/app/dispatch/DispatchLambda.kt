@@ -25,9 +25,9 @@ import java.net.URI
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashSet
-import k1.f0_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlin.jvm.internal.Lambda
-import q1.k0_2
+import androidx.compose.ui.graphics.vector.VectorPainter
 import ve.w_2
 import w.u0_2
 
@@ -218,11 +218,11 @@ class DispatchLambda(
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                val block = capture as (f0_2) -> Unit
+                val block = capture as (GraphicsLayerScope) -> Unit
                 val scope = Coordinator.graphicsLayerScope
                 block.invoke(scope)
                 // Computed after the block runs, so it sees the values the block set.
-                scope.r = scope.l.k(scope.n, scope.q, scope.p)
+                scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity)
                 Unit
             }
             7 -> capture as j1.c_2
@@ -502,13 +502,13 @@ class DispatchLambda(
                 Unit
             }
             27 -> (capture as z2.c_2).W(125)
-            28 -> (capture as k0_2).run run@{
-                val expected = m
-                val state = j
-                // Increments only while the state still equals m. Otherwise the call changes
+            28 -> (capture as VectorPainter).run run@{
+                val expected = drawCount
+                val state = invalidateCount
+                // Increments only while the state still equals drawCount. Otherwise the call changes
                 // nothing.
-                if (expected == state.g()) {
-                    state.h(state.g() + 1)
+                if (expected == state.getIntValue()) {
+                    state.setIntValue(state.getIntValue() + 1)
                 }
                 Unit
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.lambdas.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,20 +17,20 @@ public final class GraphicsScaleBlock implements Function1 {
 
     /**
      * Both kinds run identical code. The scale is read twice at call time, and the same factor
-     * goes to layerScope.f and layerScope.g, so kind has no effect on the result.
+     * goes to layerScope.setScaleX and layerScope.setScaleY, so kind has no effect on the result.
      */
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        k1.f0_2 layerScope = (k1.f0_2) obj;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         switch (kind) {
             case 0:
                 {
                     State scaleState = this.scale;
                     Intrinsics.checkNotNullParameter(scaleState, "$scale$delegate");
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.f(((Number) scaleState.getValue()).floatValue());
-                    layerScope.g(((Number) scaleState.getValue()).floatValue());
+                    layerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
+                    layerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
                     break;
                 }
             default:
@@ -37,8 +38,8 @@ public final class GraphicsScaleBlock implements Function1 {
                     State scaleState2 = this.scale;
                     Intrinsics.checkNotNullParameter(scaleState2, "$scale$delegate");
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.f(((Number) scaleState2.getValue()).floatValue());
-                    layerScope.g(((Number) scaleState2.getValue()).floatValue());
+                    layerScope.setScaleX(((Number) scaleState2.getValue()).floatValue());
+                    layerScope.setScaleY(((Number) scaleState2.getValue()).floatValue());
                     break;
                 }
         }
