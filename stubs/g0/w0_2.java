@@ -67,7 +67,7 @@ public final class w0_2 {
     static SpannableString styled(n2.g_2 text, w1.b0_2.PointerInput pointer) {
         SpannableString s = new SpannableString(text.text);
         for (n2.g_2.StyleRange r : text.styles) {
-            if (r.style.color != 0L) s.setSpan(new ForegroundColorSpan(k1.e0_2.x(r.style.color)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (r.style.color != 0L) s.setSpan(new ForegroundColorSpan(androidx.compose.ui.graphics.ColorKt.toArgb(r.style.color)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (r.style.fontWeight != null && r.style.fontWeight.a >= 600) s.setSpan(new StyleSpan(Typeface.BOLD), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (r.style.textDecoration == y2.l_2.c) s.setSpan(new UnderlineSpan(), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

@@ -11,7 +11,7 @@ public final class Color {
 
     /** Color.copy$default with only alpha given. */
     public static long withAlpha(float alpha, long color) {
-        int argb = k1.e0_2.x(color);
+        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((a << 24) | (argb & 0xFFFFFF));
     }

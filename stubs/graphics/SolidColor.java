@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush.
 package graphics;
 
-public final class SolidColor extends k1.l_2 {
+public final class SolidColor extends androidx.compose.ui.graphics.Brush {
     public final long value;
 
     public SolidColor(long value) {

@@ -20,7 +20,7 @@ public class d_2 {
 
     static Paint paint(long color, Stroke stroke) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p.setColor(k1.e0_2.x(color));
+        p.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(color));
         if (stroke != null) {
             p.setStyle(Paint.Style.STROKE);
             p.setStrokeWidth(stroke.width);
@@ -56,7 +56,7 @@ public class d_2 {
     }
 
     /** drawPath$default(path, brush, …) */
-    public static void Q(d_2 scope, k1.g_2 path, k1.l_2 brush, float alpha, Object style, int mask) {
+    public static void Q(d_2 scope, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int mask) {
         scope.canvas.drawPath(path.path, paint(brush instanceof graphics.SolidColor ? ((graphics.SolidColor) brush).value : graphics.Color.BLACK, null));
     }
 }

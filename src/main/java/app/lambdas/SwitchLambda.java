@@ -1,6 +1,8 @@
 package app.lambdas;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import android.view.MotionEvent;
 import android.view.View;
@@ -419,13 +421,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 11: {
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) p1;
                 drawScope.drawContent();
-                m1.d_2.Q(drawScope, ((k1.a0_2) this.owner).e, (k1.l_2) this.argument, 0.0f, null, 60);
+                m1.d_2.Q(drawScope, ((shapes.GenericOutline) this.owner).path, (Brush) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 12: {
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) p1;
                 drawScope.drawContent();
-                m1.d_2.Q(drawScope, (k1.g_2) this.owner, (k1.l_2) this.argument, 0.0f, null, 60);
+                m1.d_2.Q(drawScope, (Path) this.owner, (Brush) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 13: {

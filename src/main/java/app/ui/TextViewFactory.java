@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.alsara.physicsgr9.R;
@@ -33,7 +34,7 @@ public final class TextViewFactory implements Function1 {
             if (tf == null) tf = textView.getTypeface();
             textView.setTypeface(tf);
         } catch (Exception ignored) {}
-        textView.setTextColor(k1.e0_2.x(this.color));
+        textView.setTextColor(ColorKt.toArgb(this.color));
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
         // A 1.2 multiplier on 16sp text gives line spacing near 19.2sp. The text scales with the
         // user font setting.
