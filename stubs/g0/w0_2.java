@@ -21,7 +21,7 @@ import composeview.LayoutNode;
 import composeview.Mod;
 
 public final class w0_2 {
-    public static void a(n2.g_2 text, ui.UiModifier modifier, n2.l0 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+    public static void a(n2.AnnotatedText text, ui.UiModifier modifier, text.StyleSpec style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed) {
         // One layout result per text, kept across compositions, so reporting it again writes an equal value.
         composer.startReplaceGroup(-1);
@@ -64,12 +64,12 @@ public final class w0_2 {
     }
 
     /** The text with its span styles; with a pointer handler, each "URL" range taps the handler at the range's start. */
-    static SpannableString styled(n2.g_2 text, w1.b0_2.PointerInput pointer) {
+    static SpannableString styled(n2.AnnotatedText text, w1.b0_2.PointerInput pointer) {
         SpannableString s = new SpannableString(text.text);
-        for (n2.g_2.StyleRange r : text.styles) {
+        for (n2.AnnotatedText.StyleRange r : text.styles) {
             if (r.style.color != 0L) s.setSpan(new ForegroundColorSpan(k1.e0_2.x(r.style.color)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (r.style.fontWeight != null && r.style.fontWeight.a >= 600) s.setSpan(new StyleSpan(Typeface.BOLD), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            if (r.style.textDecoration == y2.l_2.c) s.setSpan(new UnderlineSpan(), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (r.style.textDecoration == n2.TextDecoration.Underline) s.setSpan(new UnderlineSpan(), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         List<n2.Range> annotations = text.getAnnotations();
         if (pointer != null && annotations != null) {

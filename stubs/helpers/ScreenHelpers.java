@@ -5,7 +5,7 @@ import composeview.LayoutNode;
 
 public final class ScreenHelpers {
     /** resolveDefaults(style, direction): the stand-in style has no direction-dependent parts. */
-    public static n2.l0 resolveStyle(n2.l0 style, units.Direction direction) {
+    public static text.StyleSpec resolveStyle(text.StyleSpec style, units.Direction direction) {
         return style;
     }
 

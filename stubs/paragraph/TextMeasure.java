@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class TextMeasure {
     public final String text;
-    public final n2.l0 style;
+    public final text.StyleSpec style;
 
-    public TextMeasure(String text, n2.l0 style, List spanStyles, List placeholders, fonts.FontResolver fontResolver, units.GestureHost density) {
+    public TextMeasure(String text, text.StyleSpec style, List spanStyles, List placeholders, fonts.FontResolver fontResolver, units.GestureHost density) {
         this.text = text;
         this.style = style;
     }

@@ -5,11 +5,11 @@ public final class LayoutCache {
     public static LayoutCache last;
 
     public final units.Direction direction;
-    public final n2.l0 style;
+    public final text.StyleSpec style;
     public final units.DensityValues density;
     public final fonts.FontResolver fontResolver;
 
-    public LayoutCache(units.Direction direction, n2.l0 style, units.DensityValues density, fonts.FontResolver fontResolver) {
+    public LayoutCache(units.Direction direction, text.StyleSpec style, units.DensityValues density, fonts.FontResolver fontResolver) {
         this.direction = direction;
         this.style = style;
         this.density = density;

@@ -249,7 +249,7 @@ class DispatchLambda(
             12 -> (capture as e7.b_2).let {
                 e7.a_2(it)
             }
-            13 -> capture as n2.g_2
+            13 -> capture as n2.AnnotatedText
             14 -> (capture as v.j).let {
                 f9.f_2.d(it)
                 Unit

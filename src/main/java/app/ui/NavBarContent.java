@@ -176,7 +176,7 @@ public final class NavBarContent implements Function3 {
                         IconKt.Icon(downloadIcon, "Download icon", androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                                 iconColor, composer, 432, 0);
                         k2_2 typographyLocal = TypeScaleLocal.LOCAL;
-                        n2.l0 titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
+                        text.StyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
                         long titleColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
@@ -185,7 +185,7 @@ public final class NavBarContent implements Function3 {
                         // link leave, so a long title cannot push the link out of the row.
                         Texts.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, 0L, 0, false, 2, 0,
                                 titleStyle, composer, 0, 3072, 57336);
-                        n2.l0 linkStyle = n2.l0.a(((TypeScale) composer.consume(typographyLocal)).labelLarge,
+                        text.StyleSpec linkStyle = text.StyleSpec.copy(((TypeScale) composer.consume(typographyLocal)).labelLarge,
                                 ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
                         float cornerRadius = 6;
                         // The link is clipped to a rounded shape of radius 6 before the click

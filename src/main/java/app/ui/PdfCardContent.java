@@ -242,7 +242,7 @@ public final class PdfCardContent implements Function3 {
                         }
                         ComposeUtils.setNodeValue(columnModifier, setModifier, composer2);
                         k2_2 typographyLocal = TypeScaleLocal.LOCAL;
-                        n2.l0 titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleLarge;
+                        text.StyleSpec titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleLarge;
                         Texts.text(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
                         Texts.text(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((TypeScale) composer2.consume(typographyLocal)).bodyMedium, composer2, 0, 3072, 57342);
                         ui.UiModifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, small, 0.0F, 0.0F, 13);
@@ -346,14 +346,14 @@ public final class PdfCardContent implements Function3 {
                             // Each branch has its own startReplaceGroup key and closes it with end(false) before the
                             // shared closes below.
                             composer2.startReplaceGroup(-567700645);
-                            n2.l0 loadingStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
+                            text.StyleSpec loadingStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
                             Texts.text("Loading pages...", null, k1.p_2.b(0.6F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, 0L,
                                     0, false, 0, 0, loadingStyle, composer2, 6, 0, 65530);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-567396225);
                             String pagesText = count + " pages";
-                            n2.l0 pagesStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
+                            text.StyleSpec pagesStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
                             Texts.text(pagesText, null, k1.p_2.b(0.8F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
                                     0, pagesStyle, composer2, 196608, 0, 65498);
                             composer2.end(false);

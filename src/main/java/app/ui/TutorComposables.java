@@ -232,7 +232,7 @@ public final class TutorComposables implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        n2.l0 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headlineSmall;
+                        text.StyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headlineSmall;
                         r2.r_2 fontWeight = r2.r_2.h;
                         // The 196614 and 65498 arguments go with the non-default color and
                         // fontWeight passed here. The plain title cases pass 6 and 131070 with no
@@ -273,56 +273,56 @@ public final class TutorComposables implements Function2 {
                         // before the next S starts. When adding steps, keep the keys distinct and
                         // the calls balanced.
                         composer.startReplaceGroup(2040322962);
-                        n2.d_2 textBuilder = new n2.d_2();
+                        n2.AnnotatedTextBuilder textBuilder = new n2.AnnotatedTextBuilder();
                         r2.r_2 fontWeight = r2.r_2.h;
                         k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
                         long emphasisColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).error;
-                        // f returns an index that d must receive. The try/finally makes d run even
+                        // pushStyle returns an index that pop must receive. The try/finally makes pop run even
                         // if the append throws, so the bold warning style does not spill into the
                         // paragraphs that follow.
-                        int warningStyleIndex = textBuilder.f(new n2.d0_2(emphasisColor, 0L, fontWeight, null, null,
+                        int warningStyleIndex = textBuilder.pushStyle(new n2.SpanStyle(emphasisColor, 0L, fontWeight, null, null,
                                 null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
-                            textBuilder.a("This app is not an official government resource!\n\n");
+                            textBuilder.append("This app is not an official government resource!\n\n");
                         } finally {
-                            textBuilder.d(warningStyleIndex);
+                            textBuilder.pop(warningStyleIndex);
                         }
-                        textBuilder.a("The textbooks and materials are provided for educational purposes only. This app is independently developed and not affiliated with the Ethiopian Ministry of Education or any other government institution.\n\n");
-                        textBuilder.a("Our goal is to:\n\u2022 Provide convenient digital access to textbooks\n\u2022 Support student learning and exam preparation\n\u2022 Enhance understanding with features like bookmarking and AI tutor\n\n");
-                        textBuilder.a("Important notes:\n\u2022 Content is provided \"as is\" without warranties\n\u2022 Always verify critical information with official sources\n\u2022 Materials may not reflect the very latest curriculum updates\n\n");
-                        textBuilder.a("Official resources:\n\u2022 ");
+                        textBuilder.append("The textbooks and materials are provided for educational purposes only. This app is independently developed and not affiliated with the Ethiopian Ministry of Education or any other government institution.\n\n");
+                        textBuilder.append("Our goal is to:\n\u2022 Provide convenient digital access to textbooks\n\u2022 Support student learning and exam preparation\n\u2022 Enhance understanding with features like bookmarking and AI tutor\n\n");
+                        textBuilder.append("Important notes:\n\u2022 Content is provided \"as is\" without warranties\n\u2022 Always verify critical information with official sources\n\u2022 Materials may not reflect the very latest curriculum updates\n\n");
+                        textBuilder.append("Official resources:\n\u2022 ");
                         // Links carry a URL annotation so taps can open them.
-                        textBuilder.e("https://www.moe.gov.et");
-                        y2.l_2 linkDecoration = y2.l_2.c;
-                        int ministryStyleIndex = textBuilder.f(new n2.d0_2(((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
+                        textBuilder.pushUrlAnnotation("https://www.moe.gov.et");
+                        n2.TextDecoration linkDecoration = n2.TextDecoration.Underline;
+                        int ministryStyleIndex = textBuilder.pushStyle(new n2.SpanStyle(((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null,
                                 61438));
                         try {
-                            textBuilder.a("Ethiopian Ministry of Education");
+                            textBuilder.append("Ethiopian Ministry of Education");
                         } finally {
-                            textBuilder.d(ministryStyleIndex);
+                            textBuilder.pop(ministryStyleIndex);
                         }
-                        // c() after the styled link text ends the range opened by e(...). This
+                        // pop() after the styled link text ends the range opened by pushUrlAnnotation(...). This
                         // keeps the bullet and line break that follow out of the link.
-                        textBuilder.c();
-                        textBuilder.a("\n\u2022 ");
-                        // Each link follows the same steps: e(url), then styled text opened with f
-                        // and closed with d in a finally, then c(). Add further links the same
+                        textBuilder.pop();
+                        textBuilder.append("\n\u2022 ");
+                        // Each link follows the same steps: pushUrlAnnotation(url), then styled text opened with pushStyle
+                        // and closed with pop in a finally, then pop(). Add further links the same
                         // way.
-                        textBuilder.e("https://app-developer.example/privacy-policy/");
-                        int policyStyleIndex = textBuilder.f(new n2.d0_2(((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
+                        textBuilder.pushUrlAnnotation("https://app-developer.example/privacy-policy/");
+                        int policyStyleIndex = textBuilder.pushStyle(new n2.SpanStyle(((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null,
                                 61438));
                         try {
-                            textBuilder.a("Our Privacy Policy");
+                            textBuilder.append("Our Privacy Policy");
                         } finally {
-                            textBuilder.d(policyStyleIndex);
+                            textBuilder.pop(policyStyleIndex);
                         }
-                        textBuilder.c();
-                        textBuilder.a("\n\nWe welcome feedback to improve this educational tool!");
+                        textBuilder.pop();
+                        textBuilder.append("\n\nWe welcome feedback to improve this educational tool!");
                         // A new annotated string is built on every pass that draws. Whether the
                         // pointer handler below is rebuilt depends on composer.changed(disclaimerText).
-                        n2.g_2 disclaimerText = textBuilder.g();
+                        n2.AnnotatedText disclaimerText = textBuilder.toAnnotatedString();
                         composer.end(false);
                         composer.startReplaceGroup(2040404772);
                         // The state is created with null on the first pass only and reused
@@ -356,7 +356,7 @@ public final class TutorComposables implements Function2 {
                         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                         composer.end(false);
                         ui.UiModifier tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
-                        n2.l0 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyMedium;
+                        text.StyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyMedium;
                         composer.startReplaceGroup(2040441417);
                         Object rememberedLayoutCallback = composer.rememberedValue();
                         if (rememberedLayoutCallback == empty) {
