@@ -68,7 +68,7 @@ public final class w0_2 {
         SpannableString s = new SpannableString(text.text);
         for (n2.AnnotatedText.StyleRange r : text.styles) {
             if (r.style.color != 0L) s.setSpan(new ForegroundColorSpan(k1.e0_2.x(r.style.color)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            if (r.style.fontWeight != null && r.style.fontWeight.a >= 600) s.setSpan(new StyleSpan(Typeface.BOLD), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (r.style.fontWeight != null && r.style.fontWeight.weight >= 600) s.setSpan(new StyleSpan(Typeface.BOLD), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (r.style.textDecoration == n2.TextDecoration.Underline) s.setSpan(new UnderlineSpan(), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         List<n2.Range> annotations = text.getAnnotations();

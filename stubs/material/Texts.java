@@ -7,7 +7,7 @@ import composeview.LayoutNode;
 public final class Texts {
     private static StringBuilder capture;
 
-    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, r2.r_2 fontWeight, long letterSpacing,
+    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, fonts.Weight fontWeight, long letterSpacing,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.StyleSpec style,
                             Composer composer, int changed, int changed1, int defaults) {
         if (capture != null) {

@@ -3,7 +3,7 @@ package material;
 
 public final class TypeScale {
     static text.StyleSpec style(float size, int weight) {
-        return new text.StyleSpec(0L, size, new r2.r_2(weight));
+        return new text.StyleSpec(0L, size, new fonts.Weight(weight));
     }
 
     public final text.StyleSpec headlineSmall = style(24, 400);

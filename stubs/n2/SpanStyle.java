@@ -3,10 +3,10 @@ package n2;
 
 public final class SpanStyle {
     public final long color;
-    public final r2.r_2 fontWeight;
+    public final fonts.Weight fontWeight;
     public final n2.TextDecoration textDecoration;
 
-    public SpanStyle(long color, long fontSize, r2.r_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, fonts.Weight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                 Object featureSettings, long letterSpacing, Object baselineShift, Object transform, Object localeList,
                 long background, n2.TextDecoration textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? 0L : color;

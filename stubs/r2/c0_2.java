@@ -3,7 +3,7 @@ package r2;
 
 public class c0_2 {
     public i_2 a;
-    public r_2 b = r_2.b;
+    public fonts.Weight b = fonts.Weight.Normal;
     public int c;
     public Object d;
 }

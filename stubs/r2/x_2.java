@@ -2,5 +2,5 @@
 package r2;
 
 public class x_2 {
-    public r_2 b = r_2.b;
+    public fonts.Weight b = fonts.Weight.Normal;
 }

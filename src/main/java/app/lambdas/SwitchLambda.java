@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import fonts.Weight;
 import o0.r3_2;
 import app.lambdas.o1_2;
 import app.lambdas.r1_2;
@@ -97,7 +98,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Object result = null;
                 if (family instanceof r2.l_2) {
                     List fonts = ((r2.l_2) family).c;
-                    r2.r_2 weight = request.b;
+                    fonts.Weight weight = request.b;
                     int style = request.c;
                     int size = fonts.size();
                     ArrayList matched = new ArrayList(size);
@@ -118,22 +119,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // An empty filter result falls back to the whole font list.
                         List candidates = !sameStyle.isEmpty() ? sameStyle : fonts;
                         int candidateCount = candidates.size();
-                        int target = weight.a;
+                        int target = weight.weight;
                         // With target 300 and candidates 100, 200 and 500 the pick is 200; with
                         // only 500 and 700 there is nothing lighter, so it is 500.
-                        if (weight.a(r2.r_2.b) < 0) {
+                        if (weight.compareTo(Weight.Normal) < 0) {
                             // light weights: closest lighter one, else closest heavier one
-                            r2.r_2 lighter = null;
-                            r2.r_2 heavier = null;
+                            fonts.Weight lighter = null;
+                            fonts.Weight heavier = null;
                             for (int i = 0; i < candidateCount; i++) {
-                                r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
-                                int value = fontWeight.a;
+                                fonts.Weight fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                int value = fontWeight.weight;
                                 // In every weight scan below, a value under the target keeps the
                                 // largest such value, an equal value becomes both bounds and ends
                                 // the loop, and a value over the target keeps the smallest such
                                 // value.
                                 if (Intrinsics.compare(value, target) < 0) {
-                                    if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                         lighter = fontWeight;
                                     }
                                 } else {
@@ -142,7 +143,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         heavier = fontWeight;
                                         break;
                                     }
-                                    if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                                         heavier = fontWeight;
                                     }
                                 }
@@ -160,19 +161,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 }
                             }
                         } else {
-                            r2.r_2 upperBound = r2.r_2.c;
-                            // Above r2.r_2.c the closest heavier candidate wins and the closest
+                            fonts.Weight upperBound = Weight.Medium;
+                            // Above fonts.Weight.Medium the closest heavier candidate wins and the closest
                             // lighter one is used only when none is heavier; with target 800 and
                             // candidates 400 and 600 the pick is 600.
-                            if (weight.a(upperBound) > 0) {
+                            if (weight.compareTo(upperBound) > 0) {
                                 // heavy weights: closest heavier one, else closest lighter one
-                                r2.r_2 lighter = null;
-                                r2.r_2 heavier = null;
+                                fonts.Weight lighter = null;
+                                fonts.Weight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
-                                    r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
-                                    int value = fontWeight.a;
+                                    fonts.Weight fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                    int value = fontWeight.weight;
                                     if (Intrinsics.compare(value, target) < 0) {
-                                        if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                        if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                             lighter = fontWeight;
                                         }
                                     } else {
@@ -181,7 +182,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             heavier = fontWeight;
                                             break;
                                         }
-                                        if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                        if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                                             heavier = fontWeight;
                                         }
                                     }
@@ -198,17 +199,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 }
                             } else {
                                 // middle weights: search up to the upper bound first
-                                r2.r_2 lighter = null;
-                                r2.r_2 heavier = null;
+                                fonts.Weight lighter = null;
+                                fonts.Weight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
-                                    r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
-                                    // This pass sees only weights at or below r2.r_2.c and, unlike
+                                    fonts.Weight fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                    // This pass sees only weights at or below fonts.Weight.Medium and, unlike
                                     // the light branch, prefers the closest heavier one; with
                                     // target 400 and weights 300 and 450 both in range, 450 wins.
-                                    if (Intrinsics.compare(fontWeight.a, upperBound.a) <= 0) {
-                                        int value = fontWeight.a;
+                                    if (Intrinsics.compare(fontWeight.weight, upperBound.weight) <= 0) {
+                                        int value = fontWeight.weight;
                                         if (Intrinsics.compare(value, target) < 0) {
-                                            if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                            if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                                 lighter = fontWeight;
                                             }
                                         } else {
@@ -217,7 +218,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                 heavier = fontWeight;
                                                 break;
                                             }
-                                            if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                            if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                                                 heavier = fontWeight;
                                             }
                                         }
@@ -238,17 +239,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 // the closest weight from the bound up.
                                 if (matched.isEmpty()) {
                                     // then from the upper bound upward
-                                    r2.r_2 lowerBound = r2.r_2.c;
-                                    r2.r_2 below = null;
-                                    r2.r_2 above = null;
+                                    fonts.Weight lowerBound = Weight.Medium;
+                                    fonts.Weight below = null;
+                                    fonts.Weight above = null;
                                     for (int i = 0; i < candidateCount; i++) {
-                                        r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                        fonts.Weight fontWeight = ((r2.x_2) candidates.get(i)).b;
                                         // A null bound would let every candidate through this
                                         // pass.
-                                        if (lowerBound == null || Intrinsics.compare(fontWeight.a, lowerBound.a) >= 0) {
-                                            int value = fontWeight.a;
+                                        if (lowerBound == null || Intrinsics.compare(fontWeight.weight, lowerBound.weight) >= 0) {
+                                            int value = fontWeight.weight;
                                             if (Intrinsics.compare(value, target) < 0) {
-                                                if (below == null || Intrinsics.compare(value, below.a) > 0) {
+                                                if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                                     below = fontWeight;
                                                 }
                                             } else {
@@ -257,7 +258,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                     above = fontWeight;
                                                     break;
                                                 }
-                                                if (above == null || Intrinsics.compare(value, above.a) < 0) {
+                                                if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                                     above = fontWeight;
                                                 }
                                             }
@@ -346,7 +347,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     r2.w_2 typefaceFactory = (r2.w_2) fallbackResolver.b;
                     r2.i_2 fallbackFamily = fallbackRequest.a;
                     int fallbackStyle = fallbackRequest.c;
-                    r2.r_2 fallbackWeight = fallbackRequest.b;
+                    fonts.Weight fallbackWeight = fallbackRequest.b;
                     // A null family is handled the same way as an r2.f_2.
                     if (fallbackFamily instanceof r2.f_2 ? true : fallbackFamily == null) {
                         Typeface typeface = typefaceFactory.h(fallbackWeight, fallbackStyle);

@@ -26,7 +26,7 @@ public final class PdfScreens {
         column.modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         LayoutNode.start(composer, LayoutNode.IMAGE);
         LayoutNode.end(composer);
-        material.Texts.text(navController.context.getString(R.string.app_name), null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        material.Texts.text(navController.context.getString(R.string.app_name), null, 0L, 0L, fonts.Weight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
         LayoutNode.end(composer);
         StateHelpers.disposableEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             Handler handler = new Handler(Looper.getMainLooper());

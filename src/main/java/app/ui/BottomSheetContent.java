@@ -325,7 +325,7 @@ public final class BottomSheetContent implements Function3 {
                     IconKt.Icon(infoIcon, "Disclaimer", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
                     layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
                     text.StyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
-                    Texts.text("Disclaimer", null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+                    Texts.text("Disclaimer", null, 0L, 0L, fonts.Weight.Bold, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
                     // Closes the disclaimer column and then the second row, in reverse order of
                     // opening.
                     composer.end(true);

@@ -186,7 +186,7 @@ public final class NavBarContent implements Function3 {
                         Texts.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, 0L, 0, false, 2, 0,
                                 titleStyle, composer, 0, 3072, 57336);
                         text.StyleSpec linkStyle = text.StyleSpec.copy(((TypeScale) composer.consume(typographyLocal)).labelLarge,
-                                ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, r2.r_2.g, null, 0L, 0L, null, 16777210);
+                                ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, fonts.Weight.SemiBold, null, 0L, 0L, null, 16777210);
                         float cornerRadius = 6;
                         // The link is clipped to a rounded shape of radius 6 before the click
                         // handler is attached; a tap runs PackageAction with context and

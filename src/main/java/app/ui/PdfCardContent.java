@@ -243,7 +243,7 @@ public final class PdfCardContent implements Function3 {
                         ComposeUtils.setNodeValue(columnModifier, setModifier, composer2);
                         k2_2 typographyLocal = TypeScaleLocal.LOCAL;
                         text.StyleSpec titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleLarge;
-                        Texts.text(title, null, 0L, 0L, r2.r_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
+                        Texts.text(title, null, 0L, 0L, fonts.Weight.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
                         Texts.text(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((TypeScale) composer2.consume(typographyLocal)).bodyMedium, composer2, 0, 3072, 57342);
                         ui.UiModifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, small, 0.0F, 0.0F, 13);
                         RowMeasurePolicy infoPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
@@ -354,7 +354,7 @@ public final class PdfCardContent implements Function3 {
                             composer2.startReplaceGroup(-567396225);
                             String pagesText = count + " pages";
                             text.StyleSpec pagesStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
-                            Texts.text(pagesText, null, k1.p_2.b(0.8F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, r2.r_2.f, 0L, 0L, 0, false, 0,
+                            Texts.text(pagesText, null, k1.p_2.b(0.8F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, fonts.Weight.Medium, 0L, 0L, 0, false, 0,
                                     0, pagesStyle, composer2, 196608, 0, 65498);
                             composer2.end(false);
                         }

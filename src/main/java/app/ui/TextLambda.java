@@ -81,7 +81,7 @@ public final class TextLambda implements Function2 {
                     // text goes through Intrinsics.checkNotNull before use, so this opcode expects a non-null
                     // string.
                     Intrinsics.checkNotNull(str);
-                    Texts.text(str, null, 0L, 0L, r2.r_2.h, 0L, 0L, 2, false, 2, 0, null, composer3, 196608, 3120, 120798);
+                    Texts.text(str, null, 0L, 0L, fonts.Weight.Bold, 0L, 0L, 2, false, 2, 0, null, composer3, 196608, 3120, 120798);
                 }
                 return unit;
         }

@@ -233,7 +233,7 @@ public final class TutorComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         text.StyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headlineSmall;
-                        r2.r_2 fontWeight = r2.r_2.h;
+                        fonts.Weight fontWeight = fonts.Weight.Bold;
                         // The 196614 and 65498 arguments go with the non-default color and
                         // fontWeight passed here. The plain title cases pass 6 and 131070 with no
                         // style, or 6 and 65534 with a style only.
@@ -274,7 +274,7 @@ public final class TutorComposables implements Function2 {
                         // the calls balanced.
                         composer.startReplaceGroup(2040322962);
                         n2.AnnotatedTextBuilder textBuilder = new n2.AnnotatedTextBuilder();
-                        r2.r_2 fontWeight = r2.r_2.h;
+                        fonts.Weight fontWeight = fonts.Weight.Bold;
                         k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
                         long emphasisColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).error;
                         // pushStyle returns an index that pop must receive. The try/finally makes pop run even
