@@ -16,7 +16,7 @@ public class c_2 {
     }
 
     /** FontSynthesis.synthesizeTypeface (compose-ui stand-in): the typeface is used as loaded. */
-    public static Object T(Object synthesis, Object typeface, r2.x_2 font, fonts.Weight weight, int style) {
+    public static Object T(Object synthesis, Object typeface, fonts.ResourceFont font, fonts.Weight weight, int style) {
         return typeface;
     }
 

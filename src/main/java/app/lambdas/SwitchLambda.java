@@ -89,22 +89,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 3: {
                 Function1 onAsyncCompletion = (Function1) p1;
-                r2.j resolver = (r2.j) this.owner;
-                r2.m_2 adapter = resolver.d;
-                r2.c0_2 request = (r2.c0_2) this.argument;
+                fonts.FontFamilyResolverImpl resolver = (fonts.FontFamilyResolverImpl) this.owner;
+                fonts.FontListFontFamilyTypefaceAdapter adapter = resolver.d;
+                fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.argument;
                 d9.b_2 loader = resolver.a;
                 r3_2 createDefault = resolver.f;
-                r2.i_2 family = request.a;
+                fonts.FontFamily family = request.a;
                 Object result = null;
-                if (family instanceof r2.l_2) {
-                    List fonts = ((r2.l_2) family).c;
+                if (family instanceof fonts.FontListFontFamily) {
+                    List fonts = ((fonts.FontListFontFamily) family).c;
                     fonts.Weight weight = request.b;
                     int style = request.c;
                     int size = fonts.size();
                     ArrayList matched = new ArrayList(size);
                     for (int i = 0; i < size; i++) {
                         Object font = fonts.get(i);
-                        if (Intrinsics.areEqual(((r2.x_2) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, weight) && style == 0) {
                             matched.add(font);
                         }
                     }
@@ -127,7 +127,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             fonts.Weight lighter = null;
                             fonts.Weight heavier = null;
                             for (int i = 0; i < candidateCount; i++) {
-                                fonts.Weight fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).b;
                                 int value = fontWeight.weight;
                                 // In every weight scan below, a value under the target keeps the
                                 // largest such value, an equal value becomes both bounds and ends
@@ -156,7 +156,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             matched = new ArrayList(candidateCount);
                             for (int i = 0; i < candidateCount; i++) {
                                 Object font = candidates.get(i);
-                                if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, lighter)) {
                                     matched.add(font);
                                 }
                             }
@@ -170,7 +170,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 fonts.Weight lighter = null;
                                 fonts.Weight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
-                                    fonts.Weight fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                    fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).b;
                                     int value = fontWeight.weight;
                                     if (Intrinsics.compare(value, target) < 0) {
                                         if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
@@ -193,7 +193,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 matched = new ArrayList(candidateCount);
                                 for (int i = 0; i < candidateCount; i++) {
                                     Object font = candidates.get(i);
-                                    if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -202,7 +202,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 fonts.Weight lighter = null;
                                 fonts.Weight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
-                                    fonts.Weight fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                    fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).b;
                                     // This pass sees only weights at or below fonts.Weight.Medium and, unlike
                                     // the light branch, prefers the closest heavier one; with
                                     // target 400 and weights 300 and 450 both in range, 450 wins.
@@ -230,7 +230,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 matched = new ArrayList(candidateCount);
                                 for (int i = 0; i < candidateCount; i++) {
                                     Object font = candidates.get(i);
-                                    if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -243,7 +243,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     fonts.Weight below = null;
                                     fonts.Weight above = null;
                                     for (int i = 0; i < candidateCount; i++) {
-                                        fonts.Weight fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                        fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).b;
                                         // A null bound would let every candidate through this
                                         // pass.
                                         if (lowerBound == null || Intrinsics.compare(fontWeight.weight, lowerBound.weight) >= 0) {
@@ -270,7 +270,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     matched = new ArrayList(candidateCount);
                                     for (int i = 0; i < candidateCount; i++) {
                                         Object font = candidates.get(i);
-                                        if (Intrinsics.areEqual(((r2.x_2) font).b, below)) {
+                                        if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, below)) {
                                             matched.add(font);
                                         }
                                     }
@@ -281,19 +281,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     h9.e_2 cache = adapter.a;
                     Pair resolved;
                     if (matched.size() > 0) {
-                        r2.x_2 font = (r2.x_2) matched.get(0);
+                        fonts.ResourceFont font = (fonts.ResourceFont) matched.get(0);
                         o2.g_2 cacheLock = (o2.g_2) cache.d;
                         Object typeface;
                         // A cache hit, including a stored null typeface, breaks out here and skips
                         // the loader.
                         lookup: {
                             synchronized (cacheLock) {
-                                r2.e_2 key = new r2.e_2(font);
+                                fonts.AsyncTypefaceCacheKey key = new fonts.AsyncTypefaceCacheKey(font);
                                 // The first store is checked before the second; a typeface is only
                                 // ever written to the first and a null result only to the second.
-                                r2.d_2 entry = (r2.d_2) ((q.r_2) cache.b).c(key);
+                                fonts.AsyncTypefaceResult entry = (fonts.AsyncTypefaceResult) ((q.r_2) cache.b).c(key);
                                 if (entry == null) {
-                                    entry = (r2.d_2) ((q.i0_2) cache.c).g(key);
+                                    entry = (fonts.AsyncTypefaceResult) ((q.i0_2) cache.c).g(key);
                                 }
                                 if (entry != null) {
                                     typeface = entry.a;
@@ -309,14 +309,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             } catch (Exception e) {
                                 typeface = createDefault.invoke(request);
                             }
-                            r2.e_2 key = new r2.e_2(font);
+                            fonts.AsyncTypefaceCacheKey key = new fonts.AsyncTypefaceCacheKey(font);
                             synchronized ((o2.g_2) cache.d) {
                                 // A null typeface is still recorded, so later lookups for this
                                 // font hit and skip the loader.
                                 if (typeface == null) {
-                                    ((q.i0_2) cache.c).l(key, new r2.d_2(null));
+                                    ((q.i0_2) cache.c).l(key, new fonts.AsyncTypefaceResult(null));
                                 } else {
-                                    ((q.r_2) cache.b).d(key, new r2.d_2(typeface));
+                                    ((q.r_2) cache.b).d(key, new fonts.AsyncTypefaceResult(typeface));
                                 }
                             }
                         }
@@ -332,42 +332,42 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     List asyncFonts = (List) resolved.getFirst();
                     Object typefaceResult = resolved.getSecond();
                     if (asyncFonts == null) {
-                        result = new r2.e0_2(typefaceResult, true);
+                        result = new fonts.TypefaceResultImmutable(typefaceResult, true);
                     } else {
-                        r2.c_2 asyncResult = new r2.c_2(asyncFonts, typefaceResult, request, adapter.a, onAsyncCompletion, loader);
+                        fonts.AsyncFontListLoader asyncResult = new fonts.AsyncFontListLoader(asyncFonts, typefaceResult, request, adapter.a, onAsyncCompletion, loader);
                         ve.w_2.w(adapter.b, null, CoroutineStart.UNDISPATCHED, new a5.j(asyncResult, null, 10), 1);
-                        result = new r2.d0_2(asyncResult);
+                        result = new fonts.TypefaceResultAsync(asyncResult);
                     }
                 }
-                // Still null only when the family is not an r2.l_2; those requests go to
+                // Still null only when the family is not an fonts.FontListFontFamily; those requests go to
                 // typefaceFactory instead.
                 if (result == null) {
-                    d6.l_2 fallbackResolver = ((r2.j) this.owner).e;
-                    r2.c0_2 fallbackRequest = (r2.c0_2) this.argument;
-                    r2.w_2 typefaceFactory = (r2.w_2) fallbackResolver.b;
-                    r2.i_2 fallbackFamily = fallbackRequest.a;
+                    d6.l_2 fallbackResolver = ((fonts.FontFamilyResolverImpl) this.owner).e;
+                    fonts.TypefaceRequest fallbackRequest = (fonts.TypefaceRequest) this.argument;
+                    fonts.PlatformTypefaces typefaceFactory = (fonts.PlatformTypefaces) fallbackResolver.b;
+                    fonts.FontFamily fallbackFamily = fallbackRequest.a;
                     int fallbackStyle = fallbackRequest.c;
                     fonts.Weight fallbackWeight = fallbackRequest.b;
-                    // A null family is handled the same way as an r2.f_2.
-                    if (fallbackFamily instanceof r2.f_2 ? true : fallbackFamily == null) {
+                    // A null family is handled the same way as an fonts.DefaultFontFamily.
+                    if (fallbackFamily instanceof fonts.DefaultFontFamily ? true : fallbackFamily == null) {
                         Typeface typeface = typefaceFactory.h(fallbackWeight, fallbackStyle);
-                        result = new r2.e0_2(typeface, true);
-                    } else if (fallbackFamily instanceof r2.t_2) {
-                        Typeface typeface = typefaceFactory.a((r2.t_2) fallbackFamily, fallbackWeight, fallbackStyle);
-                        result = new r2.e0_2(typeface, true);
+                        result = new fonts.TypefaceResultImmutable(typeface, true);
+                    } else if (fallbackFamily instanceof fonts.GenericFontFamily) {
+                        Typeface typeface = typefaceFactory.a((fonts.GenericFontFamily) fallbackFamily, fallbackWeight, fallbackStyle);
+                        result = new fonts.TypefaceResultImmutable(typeface, true);
                     }
                 }
                 if (result != null) {
                     return result;
                 }
-                // Reached for any family that is not an r2.l_2, r2.f_2, r2.t_2 or null.
+                // Reached for any family that is not an fonts.FontListFontFamily, fonts.DefaultFontFamily, fonts.GenericFontFamily or null.
                 throw new IllegalStateException("Could not load font");
             }
             case 4: {
-                r2.f0_2 font = (r2.f0_2) p1;
+                fonts.TypefaceResult font = (fonts.TypefaceResult) p1;
                 d6.s_2 cacheHolder = (d6.s_2) this.owner;
                 o2.g_2 lock = (o2.g_2) cacheHolder.a;
-                r2.c0_2 key = (r2.c0_2) this.argument;
+                fonts.TypefaceRequest key = (fonts.TypefaceRequest) this.argument;
                 synchronized (lock) {
                     // Only a font for which a() returns true stays cached under the request; any
                     // other result removes the key.

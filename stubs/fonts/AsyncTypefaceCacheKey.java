@@ -1,16 +1,16 @@
 // Stand-in for Compose's AsyncTypefaceCache.Key(font).
-package r2;
+package fonts;
 
-public final class e_2 {
+public final class AsyncTypefaceCacheKey {
     public final Object font;
 
-    public e_2(Object font) {
+    public AsyncTypefaceCacheKey(Object font) {
         this.font = font;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof e_2 && java.util.Objects.equals(((e_2) o).font, font);
+        return o instanceof AsyncTypefaceCacheKey && java.util.Objects.equals(((AsyncTypefaceCacheKey) o).font, font);
     }
 
     @Override

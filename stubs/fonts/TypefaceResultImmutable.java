@@ -1,11 +1,11 @@
 // Stand-in for Compose's TypefaceResult.Immutable(value, cacheable).
-package r2;
+package fonts;
 
-public final class e0_2 extends f0_2 {
+public final class TypefaceResultImmutable extends TypefaceResult {
     public final Object value;
     private final boolean cacheable;
 
-    public e0_2(Object value, boolean cacheable) {
+    public TypefaceResultImmutable(Object value, boolean cacheable) {
         this.value = value;
         this.cacheable = cacheable;
     }

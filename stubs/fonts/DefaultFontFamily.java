@@ -1,0 +1,5 @@
+// Stand-in for Compose's DefaultFontFamily.
+package fonts;
+
+public class DefaultFontFamily extends FontFamily {
+}
