@@ -1,10 +1,10 @@
-// Stand-in for Compose's AsyncTypefaceResult: the typeface a.
+// Stand-in for Compose's AsyncTypefaceResult: the typeface.
 package fonts;
 
 public final class AsyncTypefaceResult {
-    public final Object a;
+    public final Object result;
 
-    public AsyncTypefaceResult(Object a) {
-        this.a = a;
+    public AsyncTypefaceResult(Object result) {
+        this.result = result;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's FontFamilyResolverImpl: adapter d, loader a, default-typeface factory f, platform adapter e.
+// Stand-in for Compose's FontFamilyResolverImplits adapters, font loader and default-typeface factory.
 package fonts;
 
 public class FontFamilyResolverImpl {
-    public FontListFontFamilyTypefaceAdapter d;
-    public d9.b_2 a;
-    public o0.r3_2 f;
-    public d6.l_2 e;
+    public FontListFontFamilyTypefaceAdapter fontListFontFamilyTypefaceAdapter;
+    public d9.b_2 platformFontLoader;
+    public o0.r3_2 createDefaultTypeface;
+    public d6.l_2 platformFamilyTypefaceAdapter;
 }

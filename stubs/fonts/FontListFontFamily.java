@@ -1,12 +1,12 @@
-// Stand-in for Compose's FontListFontFamily: its fonts c.
+// Stand-in for Compose's FontListFontFamily: its fonts.
 package fonts;
 
 import java.util.List;
 
 public class FontListFontFamily extends FontFamily {
-    public final List c;
+    public final List fonts;
 
     public FontListFontFamily(List fonts) {
-        this.c = fonts;
+        this.fonts = fonts;
     }
 }

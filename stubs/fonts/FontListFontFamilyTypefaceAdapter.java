@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontListFontFamilyTypefaceAdapter: its cache a and scope b.
+// Stand-in for Compose's FontListFontFamilyTypefaceAdapter: its cache and async load scope.
 package fonts;
 
 public class FontListFontFamilyTypefaceAdapter {
-    public final h9.e_2 a = new h9.e_2();
-    public kotlinx.coroutines.CoroutineScope b;
+    public final h9.e_2 asyncTypefaceCache = new h9.e_2();
+    public kotlinx.coroutines.CoroutineScope asyncLoadScope;
 }

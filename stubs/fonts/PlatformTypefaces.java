@@ -4,11 +4,11 @@ package fonts;
 import android.graphics.Typeface;
 
 public class PlatformTypefaces {
-    public Typeface h(Weight weight, int style) {
+    public Typeface createDefault(Weight weight, int style) {
         return Typeface.create(Typeface.DEFAULT, weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    public Typeface a(GenericFontFamily family, Weight weight, int style) {
+    public Typeface createNamed(GenericFontFamily family, Weight weight, int style) {
         return Typeface.create(family.name, weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
     }
 }

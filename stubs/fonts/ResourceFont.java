@@ -1,6 +1,6 @@
-// Stand-in for Compose's ResourceFont: its weight b.
+// Stand-in for Compose's ResourceFont: its weight.
 package fonts;
 
 public class ResourceFont {
-    public Weight b = Weight.Normal;
+    public Weight weight = Weight.Normal;
 }

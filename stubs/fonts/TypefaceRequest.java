@@ -1,9 +1,9 @@
-// Stand-in for Compose's TypefaceRequest: family a, weight b, style c, synthesis d.
+// Stand-in for Compose's TypefaceRequest: its family, weight, style and synthesis.
 package fonts;
 
 public class TypefaceRequest {
-    public FontFamily a;
-    public Weight b = Weight.Normal;
-    public int c;
-    public Object d;
+    public FontFamily fontFamily;
+    public Weight fontWeight = Weight.Normal;
+    public int fontStyle;
+    public Object fontSynthesis;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's TypefaceResult: a() tells whether it may be cached.
+// Stand-in for Compose's TypefaceResult: getCacheable() tells whether it may be cached.
 package fonts;
 
 public abstract class TypefaceResult {
-    public abstract boolean a();
+    public abstract boolean getCacheable();
 }

@@ -9,7 +9,7 @@ public final class TypefaceResultAsync extends TypefaceResult {
     }
 
     @Override
-    public boolean a() {
+    public boolean getCacheable() {
         return false;
     }
 }

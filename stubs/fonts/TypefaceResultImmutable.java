@@ -11,7 +11,7 @@ public final class TypefaceResultImmutable extends TypefaceResult {
     }
 
     @Override
-    public boolean a() {
+    public boolean getCacheable() {
         return cacheable;
     }
 }

@@ -90,21 +90,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 3: {
                 Function1 onAsyncCompletion = (Function1) p1;
                 fonts.FontFamilyResolverImpl resolver = (fonts.FontFamilyResolverImpl) this.owner;
-                fonts.FontListFontFamilyTypefaceAdapter adapter = resolver.d;
+                fonts.FontListFontFamilyTypefaceAdapter adapter = resolver.fontListFontFamilyTypefaceAdapter;
                 fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.argument;
-                d9.b_2 loader = resolver.a;
-                r3_2 createDefault = resolver.f;
-                fonts.FontFamily family = request.a;
+                d9.b_2 loader = resolver.platformFontLoader;
+                r3_2 createDefault = resolver.createDefaultTypeface;
+                fonts.FontFamily family = request.fontFamily;
                 Object result = null;
                 if (family instanceof fonts.FontListFontFamily) {
-                    List fonts = ((fonts.FontListFontFamily) family).c;
-                    fonts.Weight weight = request.b;
-                    int style = request.c;
+                    List fonts = ((fonts.FontListFontFamily) family).fonts;
+                    fonts.Weight weight = request.fontWeight;
+                    int style = request.fontStyle;
                     int size = fonts.size();
                     ArrayList matched = new ArrayList(size);
                     for (int i = 0; i < size; i++) {
                         Object font = fonts.get(i);
-                        if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, weight) && style == 0) {
                             matched.add(font);
                         }
                     }
@@ -127,7 +127,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             fonts.Weight lighter = null;
                             fonts.Weight heavier = null;
                             for (int i = 0; i < candidateCount; i++) {
-                                fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).b;
+                                fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).weight;
                                 int value = fontWeight.weight;
                                 // In every weight scan below, a value under the target keeps the
                                 // largest such value, an equal value becomes both bounds and ends
@@ -156,7 +156,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             matched = new ArrayList(candidateCount);
                             for (int i = 0; i < candidateCount; i++) {
                                 Object font = candidates.get(i);
-                                if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, lighter)) {
+                                if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, lighter)) {
                                     matched.add(font);
                                 }
                             }
@@ -170,7 +170,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 fonts.Weight lighter = null;
                                 fonts.Weight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
-                                    fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).b;
+                                    fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).weight;
                                     int value = fontWeight.weight;
                                     if (Intrinsics.compare(value, target) < 0) {
                                         if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
@@ -193,7 +193,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 matched = new ArrayList(candidateCount);
                                 for (int i = 0; i < candidateCount; i++) {
                                     Object font = candidates.get(i);
-                                    if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -202,7 +202,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 fonts.Weight lighter = null;
                                 fonts.Weight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
-                                    fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).b;
+                                    fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).weight;
                                     // This pass sees only weights at or below fonts.Weight.Medium and, unlike
                                     // the light branch, prefers the closest heavier one; with
                                     // target 400 and weights 300 and 450 both in range, 450 wins.
@@ -230,7 +230,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 matched = new ArrayList(candidateCount);
                                 for (int i = 0; i < candidateCount; i++) {
                                     Object font = candidates.get(i);
-                                    if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -243,7 +243,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     fonts.Weight below = null;
                                     fonts.Weight above = null;
                                     for (int i = 0; i < candidateCount; i++) {
-                                        fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).b;
+                                        fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).weight;
                                         // A null bound would let every candidate through this
                                         // pass.
                                         if (lowerBound == null || Intrinsics.compare(fontWeight.weight, lowerBound.weight) >= 0) {
@@ -270,7 +270,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     matched = new ArrayList(candidateCount);
                                     for (int i = 0; i < candidateCount; i++) {
                                         Object font = candidates.get(i);
-                                        if (Intrinsics.areEqual(((fonts.ResourceFont) font).b, below)) {
+                                        if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, below)) {
                                             matched.add(font);
                                         }
                                     }
@@ -278,7 +278,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    h9.e_2 cache = adapter.a;
+                    h9.e_2 cache = adapter.asyncTypefaceCache;
                     Pair resolved;
                     if (matched.size() > 0) {
                         fonts.ResourceFont font = (fonts.ResourceFont) matched.get(0);
@@ -296,7 +296,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     entry = (fonts.AsyncTypefaceResult) ((q.i0_2) cache.c).g(key);
                                 }
                                 if (entry != null) {
-                                    typeface = entry.a;
+                                    typeface = entry.result;
                                     break lookup;
                                 }
                             }
@@ -323,7 +323,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // Both a cached null and a loader that returned null end in the default
                         // typeface here.
                         Object loaded = typeface == null ? createDefault.invoke(request) : typeface;
-                        Object styled = u1.c_2.T(request.d, loaded, font, request.b, request.c);
+                        Object styled = u1.c_2.T(request.fontSynthesis, loaded, font, request.fontWeight, request.fontStyle);
                         resolved = new Pair(null, styled);
                     } else {
                         Object fallback = createDefault.invoke(request);
@@ -334,33 +334,33 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (asyncFonts == null) {
                         result = new fonts.TypefaceResultImmutable(typefaceResult, true);
                     } else {
-                        fonts.AsyncFontListLoader asyncResult = new fonts.AsyncFontListLoader(asyncFonts, typefaceResult, request, adapter.a, onAsyncCompletion, loader);
-                        ve.w_2.w(adapter.b, null, CoroutineStart.UNDISPATCHED, new a5.j(asyncResult, null, 10), 1);
+                        fonts.AsyncFontListLoader asyncResult = new fonts.AsyncFontListLoader(asyncFonts, typefaceResult, request, adapter.asyncTypefaceCache, onAsyncCompletion, loader);
+                        ve.w_2.w(adapter.asyncLoadScope, null, CoroutineStart.UNDISPATCHED, new a5.j(asyncResult, null, 10), 1);
                         result = new fonts.TypefaceResultAsync(asyncResult);
                     }
                 }
-                // Still null only when the family is not an fonts.FontListFontFamily; those requests go to
+                // Still null only when the family is not a fonts.FontListFontFamily; those requests go to
                 // typefaceFactory instead.
                 if (result == null) {
-                    d6.l_2 fallbackResolver = ((fonts.FontFamilyResolverImpl) this.owner).e;
+                    d6.l_2 fallbackResolver = ((fonts.FontFamilyResolverImpl) this.owner).platformFamilyTypefaceAdapter;
                     fonts.TypefaceRequest fallbackRequest = (fonts.TypefaceRequest) this.argument;
                     fonts.PlatformTypefaces typefaceFactory = (fonts.PlatformTypefaces) fallbackResolver.b;
-                    fonts.FontFamily fallbackFamily = fallbackRequest.a;
-                    int fallbackStyle = fallbackRequest.c;
-                    fonts.Weight fallbackWeight = fallbackRequest.b;
-                    // A null family is handled the same way as an fonts.DefaultFontFamily.
+                    fonts.FontFamily fallbackFamily = fallbackRequest.fontFamily;
+                    int fallbackStyle = fallbackRequest.fontStyle;
+                    fonts.Weight fallbackWeight = fallbackRequest.fontWeight;
+                    // A null family is handled the same way as a fonts.DefaultFontFamily.
                     if (fallbackFamily instanceof fonts.DefaultFontFamily ? true : fallbackFamily == null) {
-                        Typeface typeface = typefaceFactory.h(fallbackWeight, fallbackStyle);
+                        Typeface typeface = typefaceFactory.createDefault(fallbackWeight, fallbackStyle);
                         result = new fonts.TypefaceResultImmutable(typeface, true);
                     } else if (fallbackFamily instanceof fonts.GenericFontFamily) {
-                        Typeface typeface = typefaceFactory.a((fonts.GenericFontFamily) fallbackFamily, fallbackWeight, fallbackStyle);
+                        Typeface typeface = typefaceFactory.createNamed((fonts.GenericFontFamily) fallbackFamily, fallbackWeight, fallbackStyle);
                         result = new fonts.TypefaceResultImmutable(typeface, true);
                     }
                 }
                 if (result != null) {
                     return result;
                 }
-                // Reached for any family that is not an fonts.FontListFontFamily, fonts.DefaultFontFamily, fonts.GenericFontFamily or null.
+                // Reached for any family that is not a fonts.FontListFontFamily, fonts.DefaultFontFamily, fonts.GenericFontFamily or null.
                 throw new IllegalStateException("Could not load font");
             }
             case 4: {
@@ -369,9 +369,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 o2.g_2 lock = (o2.g_2) cacheHolder.a;
                 fonts.TypefaceRequest key = (fonts.TypefaceRequest) this.argument;
                 synchronized (lock) {
-                    // Only a font for which a() returns true stays cached under the request; any
+                    // Only a font for which getCacheable() returns true stays cached under the request; any
                     // other result removes the key.
-                    if (font.a()) {
+                    if (font.getCacheable()) {
                         ((q.r_2) cacheHolder.b).d(key, font);
                     } else {
                         ((q.r_2) cacheHolder.b).e(key);
