@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import fonts.Weight;
 import o0.r3_2;
 import app.lambdas.o1_2;
 import app.lambdas.r1_2;
@@ -90,22 +91,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 3: {
                 Function1 onAsyncCompletion = (Function1) p1;
-                r2.j resolver = (r2.j) this.owner;
-                r2.m_2 adapter = resolver.d;
-                r2.c0_2 request = (r2.c0_2) this.argument;
-                d9.b_2 loader = resolver.a;
-                r3_2 createDefault = resolver.f;
-                r2.i_2 family = request.a;
+                fonts.FontFamilyResolverImpl resolver = (fonts.FontFamilyResolverImpl) this.owner;
+                fonts.FontListFontFamilyTypefaceAdapter adapter = resolver.fontListFontFamilyTypefaceAdapter;
+                fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.argument;
+                d9.b_2 loader = resolver.platformFontLoader;
+                r3_2 createDefault = resolver.createDefaultTypeface;
+                fonts.FontFamily family = request.fontFamily;
                 Object result = null;
-                if (family instanceof r2.l_2) {
-                    List fonts = ((r2.l_2) family).c;
-                    r2.r_2 weight = request.b;
-                    int style = request.c;
+                if (family instanceof fonts.FontListFontFamily) {
+                    List fonts = ((fonts.FontListFontFamily) family).fonts;
+                    fonts.Weight weight = request.fontWeight;
+                    int style = request.fontStyle;
                     int size = fonts.size();
                     ArrayList matched = new ArrayList(size);
                     for (int i = 0; i < size; i++) {
                         Object font = fonts.get(i);
-                        if (Intrinsics.areEqual(((r2.x_2) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, weight) && style == 0) {
                             matched.add(font);
                         }
                     }
@@ -120,22 +121,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // An empty filter result falls back to the whole font list.
                         List candidates = !sameStyle.isEmpty() ? sameStyle : fonts;
                         int candidateCount = candidates.size();
-                        int target = weight.a;
+                        int target = weight.weight;
                         // With target 300 and candidates 100, 200 and 500 the pick is 200; with
                         // only 500 and 700 there is nothing lighter, so it is 500.
-                        if (weight.a(r2.r_2.b) < 0) {
+                        if (weight.compareTo(Weight.Normal) < 0) {
                             // light weights: closest lighter one, else closest heavier one
-                            r2.r_2 lighter = null;
-                            r2.r_2 heavier = null;
+                            fonts.Weight lighter = null;
+                            fonts.Weight heavier = null;
                             for (int i = 0; i < candidateCount; i++) {
-                                r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
-                                int value = fontWeight.a;
+                                fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).weight;
+                                int value = fontWeight.weight;
                                 // In every weight scan below, a value under the target keeps the
                                 // largest such value, an equal value becomes both bounds and ends
                                 // the loop, and a value over the target keeps the smallest such
                                 // value.
                                 if (Intrinsics.compare(value, target) < 0) {
-                                    if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                         lighter = fontWeight;
                                     }
                                 } else {
@@ -144,7 +145,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         heavier = fontWeight;
                                         break;
                                     }
-                                    if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                                         heavier = fontWeight;
                                     }
                                 }
@@ -157,24 +158,24 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             matched = new ArrayList(candidateCount);
                             for (int i = 0; i < candidateCount; i++) {
                                 Object font = candidates.get(i);
-                                if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, lighter)) {
                                     matched.add(font);
                                 }
                             }
                         } else {
-                            r2.r_2 upperBound = r2.r_2.c;
-                            // Above r2.r_2.c the closest heavier candidate wins and the closest
+                            fonts.Weight upperBound = Weight.Medium;
+                            // Above fonts.Weight.Medium the closest heavier candidate wins and the closest
                             // lighter one is used only when none is heavier; with target 800 and
                             // candidates 400 and 600 the pick is 600.
-                            if (weight.a(upperBound) > 0) {
+                            if (weight.compareTo(upperBound) > 0) {
                                 // heavy weights: closest heavier one, else closest lighter one
-                                r2.r_2 lighter = null;
-                                r2.r_2 heavier = null;
+                                fonts.Weight lighter = null;
+                                fonts.Weight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
-                                    r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
-                                    int value = fontWeight.a;
+                                    fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).weight;
+                                    int value = fontWeight.weight;
                                     if (Intrinsics.compare(value, target) < 0) {
-                                        if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                        if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                             lighter = fontWeight;
                                         }
                                     } else {
@@ -183,7 +184,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             heavier = fontWeight;
                                             break;
                                         }
-                                        if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                        if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                                             heavier = fontWeight;
                                         }
                                     }
@@ -194,23 +195,23 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 matched = new ArrayList(candidateCount);
                                 for (int i = 0; i < candidateCount; i++) {
                                     Object font = candidates.get(i);
-                                    if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, lighter)) {
                                         matched.add(font);
                                     }
                                 }
                             } else {
                                 // middle weights: search up to the upper bound first
-                                r2.r_2 lighter = null;
-                                r2.r_2 heavier = null;
+                                fonts.Weight lighter = null;
+                                fonts.Weight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
-                                    r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
-                                    // This pass sees only weights at or below r2.r_2.c and, unlike
+                                    fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).weight;
+                                    // This pass sees only weights at or below fonts.Weight.Medium and, unlike
                                     // the light branch, prefers the closest heavier one; with
                                     // target 400 and weights 300 and 450 both in range, 450 wins.
-                                    if (Intrinsics.compare(fontWeight.a, upperBound.a) <= 0) {
-                                        int value = fontWeight.a;
+                                    if (Intrinsics.compare(fontWeight.weight, upperBound.weight) <= 0) {
+                                        int value = fontWeight.weight;
                                         if (Intrinsics.compare(value, target) < 0) {
-                                            if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
+                                            if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                                 lighter = fontWeight;
                                             }
                                         } else {
@@ -219,7 +220,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                 heavier = fontWeight;
                                                 break;
                                             }
-                                            if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
+                                            if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                                                 heavier = fontWeight;
                                             }
                                         }
@@ -231,7 +232,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 matched = new ArrayList(candidateCount);
                                 for (int i = 0; i < candidateCount; i++) {
                                     Object font = candidates.get(i);
-                                    if (Intrinsics.areEqual(((r2.x_2) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -240,17 +241,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 // the closest weight from the bound up.
                                 if (matched.isEmpty()) {
                                     // then from the upper bound upward
-                                    r2.r_2 lowerBound = r2.r_2.c;
-                                    r2.r_2 below = null;
-                                    r2.r_2 above = null;
+                                    fonts.Weight lowerBound = Weight.Medium;
+                                    fonts.Weight below = null;
+                                    fonts.Weight above = null;
                                     for (int i = 0; i < candidateCount; i++) {
-                                        r2.r_2 fontWeight = ((r2.x_2) candidates.get(i)).b;
+                                        fonts.Weight fontWeight = ((fonts.ResourceFont) candidates.get(i)).weight;
                                         // A null bound would let every candidate through this
                                         // pass.
-                                        if (lowerBound == null || Intrinsics.compare(fontWeight.a, lowerBound.a) >= 0) {
-                                            int value = fontWeight.a;
+                                        if (lowerBound == null || Intrinsics.compare(fontWeight.weight, lowerBound.weight) >= 0) {
+                                            int value = fontWeight.weight;
                                             if (Intrinsics.compare(value, target) < 0) {
-                                                if (below == null || Intrinsics.compare(value, below.a) > 0) {
+                                                if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                                     below = fontWeight;
                                                 }
                                             } else {
@@ -259,7 +260,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                     above = fontWeight;
                                                     break;
                                                 }
-                                                if (above == null || Intrinsics.compare(value, above.a) < 0) {
+                                                if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                                     above = fontWeight;
                                                 }
                                             }
@@ -271,7 +272,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     matched = new ArrayList(candidateCount);
                                     for (int i = 0; i < candidateCount; i++) {
                                         Object font = candidates.get(i);
-                                        if (Intrinsics.areEqual(((r2.x_2) font).b, below)) {
+                                        if (Intrinsics.areEqual(((fonts.ResourceFont) font).weight, below)) {
                                             matched.add(font);
                                         }
                                     }
@@ -279,25 +280,25 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    h9.e_2 cache = adapter.a;
+                    h9.e_2 cache = adapter.asyncTypefaceCache;
                     Pair resolved;
                     if (matched.size() > 0) {
-                        r2.x_2 font = (r2.x_2) matched.get(0);
+                        fonts.ResourceFont font = (fonts.ResourceFont) matched.get(0);
                         o2.g_2 cacheLock = (o2.g_2) cache.d;
                         Object typeface;
                         // A cache hit, including a stored null typeface, breaks out here and skips
                         // the loader.
                         lookup: {
                             synchronized (cacheLock) {
-                                r2.e_2 key = new r2.e_2(font);
+                                fonts.AsyncTypefaceCacheKey key = new fonts.AsyncTypefaceCacheKey(font);
                                 // The first store is checked before the second; a typeface is only
                                 // ever written to the first and a null result only to the second.
-                                r2.d_2 entry = (r2.d_2) ((q.r_2) cache.b).c(key);
+                                fonts.AsyncTypefaceResult entry = (fonts.AsyncTypefaceResult) ((q.r_2) cache.b).c(key);
                                 if (entry == null) {
-                                    entry = (r2.d_2) ((q.i0_2) cache.c).g(key);
+                                    entry = (fonts.AsyncTypefaceResult) ((q.i0_2) cache.c).g(key);
                                 }
                                 if (entry != null) {
-                                    typeface = entry.a;
+                                    typeface = entry.result;
                                     break lookup;
                                 }
                             }
@@ -310,21 +311,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             } catch (Exception e) {
                                 typeface = createDefault.invoke(request);
                             }
-                            r2.e_2 key = new r2.e_2(font);
+                            fonts.AsyncTypefaceCacheKey key = new fonts.AsyncTypefaceCacheKey(font);
                             synchronized ((o2.g_2) cache.d) {
                                 // A null typeface is still recorded, so later lookups for this
                                 // font hit and skip the loader.
                                 if (typeface == null) {
-                                    ((q.i0_2) cache.c).l(key, new r2.d_2(null));
+                                    ((q.i0_2) cache.c).l(key, new fonts.AsyncTypefaceResult(null));
                                 } else {
-                                    ((q.r_2) cache.b).d(key, new r2.d_2(typeface));
+                                    ((q.r_2) cache.b).d(key, new fonts.AsyncTypefaceResult(typeface));
                                 }
                             }
                         }
                         // Both a cached null and a loader that returned null end in the default
                         // typeface here.
                         Object loaded = typeface == null ? createDefault.invoke(request) : typeface;
-                        Object styled = u1.c_2.T(request.d, loaded, font, request.b, request.c);
+                        Object styled = u1.c_2.T(request.fontSynthesis, loaded, font, request.fontWeight, request.fontStyle);
                         resolved = new Pair(null, styled);
                     } else {
                         Object fallback = createDefault.invoke(request);
@@ -333,46 +334,46 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     List asyncFonts = (List) resolved.getFirst();
                     Object typefaceResult = resolved.getSecond();
                     if (asyncFonts == null) {
-                        result = new r2.e0_2(typefaceResult, true);
+                        result = new fonts.TypefaceResultImmutable(typefaceResult, true);
                     } else {
-                        r2.c_2 asyncResult = new r2.c_2(asyncFonts, typefaceResult, request, adapter.a, onAsyncCompletion, loader);
-                        ve.w_2.w(adapter.b, null, CoroutineStart.UNDISPATCHED, new a5.j(asyncResult, null, 10), 1);
-                        result = new r2.d0_2(asyncResult);
+                        fonts.AsyncFontListLoader asyncResult = new fonts.AsyncFontListLoader(asyncFonts, typefaceResult, request, adapter.asyncTypefaceCache, onAsyncCompletion, loader);
+                        ve.w_2.w(adapter.asyncLoadScope, null, CoroutineStart.UNDISPATCHED, new a5.j(asyncResult, null, 10), 1);
+                        result = new fonts.TypefaceResultAsync(asyncResult);
                     }
                 }
-                // Still null only when the family is not an r2.l_2; those requests go to
+                // Still null only when the family is not a fonts.FontListFontFamily; those requests go to
                 // typefaceFactory instead.
                 if (result == null) {
-                    d6.l_2 fallbackResolver = ((r2.j) this.owner).e;
-                    r2.c0_2 fallbackRequest = (r2.c0_2) this.argument;
-                    r2.w_2 typefaceFactory = (r2.w_2) fallbackResolver.b;
-                    r2.i_2 fallbackFamily = fallbackRequest.a;
-                    int fallbackStyle = fallbackRequest.c;
-                    r2.r_2 fallbackWeight = fallbackRequest.b;
-                    // A null family is handled the same way as an r2.f_2.
-                    if (fallbackFamily instanceof r2.f_2 ? true : fallbackFamily == null) {
-                        Typeface typeface = typefaceFactory.h(fallbackWeight, fallbackStyle);
-                        result = new r2.e0_2(typeface, true);
-                    } else if (fallbackFamily instanceof r2.t_2) {
-                        Typeface typeface = typefaceFactory.a((r2.t_2) fallbackFamily, fallbackWeight, fallbackStyle);
-                        result = new r2.e0_2(typeface, true);
+                    d6.l_2 fallbackResolver = ((fonts.FontFamilyResolverImpl) this.owner).platformFamilyTypefaceAdapter;
+                    fonts.TypefaceRequest fallbackRequest = (fonts.TypefaceRequest) this.argument;
+                    fonts.PlatformTypefaces typefaceFactory = (fonts.PlatformTypefaces) fallbackResolver.b;
+                    fonts.FontFamily fallbackFamily = fallbackRequest.fontFamily;
+                    int fallbackStyle = fallbackRequest.fontStyle;
+                    fonts.Weight fallbackWeight = fallbackRequest.fontWeight;
+                    // A null family is handled the same way as a fonts.DefaultFontFamily.
+                    if (fallbackFamily instanceof fonts.DefaultFontFamily ? true : fallbackFamily == null) {
+                        Typeface typeface = typefaceFactory.createDefault(fallbackWeight, fallbackStyle);
+                        result = new fonts.TypefaceResultImmutable(typeface, true);
+                    } else if (fallbackFamily instanceof fonts.GenericFontFamily) {
+                        Typeface typeface = typefaceFactory.createNamed((fonts.GenericFontFamily) fallbackFamily, fallbackWeight, fallbackStyle);
+                        result = new fonts.TypefaceResultImmutable(typeface, true);
                     }
                 }
                 if (result != null) {
                     return result;
                 }
-                // Reached for any family that is not an r2.l_2, r2.f_2, r2.t_2 or null.
+                // Reached for any family that is not a fonts.FontListFontFamily, fonts.DefaultFontFamily, fonts.GenericFontFamily or null.
                 throw new IllegalStateException("Could not load font");
             }
             case 4: {
-                r2.f0_2 font = (r2.f0_2) p1;
+                fonts.TypefaceResult font = (fonts.TypefaceResult) p1;
                 d6.s_2 cacheHolder = (d6.s_2) this.owner;
                 o2.g_2 lock = (o2.g_2) cacheHolder.a;
-                r2.c0_2 key = (r2.c0_2) this.argument;
+                fonts.TypefaceRequest key = (fonts.TypefaceRequest) this.argument;
                 synchronized (lock) {
-                    // Only a font for which a() returns true stays cached under the request; any
+                    // Only a font for which getCacheable() returns true stays cached under the request; any
                     // other result removes the key.
-                    if (font.a()) {
+                    if (font.getCacheable()) {
                         ((q.r_2) cacheHolder.b).d(key, font);
                     } else {
                         ((q.r_2) cacheHolder.b).e(key);
