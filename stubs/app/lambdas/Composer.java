@@ -194,8 +194,8 @@ public class Composer {
         providers.remove(providers.size() - 1);
     }
 
-    public ComposerComposerState currentLocals() {
-        return ComposerComposerState.INSTANCE;
+    public PersistentCompositionLocalMap currentLocals() {
+        return PersistentCompositionLocalMap.INSTANCE;
     }
 
     // nodes

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
-import app.lambdas.ComposerComposerState;
+import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
@@ -118,7 +118,7 @@ public final class BottomSheetContent implements Function3 {
                     Arrangements.Vertical vertical = layout.Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(vertical, ui.Alignments.START, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    ComposerComposerState columnLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocals();
                     ui.UiModifier columnModifier = ui.Modifiers.materialize(sheetModifier, composer);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     // Every child below repeats this order. Read composer.compoundKeyHash and composer.currentLocals(),
@@ -148,7 +148,7 @@ public final class BottomSheetContent implements Function3 {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = ui.Alignments.TOP;
                     RowMeasurePolicy firstRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int firstRowHash = composer.compoundKeyHash;
-                    ComposerComposerState firstRowLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap firstRowLocals = composer.currentLocals();
                     ui.UiModifier firstRowMaterialized = ui.Modifiers.materialize(firstRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -212,7 +212,7 @@ public final class BottomSheetContent implements Function3 {
                     ui.UiModifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy secondRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int secondRowHash = composer.compoundKeyHash;
-                    ComposerComposerState secondRowLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap secondRowLocals = composer.currentLocals();
                     ui.UiModifier secondRowMaterialized = ui.Modifiers.materialize(secondRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -279,7 +279,7 @@ public final class BottomSheetContent implements Function3 {
                     ui.UiModifier clickableModifier = androidx.compose.foundation.a_2.e(disclaimerSize, false, null, onDisclaimerClick, 7);
                     ColumnMeasurePolicy disclaimerPolicy = layout.ColumnPolicies.measurePolicy(vertical, centerAlignment, composer, 48);
                     int disclaimerHash = composer.compoundKeyHash;
-                    ComposerComposerState disclaimerLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap disclaimerLocals = composer.currentLocals();
                     ui.UiModifier disclaimerMaterialized = ui.Modifiers.materialize(clickableModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -334,7 +334,7 @@ public final class BottomSheetContent implements Function3 {
                     ui.UiModifier thirdRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy thirdRowPolicy = layout.RowPolicies.measurePolicy(horizontal, verticalAlignment, composer, 6);
                     int thirdRowHash = composer.compoundKeyHash;
-                    ComposerComposerState thirdRowLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap thirdRowLocals = composer.currentLocals();
                     ui.UiModifier thirdRowMaterialized = ui.Modifiers.materialize(thirdRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
-import app.lambdas.ComposerComposerState;
+import app.lambdas.PersistentCompositionLocalMap;
 import java.util.List;
 
 import app.chat.ChatUiUtils;
@@ -122,7 +122,7 @@ public final class NavBarContent implements Function3 {
                         String link = (String) fourth;
                         RowMeasurePolicy measurePolicy = layout.RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        ComposerComposerState localMap = composer.currentLocals();
+                        PersistentCompositionLocalMap localMap = composer.currentLocals();
                         ui.UiModifier materialized = ui.Modifiers.materialize(rowModifier, composer);
                         node.NodeUtils.companion.getClass();
                         node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
-import app.lambdas.ComposerComposerState;
+import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
 import coil.Coil;
 import coil.compose.AsyncImageKt;
@@ -127,7 +127,7 @@ public final class PdfCardContent implements Function3 {
                         Arrangements.Horizontal start = layout.Arrangements.START;
                         RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
                         int rowHash = composer2.compoundKeyHash;
-                        ComposerComposerState rowLocals = composer2.currentLocals();
+                        PersistentCompositionLocalMap rowLocals = composer2.currentLocals();
                         ui.UiModifier rowModifier = ui.Modifiers.materialize(padded, composer2);
                         node.NodeUtils.companion.getClass();
                         node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
@@ -158,7 +158,7 @@ public final class PdfCardContent implements Function3 {
                         ui.UiModifier thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TOP_START, false);
                         int boxHash = composer2.compoundKeyHash;
-                        ComposerComposerState boxLocals = composer2.currentLocals();
+                        PersistentCompositionLocalMap boxLocals = composer2.currentLocals();
                         ui.UiModifier boxModifier = ui.Modifiers.materialize(thumbModifier, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -227,7 +227,7 @@ public final class PdfCardContent implements Function3 {
                         float tiny = 4;
                         ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(new Arrangements.SpacedAligned(tiny), ui.Alignments.START, composer2, 6);
                         int columnHash = composer2.compoundKeyHash;
-                        ComposerComposerState columnLocals = composer2.currentLocals();
+                        PersistentCompositionLocalMap columnLocals = composer2.currentLocals();
                         ui.UiModifier columnModifier = ui.Modifiers.materialize(element, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -248,7 +248,7 @@ public final class PdfCardContent implements Function3 {
                         ui.UiModifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, small, 0.0F, 0.0F, 13);
                         RowMeasurePolicy infoPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
                         int infoHash = composer2.compoundKeyHash;
-                        ComposerComposerState infoLocals = composer2.currentLocals();
+                        PersistentCompositionLocalMap infoLocals = composer2.currentLocals();
                         ui.UiModifier infoModifier = ui.Modifiers.materialize(infoPadding, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

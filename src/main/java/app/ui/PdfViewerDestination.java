@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ads.AdViewModel;
 import app.chat.ChatUiUtils;
 import app.lambdas.Composer;
-import app.lambdas.ComposerComposerState;
+import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.ComposeUtils;
 import app.lambdas.MutableState;
@@ -167,7 +167,7 @@ public final class PdfViewerDestination implements Function4 {
                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               ComposerComposerState localScope = composer.currentLocals();
+               PersistentCompositionLocalMap localScope = composer.currentLocals();
                UiModifier materialized = Modifiers.materialize(fillModifier, composer);
                NodeUtils.companion.getClass();
                NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
-import app.lambdas.ComposerComposerState;
+import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import android.app.Activity;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function4 {
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     ColumnMeasurePolicy column = layout.ColumnPolicies.measurePolicy(layout.Arrangements.CENTER, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
-                    ComposerComposerState cc = screenComposer.currentLocals();
+                    PersistentCompositionLocalMap cc = screenComposer.currentLocals();
                     ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
                     node.NodeUtils.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function4 {
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     ColumnMeasurePolicy column = layout.ColumnPolicies.measurePolicy(layout.Arrangements.CENTER, ui.Alignments.CENTER_HORIZONTALLY, screenComposer, 54);
                     int compositeKeyHash = screenComposer.compoundKeyHash;
-                    ComposerComposerState cc = screenComposer.currentLocals();
+                    PersistentCompositionLocalMap cc = screenComposer.currentLocals();
                     ui.UiModifier mod = ui.Modifiers.materialize(modifier, screenComposer);
                     node.NodeUtils.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;

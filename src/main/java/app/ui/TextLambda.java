@@ -3,7 +3,7 @@ package app.ui;
 import app.footer.FooterComposables;
 import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
-import app.lambdas.ComposerComposerState;
+import app.lambdas.PersistentCompositionLocalMap;
 import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class TextLambda implements Function2 {
                     ui.UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    ComposerComposerState localMap = composer2.currentLocals();
+                    PersistentCompositionLocalMap localMap = composer2.currentLocals();
                     ui.UiModifier materializedModifier = ui.Modifiers.materialize(fillModifier, composer2);
                     node.NodeUtils.companion.getClass();
                     node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lambdas.ComposeUtils;
 import app.lambdas.Composer;
-import app.lambdas.ComposerComposerState;
+import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
 import app.lambdas.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -85,7 +85,7 @@ public final class TutorComposables implements Function2 {
                         // startReusableNode() and end(true) to land inside this column.
                         ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        ComposerComposerState localMap = composer.currentLocals();
+                        PersistentCompositionLocalMap localMap = composer.currentLocals();
                         ui.UiModifier materializedModifier = ui.Modifiers.materialize(scrollModifier, composer);
                         node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -250,7 +250,7 @@ public final class TutorComposables implements Function2 {
                     } else {
                         ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        ComposerComposerState localMap = composer.currentLocals();
+                        PersistentCompositionLocalMap localMap = composer.currentLocals();
                         ui.UiModifier materializedModifier = ui.Modifiers.materialize(modifier, composer);
                         node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
