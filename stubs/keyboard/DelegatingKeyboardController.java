@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class DelegatingKeyboardController implements d2.v2_2 {
+public final class DelegatingKeyboardController implements keyboard.KeyboardController {
     private final View view;
 
     public DelegatingKeyboardController(View view) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * kind 1 exists.
  */
 public final class BackAction implements Function0 {
-    public final d2.v2_2 keyboardController;
+    public final keyboard.KeyboardController keyboardController;
     public final TaskScope scope;
     public final MutableState exitDialogState;
     public final MutableState keyboardOpenState;
     public final int kind;
 
-    public BackAction(d2.v2_2 keyboardController, TaskScope scope, MutableState exitDialogState, MutableState keyboardOpenState, int kind) {
+    public BackAction(keyboard.KeyboardController keyboardController, TaskScope scope, MutableState exitDialogState, MutableState keyboardOpenState, int kind) {
         this.keyboardController = keyboardController;
         this.scope = scope;
         this.exitDialogState = exitDialogState;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
-import d2.v2_2;
+import keyboard.KeyboardController;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class PdfNavContent implements Function2 {
         this.controller = navController;
     }
 
-    public PdfNavContent(MutableState flagState, ChatViewModel viewModel, Context context, View view, v2_2 keyboardController, MutableState valueState) {
+    public PdfNavContent(MutableState flagState, ChatViewModel viewModel, Context context, View view, KeyboardController keyboardController, MutableState valueState) {
         this.kind = 0;
         this.flagState = flagState;
         this.owner = viewModel;
@@ -79,7 +79,7 @@ public final class PdfNavContent implements Function2 {
                         ChatViewModel viewModel = (ChatViewModel) this.owner;
                         Context context = (Context) this.source;
                         View view = (View) this.target;
-                        v2_2 keyboardController = (v2_2) this.controller;
+                        KeyboardController keyboardController = (KeyboardController) this.controller;
                         // The third argument is the negation of StringsKt.isBlank on the current
                         // valueState text, read again on every pass.
                         Controls.iconButton(new ViewActionRunner(viewModel, context, view, keyboardController, 1), null, !StringsKt.isBlank((String) this.valueState.getValue()), null, ComposableSingletons.sendButton, composer, 196608, 26);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chat.ChatUiUtils;
 import app.ui.viewmodel.ChatViewModel;
-import d2.v2_2;
+import keyboard.KeyboardController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ public final class ViewActionRunner implements Function0 {
     public final ChatViewModel viewModel;
     public final Context context;
     public final View view;
-    public final v2_2 keyboardController;
+    public final KeyboardController keyboardController;
 
-    public ViewActionRunner(ChatViewModel viewModel, Context context, View view, v2_2 keyboardController, int kind) {
+    public ViewActionRunner(ChatViewModel viewModel, Context context, View view, KeyboardController keyboardController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
@@ -39,7 +39,7 @@ public final class ViewActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(view, "$view");
-                v2_2 controller = this.keyboardController;
+                KeyboardController controller = this.keyboardController;
                 ChatUiUtils.hideKeyboard(context, view, controller);
                 this.viewModel.submitSearch();
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ViewActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 View view2 = this.view;
                 Intrinsics.checkNotNullParameter(view2, "$view");
-                v2_2 controller2 = this.keyboardController;
+                KeyboardController controller2 = this.keyboardController;
                 ChatUiUtils.hideKeyboard(context2, view2, controller2);
                 this.viewModel.submitSearch();
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.view.View
 import app.dispatch.EffectResult
 import lazylayout.LazyListScope
 import b1.BackStack
-import d2.KeyboardController
+import keyboard.KeyboardController
 import d2.UriHandler
 import g0.KeyboardActionScope
 import j1.PointerEvent
