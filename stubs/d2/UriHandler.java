@@ -1,4 +1,4 @@
-// Stand-in for Compose's UriHandler (d2.c1_2 is the class the local provides).
+// Stand-in for Compose's UriHandler (platform.AndroidUriHandler is the class the local provides).
 package d2;
 
 public interface UriHandler {

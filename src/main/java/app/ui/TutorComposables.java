@@ -268,7 +268,7 @@ public final class TutorComposables implements Function2 {
                         }
                         ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
                         u.h1_2 scrollState = f9.f_2.D(composer);
-                        MutableState uriHandlerState = r0.b_2.u((d2.c1_2) composer.consume(d2.n1_2.r), composer);
+                        MutableState uriHandlerState = r0.b_2.u((d2.UriHandler) composer.consume(locals.CompositionLocalsKt.LocalUriHandler), composer);
                         // Each composer.startReplaceGroup(key) in this branch is closed by composer.end(false)
                         // before the next S starts. When adding steps, keep the keys distinct and
                         // the calls balanced.

@@ -1,14 +1,14 @@
-// Stand-in for Compose's AndroidUriHandler (d2.c1_2): opens a URI with ACTION_VIEW.
-package d2;
+// Stand-in for Compose's AndroidUriHandler: opens a URI with ACTION_VIEW.
+package platform;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class c1_2 implements UriHandler {
+public final class AndroidUriHandler implements d2.UriHandler {
     private final Context context;
 
-    public c1_2(Context context) {
+    public AndroidUriHandler(Context context) {
         this.context = context;
     }
 
