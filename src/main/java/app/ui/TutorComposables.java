@@ -367,7 +367,7 @@ public final class TutorComposables implements Function2 {
                         }
                         Function1 onTextLayout = (Function1) rememberedLayoutCallback;
                         composer.end(false);
-                        g0.w0_2.a(disclaimerText, tapModifier, bodyStyle, onTextLayout, 0, false, 0, 0, null, composer,
+                        text.BasicTextKt.BasicText(disclaimerText, tapModifier, bodyStyle, onTextLayout, 0, false, 0, 0, null, composer,
                                 3072);
                         composer.end(true);
                     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BasicText(AnnotatedString) (g0.w0_2.a): styled text; a pointerInput on it gets the taps on its links.
-package g0;
+// Stand-in for Compose's BasicText(AnnotatedString): styled text; a pointerInput on it gets the taps on its links.
+package text;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -20,8 +20,8 @@ import app.lambdas.Composer;
 import composeview.LayoutNode;
 import composeview.Mod;
 
-public final class w0_2 {
-    public static void a(n2.AnnotatedText text, ui.UiModifier modifier, text.StyleSpec style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+public final class BasicTextKt {
+    public static void BasicText(n2.AnnotatedText text, ui.UiModifier modifier, text.StyleSpec style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed) {
         // One layout result per text, kept across compositions, so reporting it again writes an equal value.
         composer.startReplaceGroup(-1);
