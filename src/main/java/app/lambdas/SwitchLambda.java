@@ -367,16 +367,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 4: {
                 fonts.TypefaceResult font = (fonts.TypefaceResult) p1;
-                d6.s_2 cacheHolder = (d6.s_2) this.owner;
-                o2.g_2 lock = (o2.g_2) cacheHolder.a;
+                fonts.TypefaceRequestCache cacheHolder = (fonts.TypefaceRequestCache) this.owner;
+                o2.g_2 lock = (o2.g_2) cacheHolder.lock;
                 fonts.TypefaceRequest key = (fonts.TypefaceRequest) this.argument;
                 synchronized (lock) {
                     // Only a font for which getCacheable() returns true stays cached under the request; any
                     // other result removes the key.
                     if (font.getCacheable()) {
-                        ((q.r_2) cacheHolder.b).d(key, font);
+                        ((q.r_2) cacheHolder.resultCache).d(key, font);
                     } else {
-                        ((q.r_2) cacheHolder.b).e(key);
+                        ((q.r_2) cacheHolder.resultCache).e(key);
                     }
                 }
                 return Unit.INSTANCE;
