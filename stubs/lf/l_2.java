@@ -2,9 +2,9 @@
 package lf;
 
 public final class l_2 {
-    public final d6.c_2 context;
+    public final markdownconfig.InlineParserContextImpl context;
 
-    public l_2(d6.c_2 context) {
+    public l_2(markdownconfig.InlineParserContextImpl context) {
         this.context = context;
     }
 }

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements Function1 {
                             scanner.i(text.substring(start));
                         }
                         scanner.f(scanner.n);
-                        d6.c_2 parserContext = new d6.c_2(scanner.k, 8, scanner.m);
+                        markdownconfig.InlineParserContextImpl parserContext = new markdownconfig.InlineParserContextImpl(scanner.k, 8, scanner.m);
                         scanner.j_2.getClass();
                         lf.l_2 rootNode = new lf.l_2(parserContext);
                         Iterator postProcessors = scanner.o.iterator();
