@@ -16,7 +16,7 @@ import d2.v0_2
 import d2.w0_2
 import d3.v_2
 import g0.a1_2
-import g0.c2_2
+import textfield.TextFieldScrollerPosition
 import gf.p0_2
 import i1.s_2
 import java.io.File
@@ -255,7 +255,7 @@ class DispatchLambda(
                 Unit
             }
             15 -> (capture as a1_2).d()
-            16 -> c2_2(capture as u0_2, 0.0F)
+            16 -> TextFieldScrollerPosition(capture as u0_2, 0.0F)
             17 -> z2.j((capture as z2.k_2).a())
             18 -> {
                 val resourceFileSystem = capture as hf.e_2
