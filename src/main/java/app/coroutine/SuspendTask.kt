@@ -14,8 +14,8 @@ import com.alsara.physicsgr9.R
 import d2.d2_2
 import d2.j3_2
 import d2.k2_2
-import d2.n3_2
-import d2.w1_2
+import platform.WindowRecomposer_androidKt
+import platform.InfiniteAnimationPolicy
 import d2.x1_2
 import g0.b1_2
 import na.k1_2
@@ -289,12 +289,12 @@ class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
                     // The composition context tag is cleared only if it still points to this
                     // recomposer, so a recomposer set on the view later is left in place. The
                     // normal path below does the same check.
-                    if (n3_2.b(view) === recomposer) {
+                    if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw failure
                 }
-                if (n3_2.b(view) === recomposer) {
+                if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return unit
@@ -348,7 +348,7 @@ class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
                     val frame = d3.c_2.c
                     receiver = scope
                     label = 1
-                    if (context.e0(w1_2.a) != null) {
+                    if (context.e0(InfiniteAnimationPolicy.Key) != null) {
                         throw ClassCastException()
                     }
                     // Waits for the next frame from the context's frame clock before comparing
