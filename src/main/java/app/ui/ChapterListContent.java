@@ -55,14 +55,14 @@ public final class ChapterListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                LazyItemScope columnScope = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 // Unless the caller already set these bits, 4 or 2 records whether the scope
                 // changed, and 32 or 16 whether the index changed.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changed(columnScope) ? 4 : 2;
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
                     flags |= composer.changedInt(index) ? 32 : 16;
@@ -96,12 +96,12 @@ public final class ChapterListContent extends Lambda implements Function4 {
                     break;
                 }
             case 1:
-                LazyItemScope columnScope2 = (LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.changed(columnScope2) ? 4 : 2;
+                    flags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
                     flags2 |= composer2.changedInt(index2) ? 32 : 16;
@@ -127,12 +127,12 @@ public final class ChapterListContent extends Lambda implements Function4 {
                     break;
                 }
             default:
-                LazyItemScope columnScope3 = (LazyItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int flags3 = ((Number) obj4).intValue();
                 if ((flags3 & 6) == 0) {
-                    flags3 |= composer3.changed(columnScope3) ? 4 : 2;
+                    flags3 |= composer3.changed(itemScope3) ? 4 : 2;
                 }
                 if ((flags3 & 48) == 0) {
                     flags3 |= composer3.changedInt(index3) ? 32 : 16;
