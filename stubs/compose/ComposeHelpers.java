@@ -25,7 +25,7 @@ public final class ComposeHelpers {
         for (LazyListScope.Items items : scope.added) {
             for (int i = 0; i < items.count; i++, index++) {
                 composer.startGroup(index);
-                Content.call(items.content, b0.c_2.a, i, composer, 0);
+                Content.call(items.content, lazylayout.LazyItemScopeImpl.INSTANCE, i, composer, 0);
                 composer.endGroup(false);
             }
         }

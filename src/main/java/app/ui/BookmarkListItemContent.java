@@ -39,7 +39,7 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.c_2 items = (b0.c_2) obj;
+        lazylayout.LazyItemScopeImpl items = (lazylayout.LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
