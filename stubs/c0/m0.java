@@ -24,7 +24,7 @@ public final class m0 implements app.lambdas.DisposableHandle {
                 break;
             case 6:
                 // The Book list's position, for the next time the list is shown.
-                ((app.ui.viewmodel.ScrollViewModel) first).savedStateHandle.set("scroll_position", ((b0.x_2) second).firstVisibleItemIndex);
+                ((app.ui.viewmodel.ScrollViewModel) first).savedStateHandle.set("scroll_position", ((lazylayout.LazyListState) second).firstVisibleItemIndex);
                 break;
             case 7:
                 ((androidx.navigation.NavHostController) first).controller.listeners.remove(second);

@@ -30,7 +30,7 @@ public final class ContentComposables {
     public static void ScreenLambdaContent(ScreenLambda onUnitClick, Composer composer, int changed) {
         Activity activity = composer.getActivity();
         ScrollViewModel scroll = new ViewModelProvider((ViewModelStoreOwner) activity, new ScrollViewModelFactory()).get(ScrollViewModel.class);
-        b0.x_2 listState = (b0.x_2) composer.remember(() -> new b0.x_2(((Number) scroll.scrollState.getValue()).intValue()));
+        lazylayout.LazyListState listState = (lazylayout.LazyListState) composer.remember(() -> new lazylayout.LazyListState(((Number) scroll.scrollState.getValue()).intValue()));
         List pageCounts = (List) composer.remember(() -> pageCounts(activity));
         StateHelpers.disposableEffect(listState, new LambdaDispatcher(scroll, 2, listState), composer);
         screens.Dialogs.exitOnBack(activity, 8, 9, 1, composer);

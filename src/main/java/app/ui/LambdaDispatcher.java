@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 ScrollViewModel viewModel = (ScrollViewModel) this.first;
-                b0.x_2 listState = (b0.x_2) this.second;
+                lazylayout.LazyListState listState = (lazylayout.LazyListState) this.second;
                 DisposableScope effectScope = (DisposableScope) obj;
                 Intrinsics.checkNotNullParameter(listState, "$listState");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
