@@ -382,12 +382,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                a2.u0_2 placementScope = (a2.u0_2) p1;
-                a2.v0_2 placeable = (a2.v0_2) this.owner;
+                layout.PlacementScope placementScope = (layout.PlacementScope) p1;
+                layout.Placeable placeable = (layout.Placeable) this.owner;
                 // zIndex is read from the argument on every placement.
                 float zIndex = ((s.u_2) this.argument).c.g();
-                a2.u0_2.a(placementScope, placeable);
-                placeable.h0(z2.j.c(0L, placeable.e), zIndex, null);
+                layout.PlacementScope.handleMotionFrameOfReferencePlacement(placementScope, placeable);
+                placeable.placeAt(z2.j.c(0L, placeable.apparentToRealOffset), zIndex, null);
                 return Unit.INSTANCE;
             }
             case 6: {
