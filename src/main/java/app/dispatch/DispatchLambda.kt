@@ -1,8 +1,8 @@
 package app.dispatch
 
 import app.dispatch.d_2
-import a2.g1_2
-import a2.y_2
+import layout.SubcomposeLayoutState
+import layout.NodeState
 import android.content.Context.INPUT_METHOD_SERVICE
 import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
@@ -53,15 +53,15 @@ class DispatchLambda(
                 reader.b(holder, value)
             }
             1 -> {
-                val scope = (capture as g1_2).a()
-                val node = scope.a
+                val scope = (capture as SubcomposeLayoutState).getState()
+                val node = scope.root
                 val currentCount = (node.getFoldedChildren() as t0.b_2).a.c
                 // The slots are rescanned only when the stored count differs from the node's
                 // current one.
-                if (scope.p != currentCount) {
-                    val slots = scope.f
-                    val values = slots.c
-                    val metadata = slots.a
+                if (scope.reusableCount != currentCount) {
+                    val slots = scope.nodeToNodeState
+                    val values = slots.values
+                    val metadata = slots.metadata
                     // With fewer than two metadata words lastGroup is negative and no slot is
                     // visited.
                     val lastGroup = metadata.size - 2
@@ -81,8 +81,8 @@ class DispatchLambda(
                                 val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
                                 for (slot in 0 until slotCount) {
                                     if ((word and 255L) < 128L) {
-                                        val nodeState: y_2 = values[(group shl 3) + slot] as y_2
-                                        nodeState.d = true
+                                        val nodeState: NodeState = values[(group shl 3) + slot] as NodeState
+                                        nodeState.forceRecompose = true
                                     }
                                     word = word shr 8
                                 }
