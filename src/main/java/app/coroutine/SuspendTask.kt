@@ -7,6 +7,7 @@ import android.os.Messenger
 import android.os.RemoteException
 import android.util.Log
 import android.view.View
+import androidx.compose.ui.layout.ContentScale
 import com.google.android.gms.internal.ads.rf1
 import com.google.android.gms.internal.ads.us0
 import com.google.firebase.sessions.SessionLifecycleService
@@ -705,9 +706,9 @@ class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
                     }
                     if (defined.b == null) {
                         val contentScale = painter.q
-                        // Applies only when the request leaves b unset. Content scales a2.i_2.b
-                        // and a2.i_2.c map to FIT, and all others map to FILL.
-                        builder.m = if (contentScale != a2.i_2.b && contentScale != a2.i_2.c) s6.f_2.FILL else s6.f_2.FIT
+                        // Applies only when the request leaves b unset. Content scales ContentScale.Companion.Fit
+                        // and ContentScale.Companion.FillBounds map to FIT, and all others map to FILL.
+                        builder.m = if (contentScale != ContentScale.Companion.Fit && contentScale != ContentScale.Companion.FillBounds) s6.f_2.FILL else s6.f_2.FIT
                     }
                     // Precision becomes INEXACT unless the request set EXACT.
                     if (defined.c != s6.d_2.EXACT) {

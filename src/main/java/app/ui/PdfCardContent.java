@@ -176,7 +176,7 @@ public final class PdfCardContent implements Function3 {
                         Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
                         ui.UiModifier imageModifier = kf.b_2.p(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 small), shape);
-                        ContentScale crop = a2.i_2.a;
+                        ContentScale crop = ContentScale.Companion.Crop;
                         // The image is always R.drawable.physics9, whatever title and subtitle are
                         // passed.
                         Integer image = R.drawable.physics9;
