@@ -2,5 +2,5 @@
 package u5;
 
 public class v_2 {
-    public w1.u_2 c = w1.u_2.Unknown;
+    public pointer.DispatchToViewState c = pointer.DispatchToViewState.Unknown;
 }

@@ -2,5 +2,5 @@
 package w;
 
 public final class d2_2 {
-    public static Object d(w1.t_2 input, Object handler, kotlin.coroutines.Continuation<Object> continuation) { return kotlin.Unit.INSTANCE; }
+    public static Object d(pointer.PointerEventScope input, Object handler, kotlin.coroutines.Continuation<Object> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -377,7 +377,7 @@ class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
                     f9.f_2.K(result)
                 } else {
                     f9.f_2.K(result)
-                    val input = receiver as w1.t_2
+                    val input = receiver as pointer.PointerEventScope
                     val handler = g0.w_2(captured as k0.p0_2, 1)
                     label = 1
                     if (w.d2_2.d(input, handler, this) === suspended) {
@@ -844,7 +844,7 @@ class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
                     f9.f_2.K(result)
                 } else {
                     f9.f_2.K(result)
-                    val input = receiver as w1.t_2
+                    val input = receiver as pointer.PointerEventScope
                     val handler = k0.t0_2(2, captured as Function0<Any?>)
                     label = 1
                     if (w.d2_2.d(input, handler, this) === suspended) {

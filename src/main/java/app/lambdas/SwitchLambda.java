@@ -515,22 +515,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 21: {
                 MotionEvent event = (MotionEvent) p1;
-                w1.w_2 filter = (w1.w_2) this.argument;
+                pointer.PointerInteropFilter filter = (pointer.PointerInteropFilter) this.argument;
                 // Action 0 is ACTION_DOWN. Only that event records, from the handler's result,
                 // whether the gesture is dispatched; later events reach the handler with their
                 // result ignored.
                 if (event.getActionMasked() == 0) {
                     u5.v_2 state = (u5.v_2) this.owner;
-                    c3.e_2 onTouchEvent = filter.a;
+                    c3.e_2 onTouchEvent = filter.onTouchEvent;
                     // An unset handler throws UninitializedPropertyAccessException rather than
                     // failing later on null.
                     if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    state.c = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? w1.u_2.Dispatching : w1.u_2.NotDispatching;
+                    state.c = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? pointer.DispatchToViewState.Dispatching : pointer.DispatchToViewState.NotDispatching;
                 } else {
-                    c3.e_2 onTouchEvent = filter.a;
+                    c3.e_2 onTouchEvent = filter.onTouchEvent;
                     if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInteropFilter.DispatchToViewState.
+package pointer;
+
+public enum DispatchToViewState {
+    Unknown, Dispatching, NotDispatching
+}
