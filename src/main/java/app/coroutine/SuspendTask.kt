@@ -7,6 +7,7 @@ import android.os.Messenger
 import android.os.RemoteException
 import android.util.Log
 import android.view.View
+import androidx.compose.ui.layout.ContentScale
 import com.google.android.gms.internal.ads.rf1
 import com.google.android.gms.internal.ads.us0
 import com.google.firebase.sessions.SessionLifecycleService
@@ -376,7 +377,7 @@ class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
                     f9.f_2.K(result)
                 } else {
                     f9.f_2.K(result)
-                    val input = receiver as w1.t_2
+                    val input = receiver as pointer.PointerEventScope
                     val handler = g0.w_2(captured as k0.p0_2, 1)
                     label = 1
                     if (w.d2_2.d(input, handler, this) === suspended) {
@@ -705,9 +706,9 @@ class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
                     }
                     if (defined.b == null) {
                         val contentScale = painter.q
-                        // Applies only when the request leaves b unset. Content scales a2.i_2.b
-                        // and a2.i_2.c map to FIT, and all others map to FILL.
-                        builder.m = if (contentScale != a2.i_2.b && contentScale != a2.i_2.c) s6.f_2.FILL else s6.f_2.FIT
+                        // Applies only when the request leaves b unset. Content scales ContentScale.Companion.Fit
+                        // and ContentScale.Companion.FillBounds map to FIT, and all others map to FILL.
+                        builder.m = if (contentScale != ContentScale.Companion.Fit && contentScale != ContentScale.Companion.FillBounds) s6.f_2.FILL else s6.f_2.FIT
                     }
                     // Precision becomes INEXACT unless the request set EXACT.
                     if (defined.c != s6.d_2.EXACT) {
@@ -843,7 +844,7 @@ class SuspendTask : ce.i_2, Function2<Any?, Any?, Any?> {
                     f9.f_2.K(result)
                 } else {
                     f9.f_2.K(result)
-                    val input = receiver as w1.t_2
+                    val input = receiver as pointer.PointerEventScope
                     val handler = k0.t0_2(2, captured as Function0<Any?>)
                     label = 1
                     if (w.d2_2.d(input, handler, this) === suspended) {
