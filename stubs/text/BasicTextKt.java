@@ -38,8 +38,8 @@ public final class BasicTextKt {
 
         List<Mod> mods = new ArrayList<>();
         if (modifier != null) modifier.flatten(mods);
-        w1.b0_2.PointerInput pointer = null;
-        for (Mod m : mods) if (m instanceof w1.b0_2.PointerInput) pointer = (w1.b0_2.PointerInput) m;
+        pointer.SuspendingPointerInputFilterKt.PointerInput pointer = null;
+        for (Mod m : mods) if (m instanceof pointer.SuspendingPointerInputFilterKt.PointerInput) pointer = (pointer.SuspendingPointerInputFilterKt.PointerInput) m;
         SpannableString spanned = styled(text, pointer);
         if (pointer == null) {
             LayoutNode node = LayoutNode.start(composer, LayoutNode.TEXT);
@@ -64,7 +64,7 @@ public final class BasicTextKt {
     }
 
     /** The text with its span styles; with a pointer handler, each "URL" range taps the handler at the range's start. */
-    static SpannableString styled(n2.AnnotatedText text, w1.b0_2.PointerInput pointer) {
+    static SpannableString styled(n2.AnnotatedText text, pointer.SuspendingPointerInputFilterKt.PointerInput pointer) {
         SpannableString s = new SpannableString(text.text);
         for (n2.AnnotatedText.StyleRange r : text.styles) {
             if (r.style.color != 0L) s.setSpan(new ForegroundColorSpan(androidx.compose.ui.graphics.ColorKt.toArgb(r.style.color)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -75,7 +75,7 @@ public final class BasicTextKt {
         if (pointer != null && annotations != null) {
             for (n2.Range r : annotations) {
                 final int at = r.start;
-                final w1.b0_2.PointerInput handler = pointer;
+                final pointer.SuspendingPointerInputFilterKt.PointerInput handler = pointer;
                 s.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {

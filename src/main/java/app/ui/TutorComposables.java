@@ -355,7 +355,7 @@ public final class TutorComposables implements Function2 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                         composer.end(false);
-                        ui.UiModifier tapModifier = w1.b0_2.a(paddedModifier, unit, handler);
+                        ui.UiModifier tapModifier = pointer.SuspendingPointerInputFilterKt.pointerInput(paddedModifier, unit, handler);
                         text.StyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyMedium;
                         composer.startReplaceGroup(2040441417);
                         Object rememberedLayoutCallback = composer.rememberedValue();

@@ -1,9 +1,9 @@
-// Stand-in for Compose's SuspendingPointerInputFilterKt (w1.b0_2): pointerInput(key, handler).
-package w1;
+// Stand-in for Compose's SuspendingPointerInputFilterKt: pointerInput(key, handler).
+package pointer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class b0_2 {
+public final class SuspendingPointerInputFilterKt {
     /** The element the text stand-ins look for: a tap on the text is handed to the handler. */
     public static final class PointerInput extends ui.ModifierElements.Inert {
         public final PointerInputEventHandler handler;
@@ -18,7 +18,7 @@ public final class b0_2 {
         }
     }
 
-    public static ui.UiModifier a(ui.UiModifier m, Object key, PointerInputEventHandler handler) {
+    public static ui.UiModifier pointerInput(ui.UiModifier m, Object key, PointerInputEventHandler handler) {
         return ui.ModifierElements.on(m, new PointerInput(handler));
     }
 }
