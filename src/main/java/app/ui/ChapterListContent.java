@@ -52,13 +52,13 @@ public final class ChapterListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Unless the caller already set these bits, 4 or 2 records whether the scope
                 // changed, and 32 or 16 whether the index changed.
                 if ((flags & 6) == 0) {
@@ -96,10 +96,10 @@ public final class ChapterListContent extends Lambda implements Function4 {
                     break;
                 }
             case 1:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int flags2 = ((Number) obj4).intValue();
+                LazyItemScope itemScope2 = (LazyItemScope) receiver;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
@@ -127,10 +127,10 @@ public final class ChapterListContent extends Lambda implements Function4 {
                     break;
                 }
             default:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
-                int index3 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int flags3 = ((Number) obj4).intValue();
+                LazyItemScope itemScope3 = (LazyItemScope) receiver;
+                int index3 = ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(itemScope3) ? 4 : 2;
                 }

@@ -72,13 +72,13 @@ public final class PdfCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     PdfItem item = (PdfItem) this.itemOrTitle;
                     String title = StringResources_androidKt.stringResource(item.titleRes, composer);
@@ -103,15 +103,15 @@ public final class PdfCardContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Content is built unless the mask's bits 0x51 (bits 0, 4 and 6) equal exactly
-                    // 16 and composer2.skipping() holds; this test differs from the 11/2 check of the
+                    // 16 and composer.skipping() holds; this test differs from the 11/2 check of the
                     // two-argument lambdas.
-                    if ((changed & 0x51) == 16 && composer2.skipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Layout: a padded row holds an 80-unit thumbnail box, a 16-unit spacer,
                         // and a weighted column with title, subtitle and an icon row. Outer
@@ -125,70 +125,70 @@ public final class PdfCardContent implements Function3 {
                         String subtitle = (String) this.onClickOrSubtitle;
                         int count = this.pageCount;
                         Arrangements.Horizontal start = layout.Arrangements.START;
-                        RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
-                        int rowHash = composer2.compoundKeyHash;
-                        PersistentCompositionLocalMap rowLocals = composer2.currentLocals();
-                        ui.UiModifier rowModifier = ui.Modifiers.materialize(padded, composer2);
+                        RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                        int rowHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap rowLocals = composer.currentLocals();
+                        ui.UiModifier rowModifier = ui.Modifiers.materialize(padded, composer);
                         node.NodeUtils.companion.getClass();
                         node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         // Every node follows the same order: startReusableNode(), then createNode(nodeFactory) when inserting is
                         // set or useNode() otherwise, then policy, locals, hash and modifier. Keep this
                         // order in all four nodes.
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
                         node.ReconcileBlock setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
-                        ComposeUtils.setNodeValue(rowPolicy, setPolicy, composer2);
+                        ComposeUtils.setNodeValue(rowPolicy, setPolicy, composer);
                         node.ReconcileBlock setLocals = node.NodeSetters.SET_LOCALS;
-                        ComposeUtils.setNodeValue(rowLocals, setLocals, composer2);
+                        ComposeUtils.setNodeValue(rowLocals, setLocals, composer);
                         node.ReconcileBlock setHash = node.NodeSetters.SET_KEY_HASH;
                         // The hash is written only while inserting is set or when the stored value differs
                         // from rowHash, so unchanged passes skip the write.
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer2, rowHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer, rowHash, setHash);
                         }
                         node.ReconcileBlock setModifier = node.NodeSetters.SET_MODIFIER;
-                        ComposeUtils.setNodeValue(rowModifier, setModifier, composer2);
+                        ComposeUtils.setNodeValue(rowModifier, setModifier, composer);
                         ui.UiModifier thumbSize = androidx.compose.foundation.layout.SizeKt.size(base, 80);
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
                         ui.UiModifier thumbModifier = kf.b_2.p(bd.a_2.F(thumbSize, small, shape, 0L, 28), shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TOP_START, false);
-                        int boxHash = composer2.compoundKeyHash;
-                        PersistentCompositionLocalMap boxLocals = composer2.currentLocals();
-                        ui.UiModifier boxModifier = ui.Modifiers.materialize(thumbModifier, composer2);
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
+                        int boxHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap boxLocals = composer.currentLocals();
+                        ui.UiModifier boxModifier = ui.Modifiers.materialize(thumbModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(boxPolicy, setPolicy, composer2);
-                        ComposeUtils.setNodeValue(boxLocals, setLocals, composer2);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer2, boxHash, setHash);
+                        ComposeUtils.setNodeValue(boxPolicy, setPolicy, composer);
+                        ComposeUtils.setNodeValue(boxLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer, boxHash, setHash);
                         }
-                        ComposeUtils.setNodeValue(boxModifier, setModifier, composer2);
-                        Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer2);
-                        Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer2);
+                        ComposeUtils.setNodeValue(boxModifier, setModifier, composer);
+                        Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer);
+                        Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer);
                         ui.UiModifier imageModifier = kf.b_2.p(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 small), shape);
                         ContentScale crop = ContentScale.Companion.Crop;
                         // The image is always R.drawable.physics9, whatever title and subtitle are
                         // passed.
                         Integer image = R.drawable.physics9;
-                        composer2.startReplaceableGroup(1693837359);
+                        composer.startReplaceableGroup(1693837359);
                         Alignment center = ui.Alignments.CENTER;
                         EqualityDelegate equalityDelegate = AsyncImageKt.DefaultModelEqualityDelegate;
-                        h6.f_2 imageLoader = (h6.f_2) composer2.consume(LocalImageLoaderKt.LocalImageLoader);
+                        h6.f_2 imageLoader = (h6.f_2) composer.consume(LocalImageLoaderKt.LocalImageLoader);
                         // The composition-local loader wins; the shared one below is used only
                         // when it is null.
                         if (imageLoader == null) {
                             // Shared image loader, created once on first use
-                            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                             h6.i_2 shared = Coil.imageLoader;
                             if (shared == null) {
                                 synchronized (Coil.lock) {
@@ -204,20 +204,20 @@ public final class PdfCardContent implements Function3 {
                             }
                             imageLoader = shared;
                         }
-                        composer2.startReplaceableGroup(-1481548872);
+                        composer.startReplaceableGroup(-1481548872);
                         AsyncImageState request = new AsyncImageState(image, equalityDelegate, imageLoader);
                         Scale defaultScale = i6.x_2.b;
                         // When both painters are null, a shared default is used; otherwise
                         // errorPainter fills both the second and third slots of ScreenLambda.
                         AsyncImageKt.AsyncImage(request, imageModifier,
                                 placeholder == null && errorPainter == null && errorPainter == null ? i6.m_2.x : new app.ui.screen.ScreenLambda(placeholder, errorPainter, errorPainter, 0), null,
-                                center, crop, composer2, 1572912, 0);
+                                center, crop, composer, 1572912, 0);
                         // These two end(false) end the groups from startReplaceableGroup(-1481548872) and startReplaceableGroup(1693837359),
                         // in that order; then end(true) ends the box node.
-                        composer2.end(false);
-                        composer2.end(false);
-                        composer2.end(true);
-                        layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(large), composer2);
+                        composer.end(false);
+                        composer.end(false);
+                        composer.end(true);
+                        layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(large), composer);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -225,43 +225,43 @@ public final class PdfCardContent implements Function3 {
                         // the 80-unit thumbnail and the 16-unit spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float tiny = 4;
-                        ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(new Arrangements.SpacedAligned(tiny), ui.Alignments.START, composer2, 6);
-                        int columnHash = composer2.compoundKeyHash;
-                        PersistentCompositionLocalMap columnLocals = composer2.currentLocals();
-                        ui.UiModifier columnModifier = ui.Modifiers.materialize(element, composer2);
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
+                        ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(new Arrangements.SpacedAligned(tiny), ui.Alignments.START, composer, 6);
+                        int columnHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap columnLocals = composer.currentLocals();
+                        ui.UiModifier columnModifier = ui.Modifiers.materialize(element, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(columnPolicy, setPolicy, composer2);
-                        ComposeUtils.setNodeValue(columnLocals, setLocals, composer2);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer2, columnHash, setHash);
+                        ComposeUtils.setNodeValue(columnPolicy, setPolicy, composer);
+                        ComposeUtils.setNodeValue(columnLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
                         }
-                        ComposeUtils.setNodeValue(columnModifier, setModifier, composer2);
+                        ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
                         k2_2 typographyLocal = TypeScaleLocal.LOCAL;
-                        text.StyleSpec titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleLarge;
-                        Texts.text(title, null, 0L, 0L, fonts.Weight.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                        Texts.text(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((TypeScale) composer2.consume(typographyLocal)).bodyMedium, composer2, 0, 3072, 57342);
+                        text.StyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
+                        Texts.text(title, null, 0L, 0L, fonts.Weight.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        Texts.text(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((TypeScale) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3072, 57342);
                         ui.UiModifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, small, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy infoPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer2, 48);
-                        int infoHash = composer2.compoundKeyHash;
-                        PersistentCompositionLocalMap infoLocals = composer2.currentLocals();
-                        ui.UiModifier infoModifier = ui.Modifiers.materialize(infoPadding, composer2);
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
+                        RowMeasurePolicy infoPolicy = layout.RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                        int infoHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap infoLocals = composer.currentLocals();
+                        ui.UiModifier infoModifier = ui.Modifiers.materialize(infoPadding, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(infoPolicy, setPolicy, composer2);
-                        ComposeUtils.setNodeValue(infoLocals, setLocals, composer2);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(infoHash, composer2, infoHash, setHash);
+                        ComposeUtils.setNodeValue(infoPolicy, setPolicy, composer);
+                        ComposeUtils.setNodeValue(infoLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                            org.bouncycastle.jcajce.provider.symmetric.a_2.x(infoHash, composer, infoHash, setHash);
                         }
-                        ComposeUtils.setNodeValue(infoModifier, setModifier, composer2);
+                        ComposeUtils.setNodeValue(infoModifier, setModifier, composer);
                         // The PictureAsPdf vector is built on first use, stored in f9.f_2.e, and
                         // reused while that field is non-null; its viewport is 24 by 24.
                         vector.ImageVector pictureAsPdf = f9.f_2.e;
@@ -336,33 +336,33 @@ public final class PdfCardContent implements Function3 {
                             f9.f_2.e = pictureAsPdf;
                         }
                         k2_2 colorSchemeLocal = material.ColorSchemeLocal.LOCAL;
-                        long tint = ((material.ColorScheme) composer2.consume(colorSchemeLocal)).error;
-                        IconKt.Icon(pictureAsPdf, "PDF", androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer2, 432, 0);
-                        layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(tiny), composer2);
+                        long tint = ((material.ColorScheme) composer.consume(colorSchemeLocal)).error;
+                        IconKt.Icon(pictureAsPdf, "PDF", androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer, 432, 0);
+                        layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(tiny), composer);
                         // A negative count shows "Loading pages..." with factor 0.6 on the colour.
                         // Zero or more shows the number, with factor 0.8; for example, 12 gives
                         // "12 pages".
                         if (count < 0) {
                             // Each branch has its own startReplaceGroup key and closes it with end(false) before the
                             // shared closes below.
-                            composer2.startReplaceGroup(-567700645);
-                            text.StyleSpec loadingStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
-                            Texts.text("Loading pages...", null, graphics.Color.withAlpha(0.6F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, 0L,
-                                    0, false, 0, 0, loadingStyle, composer2, 6, 0, 65530);
-                            composer2.end(false);
+                            composer.startReplaceGroup(-567700645);
+                            text.StyleSpec loadingStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+                            Texts.text("Loading pages...", null, graphics.Color.withAlpha(0.6F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, 0L,
+                                    0, false, 0, 0, loadingStyle, composer, 6, 0, 65530);
+                            composer.end(false);
                         } else {
-                            composer2.startReplaceGroup(-567396225);
+                            composer.startReplaceGroup(-567396225);
                             String pagesText = count + " pages";
-                            text.StyleSpec pagesStyle = ((TypeScale) composer2.consume(typographyLocal)).bodySmall;
-                            Texts.text(pagesText, null, graphics.Color.withAlpha(0.8F, ((material.ColorScheme) composer2.consume(colorSchemeLocal)).onSurface), 0L, fonts.Weight.Medium, 0L, 0L, 0, false, 0,
-                                    0, pagesStyle, composer2, 196608, 0, 65498);
-                            composer2.end(false);
+                            text.StyleSpec pagesStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+                            Texts.text(pagesText, null, graphics.Color.withAlpha(0.8F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, fonts.Weight.Medium, 0L, 0L, 0, false, 0,
+                                    0, pagesStyle, composer, 196608, 0, 65498);
+                            composer.end(false);
                         }
                         // These three end(true) close, in order, the icon row, the column and the
                         // outer row opened above.
-                        composer2.end(true);
-                        composer2.end(true);
-                        composer2.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,61 +36,61 @@ public final class RestartBlockDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) this.capturedValue;
-                // obj2 must be an Integer here and in cases 0 to 5. It is only cast and checked
+                // secondArg must be an Integer here and in cases 0 to 5. It is only cast and checked
                 // for null by getClass(); its value is not passed on.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
                 ChatUiUtils.ChatScreen(chatViewModel, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 String text = (String) this.capturedValue;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 ChatUiUtils.MarkdownText(text, composer2, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 2:
                 ScreenLambda screenLambda = (ScreenLambda) this.capturedValue;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
                 ContentComposables.ScreenLambdaContent(screenLambda, composer3, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 3:
                 Context context = (Context) this.capturedValue;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer4 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ContextComposables.ContextContent(context, composer4, RecomposeFlags.updateChangedFlags(9));
                 return unit;
             case 4:
                 ScreenState screenState = (ScreenState) this.capturedValue;
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer5 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
                 ContentComposables.ScreenStateContent(screenState, composer5, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 ui.UiModifier modifier = (ui.UiModifier) this.capturedValue;
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer6 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
                 ModifierComposables.ModifierContent(modifier, composer6, RecomposeFlags.updateChangedFlags(7));
                 return unit;
             case 6:
                 char[] delimiters = (char[]) this.capturedValue;
-                CharSequence charSequence = (CharSequence) obj;
-                int startIndex = ((Integer) obj2).intValue();
+                CharSequence charSequence = (CharSequence) firstArg;
+                int startIndex = ((Integer) secondArg).intValue();
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = te.i_2.B0(charSequence, delimiters, startIndex, false);
                 // A negative index means no delimiter was found from startIndex. A hit is returned
                 // as (index, 1) because every delimiter here is a single char.
                 return index < 0 ? null : new Pair(Integer.valueOf(index), 1);
             case 7:
-                CharSequence charSequence2 = (CharSequence) obj;
-                int startIndex2 = ((Integer) obj2).intValue();
+                CharSequence charSequence2 = (CharSequence) firstArg;
+                int startIndex2 = ((Integer) secondArg).intValue();
                 Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 Collection collection = (Collection) this.capturedValue;
                 Pair match = null;
@@ -204,8 +204,8 @@ public final class RestartBlockDispatcher implements Function2 {
                 // count grows by one per identical element, and Integer.MIN_VALUE marks a
                 // mismatch.
                 ze.t_2 flowCollector = (ze.t_2) this.capturedValue;
-                int count = ((Integer) obj).intValue();
-                ae.g_2 element = (ae.g_2) obj2;
+                int count = ((Integer) firstArg).intValue();
+                ae.g_2 element = (ae.g_2) secondArg;
                 ae.h key = element.getKey();
                 ae.g_2 collectElement = flowCollector.e.e0(key);
                 // For the job key, identity is not required. The emitting job may sit under af.r_2
