@@ -23,12 +23,12 @@ public final class BadgeLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.opcode) {
             case 0:
-                RowScopeInstance badge = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScopeInstance badge = (RowScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 if ((changed & 81) != 16 || !composer.skipping()) {
                     // Shows the count as plain decimal text, so 3 becomes "3".
@@ -38,9 +38,9 @@ public final class BadgeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed2 & 81) != 16 || !composer2.skipping()) {
                     int badgeCount = this.badgeCount;

@@ -48,12 +48,12 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.id) {
             case 0: {
                 View view = (View) this.first;
                 MutableState isKeyboardVisible = (MutableState) this.second;
-                DisposableScope effectScope = (DisposableScope) obj;
+                DisposableScope effectScope = (DisposableScope) argument;
                 Intrinsics.checkNotNullParameter(view, "$view");
                 Intrinsics.checkNotNullParameter(isKeyboardVisible, "$isKeyboardVisible$delegate");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements Function1 {
             case 1: {
                 nd.a_2 parsedMarkdown = (nd.a_2) this.first;
                 String text = (String) this.second;
-                TextView textView = (TextView) obj;
+                TextView textView = (TextView) argument;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 Intrinsics.checkNotNullParameter(textView, "textView");
                 List plugins = parsedMarkdown.c;
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements Function1 {
             case 2: {
                 ScrollViewModel viewModel = (ScrollViewModel) this.first;
                 lazylayout.LazyListState listState = (lazylayout.LazyListState) this.second;
-                DisposableScope effectScope = (DisposableScope) obj;
+                DisposableScope effectScope = (DisposableScope) argument;
                 Intrinsics.checkNotNullParameter(listState, "$listState");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new c0.m0(viewModel, 6, listState);
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements Function1 {
             case 3: {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.second;
-                DisposableScope effectScope = (DisposableScope) obj;
+                DisposableScope effectScope = (DisposableScope) argument;
                 Intrinsics.checkNotNullParameter(appOpenAdManager, "$appOpenAdManager");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 NavigationTimeListener listener = new NavigationTimeListener(appOpenAdManager);
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements Function1 {
             case 4: {
                 Activity activity = (Activity) this.first;
                 AdViewModel adViewModel = (AdViewModel) this.second;
-                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) argument;
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // Registers the "ai_tutor" destination with this content.
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements Function1 {
                 Window window;
                 Activity activity = (Activity) this.first;
                 State isFullScreen = (MutableState) this.second;
-                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) argument, "$this$DisposableEffect");
                 // With no activity or no window the controller stays null and nothing changes, but
                 // an EmptyDisposable is still returned.
                 if (activity == null || (window = activity.getWindow()) == null) {
@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements Function1 {
             case 6: {
                 androidx.navigation.NavDestination target = (androidx.navigation.NavDestination) this.first;
                 androidx.navigation.NavController navigationManager = ((androidx.navigation.NavHostController) this.second).controller;
-                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 androidx.navigation.NavOptions.Builder anim = navOptions.builder;
                 // Both fields are reset to 0 on every call, even when no pop target is set below.
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements Function1 {
             case 7: {
                 State holder = (State) this.first;
                 q4.i_2 listener = (q4.i_2) this.second;
-                DisposableScope effectScope = (DisposableScope) obj;
+                DisposableScope effectScope = (DisposableScope) argument;
                 // Only wraps the holder and listener in the returned c0.m0; nothing is registered
                 // here.
                 return new c0.m0(holder, 9, listener);
@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements Function1 {
             case 8: {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
-                DisposableScope effectScope = (DisposableScope) obj;
+                DisposableScope effectScope = (DisposableScope) argument;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 androidx.navigation.NavController navigationManager = navController.controller;
                 j5.a_2 observer = navigationManager.lifecycleObserver;
@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Function1 {
             default: {
                 we.d_2 dispatcher = (we.d_2) this.first;
                 a5.h0_2 emitter = (a5.h0_2) this.second;
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) argument;
                 // The pending emitter is removed whatever the throwable is; the throwable is not
                 // read.
                 dispatcher.c.removeCallbacks(emitter);

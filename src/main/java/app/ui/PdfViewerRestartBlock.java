@@ -29,19 +29,19 @@ public final class PdfViewerRestartBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    // obj2 must be a non-null Integer, because the cast and getClass() throw
+                    // changedArg must be a non-null Integer, because the cast and getClass() throw
                     // otherwise; its value is not used.
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
                     Intrinsics.checkNotNullParameter(onTitleResolved, "$onTitleResolved");
-                    // The changed value always comes from the constant 24585, not from obj2, so it
+                    // The changed value always comes from the constant 24585, not from changedArg, so it
                     // is the same on every call.
                     int changed = RecomposeFlags.updateChangedFlags(24585);
                     // unitId and page are passed as stored, nulls included; flags is forwarded
@@ -51,8 +51,8 @@ public final class PdfViewerRestartBlock implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
@@ -63,8 +63,8 @@ public final class PdfViewerRestartBlock implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     androidx.navigation.NavHostController controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "$navController");
                     Function1 onTitleResolved = this.onTitleResolved;
