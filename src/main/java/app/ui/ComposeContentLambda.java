@@ -23,20 +23,20 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Controls.textButton(this.content, null, false, null, null, null, z0.h.d(2045502786, new ComposableLambdaHolder(0, this.text), composer), composer, 805306368, 510);
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Controls.textButton(this.content, null, false, null, null, null, z0.h.d(-845595324, new ComposableLambdaHolder(1, this.text), composer2), composer2, 805306368, 510);

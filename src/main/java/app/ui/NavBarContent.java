@@ -50,7 +50,7 @@ public final class NavBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -60,9 +60,9 @@ public final class NavBarContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    RowScopeInstance rowScope = (RowScopeInstance) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    RowScopeInstance rowScope = (RowScopeInstance) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the caller left the rowScope bits (0xe) unset, record 4 or 2 from
                     // composer.changed(rowScope) so the mask below sees them.
@@ -100,9 +100,9 @@ public final class NavBarContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();

@@ -59,14 +59,14 @@ public final class PdfNavContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Content is built unless the mask's bits 0, 1 and 3 equal exactly 2 (a mask
                     // of 2 or 6, say) and composer.skipping() holds.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) this.flagState.getValue()) {
                         // Each branch opens with its own startReplaceGroup key and closes it with end(false); keep
@@ -89,13 +89,13 @@ public final class PdfNavContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
-                    int changed = ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Matching below uses exact String.equals, so these literal patterns must
                     // follow any route rename, placeholders included.
                     String route = (String) this.owner;
-                    if ((changed & 11) == 2 && composer2.skipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 11) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((!(Boolean) this.flagState.getValue() || !route.equals("pdf_viewer_page/{unitId}/{pageNumber}")
                             && !route.equals("pdf_viewer_last/{unitId}")) && !route.equals("splash")) {
                         // Hidden on the splash route, and on the PDF viewer routes while the flag is set
@@ -103,7 +103,7 @@ public final class PdfNavContent implements Function2 {
                         State targetState = (State) this.target;
                         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
                         MutableState valueState = this.valueState;
-                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer2), composer2, 196608);
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, z0.h.d(-375564804, new NavBarContent(items, targetState, valueState, navController, 0), composer), composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }

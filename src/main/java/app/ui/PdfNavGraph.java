@@ -39,7 +39,7 @@ public final class PdfNavGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class PdfNavGraph implements Function1 {
                     Activity activity = (Activity) this.host;
                     AdViewModel adViewModel = (AdViewModel) this.model;
                     MutableState pdfViewerTitle = (MutableState) this.extra;
-                    androidx.navigation.NavGraphBuilder navigation = (androidx.navigation.NavGraphBuilder) obj;
+                    androidx.navigation.NavGraphBuilder navigation = (androidx.navigation.NavGraphBuilder) argument;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                     Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
                     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
@@ -74,7 +74,7 @@ public final class PdfNavGraph implements Function1 {
                     AdViewModel adViewModel = (AdViewModel) this.model;
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
                     MutableState pdfViewerTitle = (MutableState) this.extra;
-                    androidx.navigation.NavGraphBuilder navigation = (androidx.navigation.NavGraphBuilder) obj;
+                    androidx.navigation.NavGraphBuilder navigation = (androidx.navigation.NavGraphBuilder) argument;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                     Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
                     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
@@ -110,7 +110,7 @@ public final class PdfNavGraph implements Function1 {
                     androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.host;
                     androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.model;
                     Bundle args = (Bundle) this.extra;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) argument;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Marks that a navigation happened before the navigator runs; this path
                     // restores no back-stack entries.
