@@ -22,8 +22,8 @@ public final class RowMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        k5.a_2 connection = (k5.a_2) obj;
+    public final Object invoke(Object connectionArg) {
+        k5.a_2 connection = (k5.a_2) connectionArg;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
             case 5: {
