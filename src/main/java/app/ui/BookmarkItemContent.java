@@ -27,9 +27,9 @@ public final class BookmarkItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         Bookmark bookmark = this.bookmark;
         Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
         Function0 onOpen = this.onOpen;

@@ -31,8 +31,8 @@ public final class BookmarkListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyColumnScope = (LazyListScope) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyColumnScope = (LazyListScope) receiver;
         List bookContents = this.bookContents;
         Intrinsics.checkNotNullParameter(bookContents, "$bookContents");
         Context context = this.context;

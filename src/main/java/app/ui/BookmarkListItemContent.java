@@ -38,11 +38,11 @@ public final class BookmarkListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazylayout.LazyItemScopeImpl items = (lazylayout.LazyItemScopeImpl) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        lazylayout.LazyItemScopeImpl items = (lazylayout.LazyItemScopeImpl) receiver;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         int dirty;
         // Flags the caller left unset are filled in: 4 or 2 for items in bits 6, and 32 or 16 for
         // index in bits 0x30.

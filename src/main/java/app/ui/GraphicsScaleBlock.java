@@ -20,9 +20,9 @@ public final class GraphicsScaleBlock implements Function1 {
      * goes to layerScope.setScaleX and layerScope.setScaleY, so kind has no effect on the result.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         int kind = this.kind;
-        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
         switch (kind) {
             case 0:
                 {

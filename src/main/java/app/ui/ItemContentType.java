@@ -20,8 +20,8 @@ public final class ItemContentType extends Lambda implements Function1 {
      * index outside 0..size-1 throw.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         this.items.get(index);
         return null;
     }

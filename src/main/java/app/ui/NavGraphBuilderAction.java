@@ -40,7 +40,7 @@ public final class NavGraphBuilderAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     AdViewModel adViewModel = (AdViewModel) this.third;
                     MutableState pdfViewerTitle = (MutableState) this.fourth;
                     Context context = (Context) this.fifth;
-                    androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
+                    androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) argument;
                     Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                     Intrinsics.checkNotNullParameter(pdfViewerTitle, "$pdfViewerTitle$delegate");
                     Intrinsics.checkNotNullParameter(context, "$context");
@@ -72,7 +72,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     IntRef lastNavigatedIndex = (IntRef) this.third;
                     androidx.navigation.NavController controller = (androidx.navigation.NavController) this.fourth;
                     Bundle args = (Bundle) this.fifth;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) argument;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     navigated.element = true;
                     // Entries from the last handled position up to and including this one are

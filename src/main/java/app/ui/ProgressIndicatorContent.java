@@ -24,9 +24,9 @@ public final class ProgressIndicatorContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = RecomposeFlags.updateChangedFlags(24625);
         ChatUiUtils.QuotaIndicator(count, size, this.strokeWidth, onClick, composer, changedFlags);
         return Unit.INSTANCE;

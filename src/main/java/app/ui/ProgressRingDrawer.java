@@ -23,8 +23,8 @@ public final class ProgressRingDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        m1.d_2 canvas = (m1.d_2) obj;
+    public final Object invoke(Object canvasArg) {
+        m1.d_2 canvas = (m1.d_2) canvasArg;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         long color = this.color;
         long trackColor = graphics.Color.withAlpha(0.2F, color);

@@ -21,9 +21,9 @@ public final class SplashRestartBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The Integer argument is unboxed and then dropped, so it must not be null.
         switch (this.mode) {
             case 0:

@@ -23,8 +23,8 @@ public final class TextViewFactory implements Function1 {
      * Builds a new TextView on each call. ctx is checked by Intrinsics.checkNotNullParameter before use.
      */
     @Override
-    public Object invoke(Object obj) {
-        Context ctx = (Context) obj;
+    public Object invoke(Object contextArg) {
+        Context ctx = (Context) contextArg;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         TextView textView = new TextView(ctx);
         try {
