@@ -459,13 +459,13 @@ public final class InterstitialAdManager implements d1_2, mi1 {
         }
 
         // The second argument to g4_2 is null when no options exist.
-        Object obj = delegate;
-        if (obj != null) {
-            ActivityOptions options = (ActivityOptions) obj;
-            obj = options.toBundle();
+        Object optionsOrBundle = delegate;
+        if (optionsOrBundle != null) {
+            ActivityOptions options = (ActivityOptions) optionsOrBundle;
+            optionsOrBundle = options.toBundle();
         }
 
-        return new g4_2(intent, (Bundle) obj);
+        return new g4_2(intent, (Bundle) optionsOrBundle);
     }
 
     public InterstitialAdManager(Uri firstArg, String secondArg, String thirdArg, boolean flag, boolean extra) {

@@ -16,10 +16,10 @@ public final class BookmarkActionRunner implements Function0 {
     public final Function target;
     public final Object argument;
 
-    public BookmarkActionRunner(Function target, Object obj, int i) {
-        this.kind = i;
+    public BookmarkActionRunner(Function target, Object argument, int kind) {
+        this.kind = kind;
         this.target = target;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override

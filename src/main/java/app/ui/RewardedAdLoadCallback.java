@@ -26,8 +26,8 @@ public final class RewardedAdLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        is ad = (is) obj;
+    public final void onAdLoaded(Object adArg) {
+        is ad = (is) adArg;
         this.adState.setValue(ad);
         this.loadingState.setValue(Boolean.FALSE);
     }
