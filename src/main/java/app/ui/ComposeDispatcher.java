@@ -46,7 +46,7 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         // Kinds 0 to 5 have their own branches. Any other kind falls to the default, which expects
         // two Floats instead of a Composer and an Integer.
         switch (this.kind) {
@@ -54,8 +54,8 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 Function0 onDismiss = (Function0) this.first;
                 MenuActions menuActions = (MenuActions) this.second;
                 MenuState state = (MenuState) this.third;
-                Composer composer = (Composer) o;
-                ((Integer) o2).intValue();
+                Composer composer = (Composer) firstArg;
+                ((Integer) secondArg).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Dialogs.menuDialog(onDismiss, menuActions, state, composer, RecomposeFlags.updateChangedFlags(7));
                 return Unit.INSTANCE;
@@ -63,16 +63,16 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 ComposeDispatcher composeDispatcher = (ComposeDispatcher) this.first;
                 BookmarksViewModel bookmarksViewModel = (BookmarksViewModel) this.second;
                 BookmarksState bookmarksState = (BookmarksState) this.third;
-                Composer composer2 = (Composer) o;
-                ((Integer) o2).intValue();
+                Composer composer2 = (Composer) firstArg;
+                ((Integer) secondArg).intValue();
                 BookmarksScreen.bookmarksContent(composeDispatcher, bookmarksViewModel, bookmarksState, composer2, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ImageVector icon = (ImageVector) this.second;
                 String label = (String) this.third;
                 Function0 onAction = (Function0) this.first;
-                Composer composer3 = (Composer) o;
-                ((Integer) o2).intValue();
+                Composer composer3 = (Composer) firstArg;
+                ((Integer) secondArg).intValue();
                 Components.iconItem(icon, label, onAction, composer3, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 3:
@@ -81,8 +81,8 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 AdViewModel adViewModel = (AdViewModel) this.third;
                 // Kind 3 is not composable content: it receives a unit id and a page number, and
                 // both are passed to OpenPageAction.
-                String unitId = (String) o;
-                int pageNumber = ((Integer) o2).intValue();
+                String unitId = (String) firstArg;
+                int pageNumber = ((Integer) secondArg).intValue();
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 Intrinsics.checkNotNullParameter(unitId, "unitId");
                 OpenPageAction navigateAction = new OpenPageAction(navController, unitId, pageNumber);
@@ -98,8 +98,8 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 String subject = (String) this.first;
                 String content = (String) this.second;
                 Context context = (Context) this.third;
-                Composer composer4 = (Composer) o;
-                ((Integer) o2).intValue();
+                Composer composer4 = (Composer) firstArg;
+                ((Integer) secondArg).intValue();
                 Intrinsics.checkNotNullParameter(subject, "$subject");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Support.subjectContent(subject, content, context, composer4, RecomposeFlags.updateChangedFlags(513));
@@ -108,8 +108,8 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 ComposableLambda composableLambda = (ComposableLambda) this.third;
-                Composer composer5 = (Composer) o;
-                ((Integer) o2).intValue();
+                Composer composer5 = (Composer) firstArg;
+                ((Integer) secondArg).intValue();
                 Components.navEntryContent(navBackStackEntry, stateHolder, composableLambda, composer5, RecomposeFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
@@ -118,8 +118,8 @@ public final class ComposeDispatcher implements Function2, ScopeHolder {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) this.third;
                 // Only the first Float is used. The second is unboxed for its type check and then
                 // dropped.
-                float value = ((Float) o).floatValue();
-                ((Float) o2).floatValue();
+                float value = ((Float) firstArg).floatValue();
+                ((Float) secondArg).floatValue();
                 Builders.launch(scope, null, null, new FloatUpdateBlock(value, animationState, navBackStackEntry2, null), 3);
                 return Unit.INSTANCE;
         }

@@ -35,11 +35,11 @@ public final class GraphicsScaleBlock implements Function1 {
                 }
             default:
                 {
-                    State scaleState2 = this.scale;
-                    Intrinsics.checkNotNullParameter(scaleState2, "$scale$delegate");
+                    State scaleState = this.scale;
+                    Intrinsics.checkNotNullParameter(scaleState, "$scale$delegate");
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.setScaleX(((Number) scaleState2.getValue()).floatValue());
-                    layerScope.setScaleY(((Number) scaleState2.getValue()).floatValue());
+                    layerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
+                    layerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
                     break;
                 }
         }

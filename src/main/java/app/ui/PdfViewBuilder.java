@@ -82,7 +82,7 @@ public final class PdfViewBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         // Stays 0 unless the transition branch finds the initial entry still listed.
         float zIndex = 0.0F;
         switch (this.mode) {
@@ -92,7 +92,7 @@ public final class PdfViewBuilder implements Function1 {
                 PdfViewerViewModel viewModel = (PdfViewerViewModel) this.source;
                 String assetPath = (String) this.path;
                 String label = (String) this.extra;
-                Context context = (Context) o;
+                Context context = (Context) argument;
                 PdfView view = new PdfView(context, null);
                 // Zoom is bounded to 1..3 and starts at the minimum.
                 view.minZoom = 1.0F;
@@ -166,7 +166,7 @@ public final class PdfViewBuilder implements Function1 {
                 PdfViewerViewModel viewModel = (PdfViewerViewModel) this.source;
                 String assetPath = (String) this.path;
                 String label = (String) this.extra;
-                PdfView view = (PdfView) o;
+                PdfView view = (PdfView) argument;
                 MutableState lastConfig = this.ownerState;
                 State currentPage = this.trackedState;
                 // A jump happens only when the page moved by more than one and neither mode
@@ -199,7 +199,7 @@ public final class PdfViewBuilder implements Function1 {
                 Function1 enterFactory = (Function1) this.source;
                 Function1 exitFactory = (Function1) this.path;
                 Function1 sizeFactory = (Function1) this.extra;
-                TransitionScope scope = (TransitionScope) o;
+                TransitionScope scope = (TransitionScope) argument;
                 ContentTransform transform;
                 // Only transitions that start from an entry still in the entries list are
                 // animated. All others get no enter or exit and zIndex 0.
