@@ -54,12 +54,12 @@ public final class ScreenContent implements Function4 {
      * flags is unboxed and the value discarded. A non-Number still throws before any branch work.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object flags) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object flags) {
         switch (mode) {
             case 0: {
-                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
-                Composer screenComposer = (Composer) p3;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) receiver;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                Composer screenComposer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -70,9 +70,9 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
-                Composer screenComposer = (Composer) p3;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) receiver;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                Composer screenComposer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -156,9 +156,9 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) p1;
-                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) p2;
-                Composer screenComposer = (Composer) p3;
+                androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) receiver;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) entryArg;
+                Composer screenComposer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
