@@ -47,8 +47,8 @@ public final class StateSetter implements Function1 {
     * kind fixes the expected value type. A value of the wrong type fails with ClassCastException
     * before the state is written.
     */
-   public StateSetter(MutableState state, int i) {
-      this.kind = i;
+   public StateSetter(MutableState state, int kind) {
+      this.kind = kind;
       this.state = state;
    }
 }
