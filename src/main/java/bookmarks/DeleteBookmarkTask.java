@@ -41,7 +41,7 @@ public final class DeleteBookmarkTask extends ce.i_2 implements Function2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                f9.f_2.K(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 BookmarkDaoImpl dao = this.dao;
                 if (k1_2.J(dao.database, this, new BookmarkTransaction(dao, this.bookmark, 1), false, true) == suspended) {
@@ -49,7 +49,7 @@ public final class DeleteBookmarkTask extends ce.i_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                f9.f_2.K(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -54,7 +54,7 @@ public final class ChatRepository {
         Object result = cont.result;
         switch (cont.label) {
             case 0:
-                f9.f_2.K(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 cont.label = 1;
                 // The request blocks, so it runs on the IO dispatcher; the caller resumes on its own.
                 return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
@@ -65,7 +65,7 @@ public final class ChatRepository {
                     }
                 }, cont);
             case 1:
-                f9.f_2.K(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
