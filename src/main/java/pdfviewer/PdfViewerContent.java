@@ -2,7 +2,6 @@ package pdfviewer;
 
 import android.app.Activity;
 
-import app.lambdas.ComposeUtils;
 import java.util.Objects;
 
 import app.lambdas.Composer;
@@ -41,8 +40,8 @@ public final class PdfViewerContent {
         StateHelpers.launchedEffect(title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onTitle.invoke(title),
                 composer);
         MutableState nightMode = StateHelpers.collectState(viewModel.nightMode, composer, 0);
-        MutableState pdfView = (MutableState) composer.remember(() -> ComposeUtils.mutableStateOf(null));
-        MutableState lastConfig = (MutableState) composer.remember(() -> ComposeUtils.mutableStateOf(new PdfConfig(
+        MutableState pdfView = (MutableState) composer.remember(() -> StateHelpers.mutableStateOf(null));
+        MutableState lastConfig = (MutableState) composer.remember(() -> StateHelpers.mutableStateOf(new PdfConfig(
                 ((Number) viewModel.countState.getValue()).intValue(), (Boolean) nightMode.getValue(),
                 (Boolean) viewModel.isFullScreen.getValue())));
         androidx.compose.ui.viewinterop.a_2.b(

@@ -1,6 +1,6 @@
 package screens;
 
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import app.lambdas.MutableState;
 import android.content.Context;
 
@@ -83,7 +83,7 @@ public final class Dialogs {
      */
     public static void exitOnBack(Context context, int open, int close, int finish, Composer composer) {
         composer.startReplaceGroup(-1_243_118_540 - open);
-        MutableState showExitDialog = (MutableState) composer.remember(() -> ComposeUtils.mutableStateOf(Boolean.FALSE));
+        MutableState showExitDialog = (MutableState) composer.remember(() -> StateHelpers.mutableStateOf(Boolean.FALSE));
         helpers.ScreenHelpers.backHandler(true, new app.ui.SetDialogStateAction(showExitDialog, open), composer, 0, 0);
         if ((Boolean) showExitDialog.getValue()) {
             exitDialog(new app.ui.ActivityFinder(context, finish), new app.ui.SetDialogStateAction(showExitDialog, close),

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import com.alsara.physicsgr9.data.BookmarkDatabase_Impl;
 
 import app.data.BookmarkRepository;
@@ -24,9 +24,9 @@ public final class PdfViewerViewModel extends androidx.lifecycle.t0_2 {
     /** The open unit; null while no viewer shows one. */
     public String unitId;
     public final ye.w0_2 nightMode = new ye.w0_2(Boolean.FALSE);
-    public final MutableState countState = ComposeUtils.mutableStateOf(0);
+    public final MutableState countState = StateHelpers.mutableStateOf(0);
     /** Hides the top bar, the bottom bar and the system bars while a unit is shown. */
-    public final MutableState isFullScreen = ComposeUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState isFullScreen = StateHelpers.mutableStateOf(Boolean.FALSE);
     public final BookmarkRepository repository;
     public final SharedPreferences positions;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import app.lambdas.Composer;
 import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
@@ -132,9 +132,9 @@ public final class BottomSheetContent implements Function3 {
                         composer.useNode();
                     }
                     node.ReconcileBlock setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
-                    ComposeUtils.setNodeValue(columnPolicy, setPolicy, composer);
+                    StateHelpers.update(columnPolicy, setPolicy, composer);
                     node.ReconcileBlock setLocals = node.NodeSetters.SET_LOCALS;
-                    ComposeUtils.setNodeValue(columnLocals, setLocals, composer);
+                    StateHelpers.update(columnLocals, setLocals, composer);
                     node.ReconcileBlock setHash = node.NodeSetters.SET_KEY_HASH;
                     // The hash read before composer.startReusableNode() is written only when composer.inserting is true or
                     // composer.rememberedValue() returns a different Integer.
@@ -142,7 +142,7 @@ public final class BottomSheetContent implements Function3 {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
                     }
                     node.ReconcileBlock setModifier = node.NodeSetters.SET_MODIFIER;
-                    ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
+                    StateHelpers.update(columnModifier, setModifier, composer);
                     ui.UiModifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     Arrangements.HorizontalOrVertical horizontal = layout.Arrangements.SPACE_EVENLY;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = ui.Alignments.TOP;
@@ -156,12 +156,12 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setNodeValue(firstRowPolicy, setPolicy, composer);
-                    ComposeUtils.setNodeValue(firstRowLocals, setLocals, composer);
+                    StateHelpers.update(firstRowPolicy, setPolicy, composer);
+                    StateHelpers.update(firstRowLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(firstRowHash, composer, firstRowHash, setHash);
                     }
-                    ComposeUtils.setNodeValue(firstRowMaterialized, setModifier, composer);
+                    StateHelpers.update(firstRowMaterialized, setModifier, composer);
                     // Built on the first pass where v5.p_2.b is null, then stored there so later
                     // passes reuse the same vector. All four size arguments are 24.0f and the path
                     // stays within 0 to 24.
@@ -220,12 +220,12 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setNodeValue(secondRowPolicy, setPolicy, composer);
-                    ComposeUtils.setNodeValue(secondRowLocals, setLocals, composer);
+                    StateHelpers.update(secondRowPolicy, setPolicy, composer);
+                    StateHelpers.update(secondRowLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(secondRowHash, composer, secondRowHash, setHash);
                     }
-                    ComposeUtils.setNodeValue(secondRowMaterialized, setModifier, composer);
+                    StateHelpers.update(secondRowMaterialized, setModifier, composer);
                     vector.ImageVector brightnessIcon = u5.a0_2.b;
                     if (brightnessIcon == null) {
                         vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Brightness6", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -287,12 +287,12 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setNodeValue(disclaimerPolicy, setPolicy, composer);
-                    ComposeUtils.setNodeValue(disclaimerLocals, setLocals, composer);
+                    StateHelpers.update(disclaimerPolicy, setPolicy, composer);
+                    StateHelpers.update(disclaimerLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(disclaimerHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(disclaimerHash, composer, disclaimerHash, setHash);
                     }
-                    ComposeUtils.setNodeValue(disclaimerMaterialized, setModifier, composer);
+                    StateHelpers.update(disclaimerMaterialized, setModifier, composer);
                     // Same lazy build as the copy icon, cached in d6.f_2.a_3.
                     vector.ImageVector infoIcon = d6.f_2.a_3;
                     if (infoIcon == null) {
@@ -342,12 +342,12 @@ public final class BottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setNodeValue(thirdRowPolicy, setPolicy, composer);
-                    ComposeUtils.setNodeValue(thirdRowLocals, setLocals, composer);
+                    StateHelpers.update(thirdRowPolicy, setPolicy, composer);
+                    StateHelpers.update(thirdRowLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdRowHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(thirdRowHash, composer, thirdRowHash, setHash);
                     }
-                    ComposeUtils.setNodeValue(thirdRowMaterialized, setModifier, composer);
+                    StateHelpers.update(thirdRowMaterialized, setModifier, composer);
                     // Cached in bd.a_2.f after the first build.
                     vector.ImageVector starIcon = bd.a_2.f;
                     if (starIcon == null) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.IconKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import app.lambdas.Composer;
 import app.lambdas.PersistentCompositionLocalMap;
 import java.util.List;
@@ -132,15 +132,15 @@ public final class NavBarContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        StateHelpers.update(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        StateHelpers.update(localMap, node.NodeSetters.SET_LOCALS, composer);
                         node.ReconcileBlock setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written on first insertion or when the stored value
                         // differs from composer.compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        ComposeUtils.setNodeValue(materialized, node.NodeSetters.SET_MODIFIER, composer);
+                        StateHelpers.update(materialized, node.NodeSetters.SET_MODIFIER, composer);
                         // The icon lives in a static on PdfScreens, so after the first build it is
                         // shared by every card and every later composition.
                         vector.ImageVector downloadIcon = PdfScreens.downloadIcon;

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import app.lambdas.Composer;
 import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
@@ -141,9 +141,9 @@ public final class PdfCardContent implements Function3 {
                             composer.useNode();
                         }
                         node.ReconcileBlock setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
-                        ComposeUtils.setNodeValue(rowPolicy, setPolicy, composer);
+                        StateHelpers.update(rowPolicy, setPolicy, composer);
                         node.ReconcileBlock setLocals = node.NodeSetters.SET_LOCALS;
-                        ComposeUtils.setNodeValue(rowLocals, setLocals, composer);
+                        StateHelpers.update(rowLocals, setLocals, composer);
                         node.ReconcileBlock setHash = node.NodeSetters.SET_KEY_HASH;
                         // The hash is written only while inserting is set or when the stored value differs
                         // from rowHash, so unchanged passes skip the write.
@@ -151,7 +151,7 @@ public final class PdfCardContent implements Function3 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(rowHash, composer, rowHash, setHash);
                         }
                         node.ReconcileBlock setModifier = node.NodeSetters.SET_MODIFIER;
-                        ComposeUtils.setNodeValue(rowModifier, setModifier, composer);
+                        StateHelpers.update(rowModifier, setModifier, composer);
                         ui.UiModifier thumbSize = androidx.compose.foundation.layout.SizeKt.size(base, 80);
                         f0.f_2 shape = f0.g_2.a;
                         float small = 8;
@@ -166,12 +166,12 @@ public final class PdfCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(boxPolicy, setPolicy, composer);
-                        ComposeUtils.setNodeValue(boxLocals, setLocals, composer);
+                        StateHelpers.update(boxPolicy, setPolicy, composer);
+                        StateHelpers.update(boxLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(boxHash, composer, boxHash, setHash);
                         }
-                        ComposeUtils.setNodeValue(boxModifier, setModifier, composer);
+                        StateHelpers.update(boxModifier, setModifier, composer);
                         Painter placeholder = x9.b_2.z(android.R.drawable.ic_menu_report_image, composer);
                         Painter errorPainter = x9.b_2.z(android.R.drawable.stat_notify_error, composer);
                         ui.UiModifier imageModifier = kf.b_2.p(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
@@ -235,12 +235,12 @@ public final class PdfCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(columnPolicy, setPolicy, composer);
-                        ComposeUtils.setNodeValue(columnLocals, setLocals, composer);
+                        StateHelpers.update(columnPolicy, setPolicy, composer);
+                        StateHelpers.update(columnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(columnHash, composer, columnHash, setHash);
                         }
-                        ComposeUtils.setNodeValue(columnModifier, setModifier, composer);
+                        StateHelpers.update(columnModifier, setModifier, composer);
                         k2_2 typographyLocal = TypeScaleLocal.LOCAL;
                         text.StyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
                         Texts.text(title, null, 0L, 0L, fonts.Weight.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -256,12 +256,12 @@ public final class PdfCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(infoPolicy, setPolicy, composer);
-                        ComposeUtils.setNodeValue(infoLocals, setLocals, composer);
+                        StateHelpers.update(infoPolicy, setPolicy, composer);
+                        StateHelpers.update(infoLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(infoHash, composer, infoHash, setHash);
                         }
-                        ComposeUtils.setNodeValue(infoModifier, setModifier, composer);
+                        StateHelpers.update(infoModifier, setModifier, composer);
                         // The PictureAsPdf vector is built on first use, stored in f9.f_2.e, and
                         // reused while that field is non-null; its viewport is 24 by 24.
                         vector.ImageVector pictureAsPdf = f9.f_2.e;

@@ -10,7 +10,7 @@ import app.chat.ChatUiUtils;
 import app.lambdas.Composer;
 import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import app.lambdas.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
@@ -148,7 +148,7 @@ public final class PdfViewerDestination implements Function4 {
                // The flag starts false and is kept across recompositions. AdGateCoroutine sets
                // it true at once when there is no activity; otherwise setting it is left to the
                // ad's callback.
-               remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+               remembered = StateHelpers.mutableStateOf(Boolean.FALSE);
                composer.updateRememberedValue(remembered);
             }
 
@@ -157,7 +157,7 @@ public final class PdfViewerDestination implements Function4 {
             AdGateCoroutine effect = new AdGateCoroutine((Activity)this.target, (AdViewModel)this.extra, ready, null, 2);
             // The key is the constant Unit, so it never changes from one recomposition to the
             // next.
-            ComposeUtils.runEffect(Unit.INSTANCE, effect, composer);
+            StateHelpers.launchedEffect(Unit.INSTANCE, effect, composer);
             if ((Boolean)ready.getValue()) {
                composer.startGroup(1415060588);
                ChatUiUtils.ChatScreen(null, composer, 0);
@@ -180,8 +180,8 @@ public final class PdfViewerDestination implements Function4 {
                   composer.skipCurrentGroup();
                }
 
-               ComposeUtils.setNodeValue(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-               ComposeUtils.setNodeValue(localScope, NodeSetters.SET_LOCALS, composer);
+               StateHelpers.update(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+               StateHelpers.update(localScope, NodeSetters.SET_LOCALS, composer);
                ReconcileBlock reconcile = NodeSetters.SET_KEY_HASH;
                // The reconcile step runs when the node is new or when the remembered compound key
                // hash differs from the current one.
@@ -189,7 +189,7 @@ public final class PdfViewerDestination implements Function4 {
                   org.bouncycastle.jcajce.provider.symmetric.a_2.x(keyHash, composer, keyHash, reconcile);
                }
 
-               ComposeUtils.setNodeValue(materialized, NodeSetters.SET_MODIFIER, composer);
+               StateHelpers.update(materialized, NodeSetters.SET_MODIFIER, composer);
                Texts.text("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                // true closes the node opened by startNode. The following false closes the group
                // opened for the loading branch.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import app.lambdas.Composer;
 import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function4 {
                 // false on every call.
                 Object remembered = screenComposer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    Object booleanMutableState = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    Object booleanMutableState = StateHelpers.mutableStateOf(Boolean.FALSE);
                     screenComposer.updateRememberedValue(booleanMutableState);
                     remembered = booleanMutableState;
                 }
@@ -90,12 +90,12 @@ public final class ScreenContent implements Function4 {
                 screenComposer.end(false);
                 // The same ready instance goes to AdGateCoroutine with last argument 0. The
                 // default mode passes 1 instead.
-                ComposeUtils.runEffect(
+                StateHelpers.launchedEffect(
                         Unit.INSTANCE,
                         new AdGateCoroutine(activity, adViewModel, ready, null, 0),
                         screenComposer
                 );
-                // Read after the ComposeUtils.runEffect call; while it is false, the loading column is shown
+                // Read after the StateHelpers.launchedEffect call; while it is false, the loading column is shown
                 // instead of ScopeHolder.
                 boolean isReady = ((Boolean) ready.getValue()).booleanValue();
                 if (isReady) {
@@ -116,20 +116,20 @@ public final class ScreenContent implements Function4 {
                     node.NodeUtils.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     screenComposer.startReusableNode();
-                    // inserting selects createNode(factory) over useNode(); both paths continue with the same ComposeUtils.setNodeValue
+                    // inserting selects createNode(factory) over useNode(); both paths continue with the same StateHelpers.update
                     // calls.
                     if (screenComposer.inserting) {
                         screenComposer.createNode(factory);
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeUtils.setNodeValue(column, node.NodeSetters.SET_MEASURE_POLICY, screenComposer);
-                    ComposeUtils.setNodeValue(cc, node.NodeSetters.SET_LOCALS, screenComposer);
+                    StateHelpers.update(column, node.NodeSetters.SET_MEASURE_POLICY, screenComposer);
+                    StateHelpers.update(cc, node.NodeSetters.SET_LOCALS, screenComposer);
                     node.ReconcileBlock hash = node.NodeSetters.SET_KEY_HASH;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    ComposeUtils.setNodeValue(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
+                    StateHelpers.update(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
                     Texts.text(
                             "Loading...",
                             null,
@@ -166,14 +166,14 @@ public final class ScreenContent implements Function4 {
                 screenComposer.startReplaceGroup(-1755559175);
                 Object remembered = screenComposer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    Object booleanMutableState = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    Object booleanMutableState = StateHelpers.mutableStateOf(Boolean.FALSE);
                     screenComposer.updateRememberedValue(booleanMutableState);
                     remembered = booleanMutableState;
                 }
                 MutableState ready = (MutableState) remembered;
                 screenComposer.end(false);
                 AdGateCoroutine coroutine = new AdGateCoroutine(activity, adViewModel, ready, null, 1);
-                ComposeUtils.runEffect(
+                StateHelpers.launchedEffect(
                         Unit.INSTANCE,
                         coroutine,
                         screenComposer
@@ -202,13 +202,13 @@ public final class ScreenContent implements Function4 {
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeUtils.setNodeValue(column, node.NodeSetters.SET_MEASURE_POLICY, screenComposer);
-                    ComposeUtils.setNodeValue(cc, node.NodeSetters.SET_LOCALS, screenComposer);
+                    StateHelpers.update(column, node.NodeSetters.SET_MEASURE_POLICY, screenComposer);
+                    StateHelpers.update(cc, node.NodeSetters.SET_LOCALS, screenComposer);
                     node.ReconcileBlock hash = node.NodeSetters.SET_KEY_HASH;
                     if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), compositeKeyHash)) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, screenComposer, compositeKeyHash, hash);
                     }
-                    ComposeUtils.setNodeValue(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
+                    StateHelpers.update(mod, node.NodeSetters.SET_MODIFIER, screenComposer);
                     Texts.text(
                             "Loading...",
                             null,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.footer.FooterComposables;
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import app.lambdas.Composer;
 import app.lambdas.PersistentCompositionLocalMap;
 import material.Texts;
@@ -56,15 +56,15 @@ public final class TextLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.setNodeValue(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer2);
-                    ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer2);
+                    StateHelpers.update(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer2);
+                    StateHelpers.update(localMap, node.NodeSetters.SET_LOCALS, composer2);
                     node.ReconcileBlock setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash is not written again.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         org.bouncycastle.jcajce.provider.symmetric.a_2.x(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer2);
+                    StateHelpers.update(materializedModifier, node.NodeSetters.SET_MODIFIER, composer2);
                     // Children go in this order: the text, the 16-unit gap, then the footer.
                     Texts.text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer2);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.lambdas.ComposeUtils;
+import runtime.StateHelpers;
 import app.lambdas.Composer;
 import app.lambdas.PersistentCompositionLocalMap;
 import app.lambdas.ComposerEmpty;
@@ -80,7 +80,7 @@ public final class TutorComposables implements Function2 {
                     } else {
                         ui.UiModifier scrollModifier = f9.f_2.O(modifier, f9.f_2.D(composer));
                         // This node is set up in the same order as case 10. First comes startReusableNode(), then
-                        // createNode(nodeFactory) or useNode(), then the three ComposeUtils.setNodeValue calls and the hash
+                        // createNode(nodeFactory) or useNode(), then the three StateHelpers.update calls and the hash
                         // update, then the content, then end(true). The text call must stay between
                         // startReusableNode() and end(true) to land inside this column.
                         ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
@@ -96,8 +96,8 @@ public final class TutorComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(columnPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        StateHelpers.update(columnPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        StateHelpers.update(localMap, node.NodeSetters.SET_LOCALS, composer);
                         node.ReconcileBlock updater = node.NodeSetters.SET_KEY_HASH;
                         // The update is skipped when composer.inserting is false and the remembered value
                         // already equals compositeKeyHash. A repeat pass with the same hash
@@ -106,7 +106,7 @@ public final class TutorComposables implements Function2 {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
-                        ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
+                        StateHelpers.update(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
                         // The chat count 5 is written literally here and in the watchAdText and
                         // optionalAdsPrompt strings. Keep all three in step with the number of
                         // chats actually granted.
@@ -259,14 +259,14 @@ public final class TutorComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(columnPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposeUtils.setNodeValue(localMap, node.NodeSetters.SET_LOCALS, composer);
+                        StateHelpers.update(columnPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                        StateHelpers.update(localMap, node.NodeSetters.SET_LOCALS, composer);
                         node.ReconcileBlock updater = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.symmetric.a_2.x(compositeKeyHash, composer,
                                     compositeKeyHash, updater);
                         }
-                        ComposeUtils.setNodeValue(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
+                        StateHelpers.update(materializedModifier, node.NodeSetters.SET_MODIFIER, composer);
                         u.h1_2 scrollState = f9.f_2.D(composer);
                         MutableState uriHandlerState = r0.b_2.u((d2.UriHandler) composer.consume(locals.CompositionLocalsKt.LocalUriHandler), composer);
                         // Each composer.startReplaceGroup(key) in this branch is closed by composer.end(false)
@@ -332,7 +332,7 @@ public final class TutorComposables implements Function2 {
                         Object rememberedLayoutState = composer.rememberedValue();
                         Object empty = ComposerEmpty.EMPTY;
                         if (rememberedLayoutState == empty) {
-                            rememberedLayoutState = ComposeUtils.mutableStateOf(null);
+                            rememberedLayoutState = StateHelpers.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedLayoutState);
                         }
                         MutableState layoutResultState = (MutableState) rememberedLayoutState;
